@@ -1,0 +1,47 @@
+package ads2;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+/**
+ * 闪屏广告接口
+ */
+public interface SplashAd {
+    
+    /**
+     * 展示开屏广告
+     *
+     * @param container 容器
+     * @param listener 监听器
+     */
+    void show(ViewGroup container, @NonNull SplashAdListener listener);
+    
+    /**
+     * 显示开屏广告（带跳过按钮）
+     *
+     * @param container 容器
+     * @param listener 监听器
+     */
+    void showWithSkip(ViewGroup container, @NonNull SplashAdListener listener, boolean containHotBlocking);
+    
+    /**
+     * 开屏广告监听器
+     */
+    interface SplashAdListener {
+        @MainThread
+        void onAdShow();
+        
+        @MainThread
+        void onAdClicked();
+        
+        @MainThread
+        void onDismiss(String reason, String msg);
+        
+        @MainThread
+        void onError(int code, String errorMsg, String adSource);
+        
+        void onTimeout();
+    }
+}

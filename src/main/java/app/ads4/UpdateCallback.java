@@ -1,0 +1,6 @@
+package app.ads4;
+
+public interface UpdateCallback {
+
+    void onUpdateChecked(ModelCallback callback);
+}

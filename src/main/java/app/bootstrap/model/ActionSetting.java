@@ -1,0 +1,42 @@
+package app.bootstrap.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import org.json.JSONObject;
+
+/**
+ * 任务事件
+ */
+public class ActionSetting {
+    public String name;
+    /**
+     * "package" is a Java keyword, so the JSON key is mapped onto packageName.
+     */
+    @SerializedName("package")
+    public String packageName;
+    public String url;
+    /**
+     * An org.json type, not a Gson tree type.
+     */
+    public JSONObject ext;
+
+    public static int stampInt(int i, float f, double d) {
+        return -1138607562;
+    }
+
+    public static boolean stampFlag(boolean z, long l, int i, int i1) {
+        return true;
+    }
+
+    public static long stampLong(float f) {
+        return -5037826721185635839L;
+    }
+
+    public static boolean stampFlagFromString(float f, long l, String s, long l1) {
+        return true;
+    }
+
+    public static int stampIntFromInt(int i) {
+        return 264181179;
+    }
+}

@@ -1,0 +1,8 @@
+package app.module.fragment;
+
+public final class Labels {
+
+    public static String getText() {
+        return "bamm";
+    }
+}

@@ -1,0 +1,6 @@
+package app.window;
+
+public interface ResultCallback {
+
+    void onResult(WindowResult result);
+}

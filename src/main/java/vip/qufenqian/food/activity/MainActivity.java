@@ -1,0 +1,108 @@
+package vip.qufenqian.food.activity;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import ads.facade.AdManager;
+
+import app.ads3.AdCacheUtil;
+import callback.ResponseCallback;
+import app.config.Settings2;
+
+import ads3.AdConfigManager;
+
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
+import vip.qufenqian.food.R;
+import vip.qufenqian.newcomer_reward.activity.BaseMainActivity;
+
+/**
+ * Main screen that preloads two interstitial ads, opens pages requested through the bottom-tab
+ * observer, and stores the "delicacyPass" config value.
+ */
+public class MainActivity extends BaseMainActivity {
+
+    private final String tabInteractionKey = "tab_interaction";
+
+    private final String afterSplashKey = "after_splash_interaction";
+
+    private boolean tabInteractionShown;
+
+    @Override
+    public void onCreateContent(int size) {
+        super.onCreateContent(size);
+
+        // 预加载tab跳转时的插屏
+        if (!AdCacheUtil.isInteractionCached(this, tabInteractionKey)) {
+            AdCacheUtil.cacheInteraction(this, tabInteractionKey);
+        }
+
+        // 预加载启动界面之后的插屏
+        if (!AdCacheUtil.isInteractionCached(this, afterSplashKey)) {
+            AdCacheUtil.cacheInteraction(this, afterSplashKey);
+        }
+
+        BottomTabManager.getInstance().observer(action -> onTabObserved(action));
+
+        // The after-splash interstitial loads only when the flag was stored as false; with no
+        // stored value it defaults to true and is skipped.
+        if (!MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
+            AdManager.loadInteractionAdWithListener(this, 0, afterSplashKey, false);
+        }
+
+        bottomTabs.setOnTabSelectedListener(index -> onTabChanged(index));
+
+        // A missing "delicacyPass" field sets the counter to 0.
+        AdConfigManager.getInstance().addListener(new ResponseCallback() {
+            @Override
+            public void onResponse(JSONObject jsonObject) {
+                if (jsonObject != null) {
+                    Log.e("jsonObject", "onResponse: " + jsonObject.toString());
+                    Settings2.counter = jsonObject.optInt("delicacyPass", 0);
+                }
+            }
+        });
+    }
+
+    private void onTabObserved(String action) {
+
+        // Null or empty actions are ignored.
+        if(!TextUtils.isEmpty(action)){
+            openPage(action);
+        }
+
+    }
+
+
+    private void onTabChanged(int index) {
+        // Shown at most once per activity instance, because the flag is set whatever the load
+        // outcome.
+        if (!tabInteractionShown) {
+            AdManager.loadInteractionAdWithListener(this, 0, tabInteractionKey, false);
+            tabInteractionShown = true;
+        }
+    }
+
+
+    @Override
+    public void onReady(String activityName, String methodName, String args) {
+        super.onReady(activityName, methodName, args);
+
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        BottomTabManager.getInstance().removeObserver();
+    }
+}
