@@ -17,7 +17,7 @@ public class Ovljwbawy2Activity extends Activity {
         setContentView(R.layout.junk6_kpc1_gkyknr100_activity_ovljwbawy2);
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleState(boolean visible) {
     }
 
     /**

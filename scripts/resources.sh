@@ -1,0 +1,57 @@
+#!/usr/bin/env bash
+# Links the app's resources with Debian's aapt and makes the R classes.
+# Run by the Maven build (generate-sources); $1 is the build folder (target by default).
+# - unzips each AAR that copy-dependencies put in $1/aar, puts its classes.jar on the class path ($1/classes)
+#   and its res/ into the link;
+# - makes R for the app package, for every package the code imports an R from and for the AAR packages,
+#   except those whose R the first commit holds; then copies of R under the names the code uses for it.
+set -euo pipefail
+B=${1:-target}
+top=$(cd "$(dirname "$0")/.." && pwd)
+cd "$top"
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+OWN_R="com.example.z_mylibrary vip.qufenqian.newcomer_reward app.sdk.core app.adsdk.core sdk.core.base com.adplatform.sdk
+  com.adlib.core app.reward.main app.base app app.bootstrap"
+# Classes shaped like R under another name: package.ClassName
+R_COPIES="app.bootstrap.ResourceIds app.AppResources ad.splash.sdk.AppResources app.ad.sdk.AppResources app.ads.core.AppResources
+  app.ads.sdk.AppResources app.main.core.AppResources app.sdk.core.AppResources com.adsdk.core.AppResources
+  com.app.main.AppResources com.mobile.sdk.AppResources com.sdk.core.AppResources sdk.core.ui.AppResources"
+mkdir -p "$B/classes" "$B/generated-sources/r"
+res_args=()
+pkgs=()
+for aar in "$B"/aar/*.aar; do
+  [ -e "$aar" ] || continue
+  d="${aar%.aar}"
+  if [ ! -d "$d" ] || [ "$aar" -nt "$d" ]; then
+    rm -rf "$d"; mkdir -p "$d"
+    unzip -qo "$aar" -d "$d"
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$B/classes"
+    # aapt1 reads <item type="id"> but not <id> in values files
+    if [ -d "$d/res" ]; then
+      find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g; s#<id name="([^"]+)">[^<]*</id>#<item type="id" name="\1"/>#g;
+        s#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' {} +
+    fi
+  fi
+  [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res_args+=(-S "$d/res")
+  p=$(grep -oE 'package="[^"]+"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+  [ -n "$p" ] && pkgs+=("$p")
+done
+extra=()
+for p in $OWN_R "${pkgs[@]}"; do
+  [ "$p" = vip.qufenqian.food ] && continue
+  [ -f "src/main/java/${p//.//}/R.java" ] && continue   # the first commit holds this R
+  extra+=("$p")
+done
+rm -rf "$B/generated-sources/r"; mkdir -p "$B/generated-sources/r"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  --extra-packages "$(IFS=:; echo "${extra[*]}")" \
+  -J "$B/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  $( [ -d src/main/assets ] && echo "-A src/main/assets" ) \
+  -I "$FRAMEWORK" -F "$B/resources.ap_"
+R="$B/generated-sources/r/vip/qufenqian/food/R.java"
+for c in $R_COPIES; do
+  p=${c%.*}; n=${c##*.}
+  mkdir -p "$B/generated-sources/r/${p//.//}"
+  sed -e "s/^package vip.qufenqian.food;/package $p;/" -e "s/public final class R /public final class $n /" \
+      -e "s/private R()/private $n()/" "$R" > "$B/generated-sources/r/${p//.//}/$n.java"
+done
