@@ -1,0 +1,48 @@
+// Stand-in for GroMore's ad base (ad SDK, not rebuilt): the unit id, the ready flag and the price info of the
+// shown ad; callbacks run on the main thread.
+package com.bytedance.msdk.api.v2.ad;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+
+public abstract class GMBaseAd {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    protected final String adUnitId;
+    protected boolean ready;
+
+    protected GMBaseAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    protected static void post(Runnable runnable) {
+        MAIN.post(runnable);
+    }
+
+    /** The plain view that stands for an ad's content. */
+    protected static TextView placeholder(Context context) {
+        TextView view = new TextView(context);
+        view.setText("Ad");
+        view.setBackgroundColor(0xFFDDDDDD);
+        return view;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public GMAdEcpmInfo getShowEcpm() {
+        return new GMAdEcpmInfo(adUnitId);
+    }
+
+    public String getAdNetworkRitId() {
+        return adUnitId;
+    }
+
+    public void destroy() {
+        ready = false;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for GroMore's native ad loader (ad SDK, not rebuilt): a load answers one ad of the asked style.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import java.util.Collections;
+
+public class GMUnifiedNativeAd {
+    private final Context context;
+    private final String adUnitId;
+
+    public GMUnifiedNativeAd(Context context, String adUnitId) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(GMAdSlotNative slot, GMNativeAdLoadCallback callback) {
+        GMNativeAd ad = new GMNativeAd(context, adUnitId, slot.getAdStyleType() == 1);
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(Collections.singletonList(ad)));
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for GroMore's native view binder (ad SDK, not rebuilt): the ids of the app's ad views.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public class GMViewBinder {
+    public final int layoutId;
+    public final int mediaViewId;
+
+    private GMViewBinder(Builder builder) {
+        layoutId = builder.layoutId;
+        mediaViewId = builder.mediaViewId;
+    }
+
+    public static class Builder {
+        private final int layoutId;
+        private int mediaViewId;
+
+        public Builder(int layoutId) {
+            this.layoutId = layoutId;
+        }
+
+        public Builder titleId(int id) {
+            return this;
+        }
+
+        public Builder sourceId(int id) {
+            return this;
+        }
+
+        public Builder descriptionTextId(int id) {
+            return this;
+        }
+
+        public Builder mediaViewIdId(int id) {
+            mediaViewId = id;
+            return this;
+        }
+
+        public Builder mainImageId(int id) {
+            return this;
+        }
+
+        public Builder callToActionId(int id) {
+            return this;
+        }
+
+        public Builder iconImageId(int id) {
+            return this;
+        }
+
+        public Builder logoLayoutId(int id) {
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            return this;
+        }
+
+        public GMViewBinder build() {
+            return new GMViewBinder(this);
+        }
+    }
+}
