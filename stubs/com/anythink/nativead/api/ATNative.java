@@ -1,0 +1,40 @@
+// Stand-in for TopOn's native ad loader (ad SDK, not rebuilt): a request answers loaded with one native ad.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Map;
+
+public class ATNative {
+    private final Context context;
+    private final String placementId;
+    private final ATNativeNetworkListener listener;
+    private NativeAd loaded;
+
+    public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
+        this.context = context;
+        this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public void setLocalExtra(Map<String, Object> extra) {
+    }
+
+    public void makeAdRequest() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = new NativeAd(context, placementId);
+            if (listener != null) {
+                listener.onNativeAdLoaded();
+            }
+        });
+    }
+
+    /** The loaded ad, handed out once. */
+    public NativeAd getNativeAd() {
+        NativeAd ad = loaded;
+        loaded = null;
+        return ad;
+    }
+}
