@@ -1,0 +1,27 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+/**
+ * Sizes from the screen's DisplayMetrics.
+ */
+public class QfqDensityUtil {
+
+    private QfqDensityUtil() {
+    }
+
+    public static int dip2px(Context context, float dip) {
+        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.heightPixels;
+    }
+}
