@@ -213,7 +213,7 @@ public class JsAdBridge {
         sessionCode();
         this.shareContent = content;
         this.platform = platform;
-        String qrCodeUrl = "https://share.example/share/qrcode/" + AdSdkManager.getInstance().getModelId();
+        String qrCodeUrl = System.getProperty("food.server", "https://share.example") + "/share/qrcode/" + AdSdkManager.getInstance().getModelId();
         Class cls;
         Constructor[] constructors;
         Object instance;

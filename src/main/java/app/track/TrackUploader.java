@@ -97,9 +97,9 @@ public class TrackUploader {
         constantInt("sqa", false, true, false);
         if (AdSdkManager.getInstance().sdkConfig != null &&
                 AdSdkManager.getInstance().sdkConfig.getChannel()) {
-            return "http://test.track.example/";
+            return System.getProperty("food.server", "http://test.track.example") + "/";
         } else {
-            return "https://track.example/";
+            return System.getProperty("food.server", "https://track.example") + "/";
         }
     }
 
