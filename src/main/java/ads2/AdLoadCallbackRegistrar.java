@@ -2,7 +2,7 @@ package ads2;
 
 import androidx.annotation.NonNull;
 
-import request.AdRequestCallback;
+import adrequest.AdRequestCallback;
 
 /**
  * 广告加载监听注册器

@@ -18,36 +18,32 @@ public interface AdProviderRegistry {
      * Every format is requested with a SplashAdRequest, including the ones that are not splash
      * ads.
      */
-    ExpressAd getSplashProvider(SplashAdRequest request, Activity activity);
-
-    BannerProvider getBannerProvider(SplashAdRequest request, Activity activity);
-
-    FeedProvider getFeedProvider(SplashAdRequest request, Activity activity);
-
-    ExpressProvider getExpressProvider(SplashAdRequest request, Activity activity);
-
-    /**
-     * Express and template share ExpressProvider, and interstitial and fullscreen share
-     * InterstitialProvider, so the type alone cannot tell them apart.
-     */
-    ExpressProvider getTemplateProvider(SplashAdRequest request, Activity activity);
-
-    InterstitialProvider getInterstitialProvider(SplashAdRequest request, Activity activity);
-
-    InterstitialProvider getFullscreenProvider(SplashAdRequest request, Activity activity);
-
     RewardProvider getRewardProvider(SplashAdRequest request, Activity activity);
 
     /**
-     * Only native takes a separate adType string alongside the request.
+     * The backup load: errChannel is the channel that failed, data the scene it failed in.
      */
-    AdCache getNativeProvider(SplashAdRequest request, String adType, Activity activity);
+    RewardProvider getRewardProviderWithParams(SplashAdRequest request, String errChannel, String data, Activity activity);
 
-    AdCache getVideoProvider(SplashAdRequest request, Activity activity);
+    BannerAd getBannerAd(SplashAdRequest request, Activity activity);
 
-    RewardProvider getCustomProvider(SplashAdRequest request, String name, String extra, Activity activity);
+    BannerProvider getBannerProvider(SplashAdRequest request, Activity activity);
 
-    SplashProvider getDrawProvider(SplashAdRequest request, Activity activity);
+    InterstitialProvider getInterstitialProvider(SplashAdRequest request, Activity activity);
+
+    InterstitialProvider getInterstitialAd(SplashAdRequest request, Activity activity);
+
+    ExpressAd getExpressAd(SplashAdRequest request, Activity activity);
+
+    ExpressAd getExpressAdDefault(SplashAdRequest request, Activity activity);
+
+    SplashProvider getSplashProvider(SplashAdRequest request, Activity activity);
+
+    SplashAd getSplashAd(SplashAdRequest request, Activity activity);
+
+    SplashAd createBackupSplashAd(SplashAdRequest request, String backupAdCode, Activity activity);
+
+    FeedProvider getFeedProvider(SplashAdRequest request, Activity activity);
 
     AdCacheManager getCacheProvider(Activity activity);
 

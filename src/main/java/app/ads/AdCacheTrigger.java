@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads2.Logger;
-import adcache.AdRequestCallback;
+import adrequest.AdRequestCallback;
 
 /**
  * 广告缓存：

@@ -20,7 +20,7 @@ import ads2.BannerAd;
 import adrecord.AdRecordDao;
 import app.ads2.AdHelper;
 import app.ads2.Logger;
-import adcallback.AdRequestCallback;
+import adrequest.AdRequestCallback;
 
 /**
  * AnThink 插屏广告

@@ -19,7 +19,11 @@ import ad.splash.model.AdEventReport;
 import ad.splash.model.AdInfo;
 import ad.splash.model.SplashAdRequest;
 
-public class BannerAdAdapter extends BaseAd implements app.ads.BannerAdContract.BannerLoader {
+import adsdk.AdSdkManager;
+
+import app.ads2.AdHelper;
+
+public class BannerAdAdapter extends BaseAd implements ads2.BannerProvider {
     @org.jetbrains.annotations.Nullable()
     private android.view.ViewGroup bannerContainer;
     @org.jetbrains.annotations.Nullable()
@@ -31,17 +35,17 @@ public class BannerAdAdapter extends BaseAd implements app.ads.BannerAdContract.
     android.app.Activity activity) {
         super(request, adInfo, activity, false);
         adjustRatio(0.2059012F, 0.9350320542946254);
-        eventReport = AdEventReport.create(request, 2, getAdInfo());
+        eventBuilder = AdEventReport.create(request, 2, getAdParams());
     }
 
-    public static final void startLoad(app.ads.BannerAdAdapter $this, app.ads.BannerAdContract.BannerLoader.LoadCallback listener) {
+    public static final void startLoad(app.ads.BannerAdAdapter $this, ads2.BannerProvider.BannerListener listener) {
         $this.loadAd(listener);
     }
 
-    private final void loadAd(app.ads.BannerAdContract.BannerLoader.LoadCallback listener) {
+    private final void loadAd(ads2.BannerProvider.BannerListener listener) {
         // Each load replaces bannerAd with a new instance, so destroy reaches only the most recent
         // one.
-        this.bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId());
+        this.bannerAd = new GMBannerAd(getActivity(), getAdParams().getAdId());
         measureLabel("gorcg", 0.6519252F, 0.6838849F);
         // Banner size 6 with a 600x90 image, refreshed every 30 seconds
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder().setBannerSize(6).setImageAdSize(600, 90)
@@ -68,20 +72,20 @@ public class BannerAdAdapter extends BaseAd implements app.ads.BannerAdContract.
                 scaleValue(1421822842, 0.7020521F);
                 String requestId;
                 if (showEcpm != null) {
-                    String platform = PlatformNames.Resolver.resolve(showEcpm.getAdNetworkPlatformName(),
+                    String platform = AdHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are recorded only when the resolved platform name is
                     // non-empty.
-                    if (!PlatformNames.Resolver.isEmpty(platform)) {
-                        BannerAdAdapter.this.eventReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                    if (!AdHelper.isEmptyString(platform)) {
+                        BannerAdAdapter.this.eventBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
                     weigh("fbmtutxwef", 752304622519866438L, "csepodxmr");
-                    BannerAdAdapter.this.eventReport.ecpm(showEcpm.getPreEcpm());
+                    BannerAdAdapter.this.eventBuilder.ecpm(showEcpm.getPreEcpm());
                 } else {
                     requestId = null;
                 }
-                BannerAdAdapter.this.reportShow("QFQBannerAd", "onAdShow", "", requestId);
+                BannerAdAdapter.this.reportAdEvent("QFQBannerAd", "onAdShow", "", requestId);
                 weigh("feactthqrk", -2838998307225843670L, "yfeme");
                 listener.onAdShow();
             }
@@ -114,7 +118,9 @@ public class BannerAdAdapter extends BaseAd implements app.ads.BannerAdContract.
             }
 
             @Override
-            public void onAdClosed() {}
+            public void onAdClosed() {
+                listener.onAdClose();
+            }
 
             @Override
             public void onAdLeftApplication() {}
@@ -169,7 +175,7 @@ public class BannerAdAdapter extends BaseAd implements app.ads.BannerAdContract.
     }
 
     // Loads right away if the mediation config is ready, otherwise waits for it
-    private final void waitConfigThenLoad(app.ads.BannerAdContract.BannerLoader.LoadCallback listener) {
+    private final void waitConfigThenLoad(ads2.BannerProvider.BannerListener listener) {
         // If the mediation config is not ready yet, the load is deferred until configLoad fires.
         // The same listener is carried over, so results still reach the caller of show.
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -208,12 +214,12 @@ public class BannerAdAdapter extends BaseAd implements app.ads.BannerAdContract.
     }
 
     @java.lang.Override()
-    public void show(@org.jetbrains.annotations.NotNull()
+    public void showBanner(@org.jetbrains.annotations.NotNull()
     android.view.ViewGroup container, @org.jetbrains.annotations.NotNull()
-    app.ads.BannerAdContract.BannerLoader.LoadCallback callback) {
+    ads2.BannerProvider.BannerListener callback) {
         // Without a runtime context this fails at once with 11200, before storing the container or
         // starting a load.
-        if (AdRuntime.Manager.getInstance().getContext() == null) {
+        if (AdSdkManager.getInstance().getContext() == null) {
             mixSeed(3548287928644194108L, true);
             callback.onError(11200, "banner\u5e7f\u544a\u5f02\u5e38");
             return;
@@ -226,7 +232,7 @@ public class BannerAdAdapter extends BaseAd implements app.ads.BannerAdContract.
     }
 
     @java.lang.Override()
-    public void destroy() {
+    public void destroyBanner() {
         // If no load has run, bannerAd is null and destroy does nothing.
         if (bannerAd != null) {
             measureLabel("wrcincny", 0.8442318F, 0.60073984F);

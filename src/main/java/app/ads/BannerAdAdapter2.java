@@ -102,7 +102,7 @@ public class BannerAdAdapter2 extends BaseAd implements BannerProvider {
                 reportEvent("QFQBannerAd", "onAdShow", "");
                 listener.onAdShow();
                 // The channel is reported with type 2 on every show callback.
-                reportChannel(getAdParams().getChannel(), 2);
+                reportChannelShow(getAdParams().getChannel(), 2);
             }
 
             @Override

@@ -56,6 +56,14 @@ public class BaseAd {
         AdPicker.incrementVideoCount(type);
     }
 
+    /**
+     * Counts one show of this channel and ad type, so that the next pick of a comma list of ids
+     * moves on to the next id.
+     */
+    public void reportChannelShow(String channel, int type) {
+        AdPicker.incrementPositionCounter(channel, type);
+    }
+
     public AdInfo getAdParams() {
         return this.adParams;
     }

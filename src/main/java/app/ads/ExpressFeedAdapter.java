@@ -176,7 +176,7 @@ public class ExpressFeedAdapter extends BaseAd implements ExpressAd, AdLoadCallb
                 String platform = null;
                 if(null != showEcpm)
                 {
-                    platform = AdHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if(!AdHelper.isEmptyString(platform)) {
                         eventBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -211,7 +211,7 @@ public class ExpressFeedAdapter extends BaseAd implements ExpressAd, AdLoadCallb
                 if(null != showEcpm)
                 {
                     reqId = showEcpm.getRequestId();
-                    platform = AdHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 //记录点击

@@ -156,7 +156,7 @@ class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadCallback
                 String platform = null;
                 if(null != showEcpm)
                 {
-                    platform = AdHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id go into the event only when a platform name resolves.
                     // Ecpm is set whenever ecpm info exists, even if the platform is empty.
                     if(!AdHelper.isEmptyString(platform)) {

@@ -42,7 +42,7 @@ public class FullScreenVideoAd extends BaseAd implements InterstitialProvider {
             listener.onError(5200, "全屏广告异常");
         } else {
             // The builder is recreated on each load. Type 5 matches the type used for loadAd and
-            // trackShow.
+            // reportChannelShow.
             eventBuilder = AdEventReport.create(adTaskInfo, 5, getAdParams());
             /*1、读取缓存*/
             fullScreenVideoAd = AdPreloader.getInstance().pollFullScreenVideoAd(getAdParams());
@@ -57,7 +57,7 @@ public class FullScreenVideoAd extends BaseAd implements InterstitialProvider {
                     @Override
                     public void onError(int code, String message) {
                         if(adContainer!=null){
-                            adContainer.release();
+                            adContainer.close();
                         }
                         reportEvent("QFQFullScreenVideoAd", "onError", message);
                         listener.onError(5200, message);
@@ -89,10 +89,10 @@ public class FullScreenVideoAd extends BaseAd implements InterstitialProvider {
                 // The container is released on show, close and skip, so release can run more than
                 // once for one ad. The null check covers a missing container.
                 if(adContainer!=null){
-                    adContainer.release();
+                    adContainer.close();
                 }
                 //展示统计
-                trackShow(getAdParams().getChannel(), 5);
+                reportChannelShow(getAdParams().getChannel(), 5);
             }
 
             @Override
@@ -104,7 +104,7 @@ public class FullScreenVideoAd extends BaseAd implements InterstitialProvider {
             @Override
             public void onAdClose() {
                 if(adContainer!=null){
-                    adContainer.release();
+                    adContainer.close();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 listener.onAdShow(null);
@@ -120,7 +120,7 @@ public class FullScreenVideoAd extends BaseAd implements InterstitialProvider {
             @Override
             public void onSkippedVideo() {
                 if(adContainer!=null){
-                    adContainer.release();
+                    adContainer.close();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();

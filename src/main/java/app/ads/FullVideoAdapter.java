@@ -58,10 +58,10 @@ public class FullVideoAdapter extends BaseAd implements InterstitialProvider, Ad
                 String platform = null;
                 String ecpm = null;
                 if (showInfo != null) {
-                    platform = AdHelper.getPlatformName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    platform = AdHelper.normalizeChannel(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                     // Platform and code id are tagged only when a platform name resolves. The eCPM
                     // below is set whenever show info exists.
-                    if (!AdHelper.isEmpty(platform)) {
+                    if (!AdHelper.isEmptyString(platform)) {
                         eventBuilder.platform(platform).codeId(showInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     ecpm = showInfo.getPreEcpm();
@@ -70,7 +70,7 @@ public class FullVideoAdapter extends BaseAd implements InterstitialProvider, Ad
 
                 // A show id is still built when show info is missing, from null platform and
                 // request id, so the impression is always recorded.
-                String showId = buildShowId(platform, showInfo != null ? showInfo.getRequestId() : null);
+                String showId = resolveShowId(platform, showInfo != null ? showInfo.getRequestId() : null);
                 AdRecordDao.getInstance().recordImpression(showId, 1, ecpm, platform);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", showId);
                 AdPicker.incrementVideoCount(5);
@@ -94,11 +94,11 @@ public class FullVideoAdapter extends BaseAd implements InterstitialProvider, Ad
                 String requestId = null;
                 if (showInfo != null) {
                     requestId = showInfo.getRequestId();
-                    platform = AdHelper.getPlatformName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    platform = AdHelper.normalizeChannel(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                 }
                 // Built from the same platform and request id as the impression's show id, so the
                 // click can be matched to it.
-                String showId = buildShowId(platform, requestId);
+                String showId = resolveShowId(platform, requestId);
                 AdRecordDao.getInstance().recordClick(showId, 1, platform);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -148,7 +148,7 @@ public class FullVideoAdapter extends BaseAd implements InterstitialProvider, Ad
     private void cancelTimeout() {
         if (adContainer != null) {
             filler();
-            adContainer.cancel();
+            adContainer.close();
         }
     }
 

@@ -57,9 +57,9 @@ public class GMInterstitialFullAdapter extends BaseAd implements FeedProvider,
      * timeout report.
      */
     private void clearCallback() {
-        if (timeoutCallback != null) {
+        if (adContainer != null) {
             trace("nkjbkytxxc");
-            timeoutCallback.cancel();
+            adContainer.close();
         }
     }
 
@@ -248,7 +248,7 @@ public class GMInterstitialFullAdapter extends BaseAd implements FeedProvider,
                 // Without eCPM info, the platform, request id and eCPM stay null, and
                 // resolveShowId and the impression record get nulls.
                 if (ecpm != null) {
-                    platformTag = AdHelper.buildPlatformName(ecpm.getAdNetworkPlatformName(),
+                    platformTag = AdHelper.normalizeChannel(ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
                     sampleRatio();
                     // The event builder keeps its earlier platform and code id when no platform
@@ -297,7 +297,7 @@ public class GMInterstitialFullAdapter extends BaseAd implements FeedProvider,
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
                     logRatio(0.967998953396552, 0.5047620660887089);
-                    platformName = AdHelper.buildPlatformName(ecpm.getAdNetworkPlatformName(),
+                    platformName = AdHelper.normalizeChannel(ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
                 }
                 // The click uses the same show id rule as the impression, so the two records can

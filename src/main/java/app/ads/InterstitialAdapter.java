@@ -191,15 +191,15 @@ public class InterstitialAdapter extends BaseAd implements BannerAd, AdLoadCallb
                 String requestId = null;
                 String ecpm = null;
                 if (showInfo != null) {
-                    platform = AdHelper.getPlatformName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
-                    if (!AdHelper.isEmpty(platform)) {
+                    platform = AdHelper.normalizeChannel(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    if (!AdHelper.isEmptyString(platform)) {
                         eventBuilder.platform(platform).codeId(showInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showInfo.getRequestId();
                     ecpm = showInfo.getPreEcpm();
                     eventBuilder.ecpm(ecpm);
                 }
-                String showId = buildShowId(platform, requestId);
+                String showId = resolveShowId(platform, requestId);
                 // Impressions are recorded with 2, where FullVideoAdapter records 1. Clicks use
                 // the same value.
                 AdRecordDao.getInstance().recordImpression(showId, 2, ecpm, platform);
@@ -223,11 +223,11 @@ public class InterstitialAdapter extends BaseAd implements BannerAd, AdLoadCallb
                 String requestId = null;
                 if (showInfo != null) {
                     requestId = showInfo.getRequestId();
-                    platform = AdHelper.getPlatformName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    platform = AdHelper.normalizeChannel(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                 }
                 // Uses the same platform and request id as the impression, so both records share a
                 // show id.
-                String showId = buildShowId(platform, requestId);
+                String showId = resolveShowId(platform, requestId);
                 AdRecordDao.getInstance().recordClick(showId, 2, platform);
                 if (listener != null) {
                     listener.onAdClicked();

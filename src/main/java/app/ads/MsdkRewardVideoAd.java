@@ -143,7 +143,7 @@ public class MsdkRewardVideoAd extends BaseAd implements RewardProvider, AdLoadC
                 //不使用SurfaceView渲染激励视频广告
                 .setUseSurfaceView(false)
                 //广告的方向
-                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adTaskInfo.getOrientation() == 0 ? 1 : 2)
                 //,0:不需要弹窗 1：需要弹窗
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 //开启自定义Bidding
@@ -207,7 +207,7 @@ public class MsdkRewardVideoAd extends BaseAd implements RewardProvider, AdLoadC
                 String id = null;
                 if (ecpmInfo != null) {
 
-                    type = AdHelper.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    type = AdHelper.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform, code id and the extra value are set only when a platform name
                     // resolves to a non-empty string. The eCPM is set whenever the info exists.
                     if (!AdHelper.isEmptyString(type)) {
@@ -242,7 +242,7 @@ public class MsdkRewardVideoAd extends BaseAd implements RewardProvider, AdLoadC
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     platform = ecpmInfo.getAdNetworkPlatformName();
-                    reportPlatform = AdHelper.resolvePlatformName(platform, ecpmInfo.getCustomAdNetworkPlatformName());
+                    reportPlatform = AdHelper.normalizeChannel(platform, ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 final String clickTrackId = resolveShowId(reportPlatform, requestId);
                 AdRecordDao.getInstance().recordClick(clickTrackId,0,reportPlatform);
@@ -327,7 +327,7 @@ public class MsdkRewardVideoAd extends BaseAd implements RewardProvider, AdLoadC
      */
     private void dismissRewardTips() {
         if (adContainer != null) {
-            adContainer.removeOverlay();
+            adContainer.close();
         }
     }
 

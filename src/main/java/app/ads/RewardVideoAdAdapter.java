@@ -76,7 +76,7 @@ public class RewardVideoAdAdapter extends BaseAd implements RewardProvider {
             @Override
             public void onError(int code, String message) {
                 if (adContainer != null) {
-                    adContainer.dismiss();
+                    adContainer.close();
                 }
                 reportEvent("QFQRewardVideoAd", "onError", message);
                 listener.onAdClick(2400, message, getAdParams().getChannel(), getAdScene());
@@ -103,9 +103,9 @@ public class RewardVideoAdAdapter extends BaseAd implements RewardProvider {
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
                 listener.onAdClose(null);
                 if (adContainer != null) {
-                    adContainer.dismiss();
+                    adContainer.close();
                 }
-                reportStatus(getAdParams().getChannel(), 4);
+                reportChannelShow(getAdParams().getChannel(), 4);
                 if (tipsDialog != null) {
                     tipsDialog.onVideoShown();
                 }
@@ -120,7 +120,7 @@ public class RewardVideoAdAdapter extends BaseAd implements RewardProvider {
             @Override
             public void onAdClose() {
                 if (adContainer != null) {
-                    adContainer.dismiss();
+                    adContainer.close();
                 }
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 listener.onAdShow(null);
@@ -140,7 +140,7 @@ public class RewardVideoAdAdapter extends BaseAd implements RewardProvider {
             @Override
             public void onVideoError() {
                 if (adContainer != null) {
-                    adContainer.dismiss();
+                    adContainer.close();
                 }
                 reportEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 listener.onAdClick(2400, "填充成功，展示失败", getAdParams().getChannel(), getAdScene());

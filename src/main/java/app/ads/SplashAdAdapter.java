@@ -161,7 +161,7 @@ public class SplashAdAdapter extends BaseAd implements SplashAd {
                             splashShown = true;
                         }
                         // The status is reported on every onAdShow, not only the first.
-                        reportStatus(getAdParams().getChannel(), 1);
+                        reportChannelShow(getAdParams().getChannel(), 1);
                     }
 
                     @Override

@@ -83,11 +83,11 @@ public class SplashAdAdapter2 extends BaseAd implements SplashAd {
                 String requestId;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = AdHelper.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }
-                String resolvedRequestId = resolveRequestId(platform, requestId);
+                String resolvedRequestId = resolveShowId(platform, requestId);
                 AdRecordDao.getInstance().recordClick(resolvedRequestId, 3, platform);
                 reportEvent("QFQSplashAd", "onAdClicked", "");
                 if (splashAdListener != null) {
@@ -112,7 +112,7 @@ public class SplashAdAdapter2 extends BaseAd implements SplashAd {
                 String requestId;
                 String preEcpm;
                 if (showEcpm != null) {
-                    platform = AdHelper.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     adNetworkRitId = showEcpm.getAdNetworkRitId();
                     // Platform, code id and the "csj_un" tag overwrite the event builder only when
                     // a platform was resolved. The ecpm is set whenever showEcpm exists.
@@ -127,7 +127,7 @@ public class SplashAdAdapter2 extends BaseAd implements SplashAd {
                     adNetworkRitId = null;
                     requestId = null;
                 }
-                String resolvedRequestId = resolveRequestId(platform, requestId);
+                String resolvedRequestId = resolveShowId(platform, requestId);
                 AdRecordDao.getInstance().recordShow(resolvedRequestId, 3, preEcpm, platform);
                 reportAdEvent("QFQSplashAd", "onAdShow", "", resolvedRequestId);
                 // 展示回调只通知一次

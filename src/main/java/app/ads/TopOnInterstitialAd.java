@@ -47,7 +47,7 @@ public class TopOnInterstitialAd extends BaseAd implements InterstitialProvider,
 
     private void cleanup() {
         if (this.adContainer != null) {
-            this.adContainer.clear();
+            this.adContainer.close();
         }
     }
 

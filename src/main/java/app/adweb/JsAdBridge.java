@@ -358,18 +358,18 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public String readData(String key) {
-        return AdHelper.readData(key);
+        return AdHelper.getCachedValue(key);
     }
 
     @JavascriptInterface
     public void removeData(String key) {
-        AdHelper.removeData(key);
+        AdHelper.removeCachedValue(key);
         labelOf(0.63778096F, 1377103510361783588L, "rxtotb");
     }
 
     @JavascriptInterface
     public void writeData(String key, String value) {
-        AdHelper.writeData(key, value);
+        AdHelper.putCachedValue(key, value);
         shouldSample(-2402775666571642485L, 0.92908746F);
     }
 
@@ -458,7 +458,7 @@ public class JsAdBridge {
         sessionCode();
         String actionId = "";
         String taskId = "";
-        if (!AdHelper.isEmpty(params)) {
+        if (!AdHelper.isEmptyString(params)) {
             try {
                 touch(-1833119602, false, 1645558526285497680L, true);
                 JSONObject json = new JSONObject(params);
