@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.model.WalletExt;
+import app.bootstrap.model.UserExtra;
 
 import app.user.CoinManager;
 
@@ -91,13 +91,22 @@ public class HttpRequest {
 
         if(callback != null) {
             // Recorded before dispatch so the response log can show the request.
-            callback.setRequestInfo(isPost, url + path, params);
+            callback.setRequestInfo(!isPost, url + path, params);
         }
         if (isPost) {
             this.sendPost(callback);
         } else {
             this.sendRequest(callback);
         }
+    }
+
+    /** The callers' other names for send. */
+    public <T> void execute(JsonCallback<T> callback) {
+        send(callback);
+    }
+
+    public <T> void enqueue(JsonCallback<T> callback) {
+        send(callback);
     }
 
     private <T> void sendRequest(JsonCallback<T> callback) {
@@ -227,14 +236,14 @@ public class HttpRequest {
         private void handleExt(JSONObject responseJson) {
             JSONObject ext = responseJson.optJSONObject("ext");
             if (ext != null) {
-                WalletExt ext1 = QfqStringUtil.fromJson(ext.toString(), WalletExt.class);
+                UserExtra ext1 = QfqStringUtil.fromJson(ext.toString(), UserExtra.class);
                 // The wallet data is stored globally before the subclass hook sees it.
                 CoinManager.getInstance().setWalletExt(ext1);
                 onExt(ext1);
             }
         }
 
-        public void onExt(WalletExt ext1) {
+        public void onExt(UserExtra ext1) {
         }
 
         public void onSuccess(T response) {
