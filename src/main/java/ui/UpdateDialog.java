@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.bootstrap.ResourceIds;
 
-import app.bootstrap.lib.service.DownloadService;
+import app.client.core.download.DownloadService;
 
 import app.ads3.ToastHelper;
 

@@ -19,7 +19,7 @@ import app.listener.AccessListener;
 import app.user.ApiUrls;
 import config.AdSlot2;
 import app.bootstrap.model.ApiResponse;
-import sdk.core.ads.model.CoinResult;
+import app.bootstrap.model.UserExtra;
 import ads.facade.AdManager;
 import ui.UpdateDialog;
 
@@ -42,7 +42,7 @@ public class ChargeManager implements AccessListener {
         try {
             // The callback can arrive after the activity is gone, so it returns early for a null
             // or finishing activity.
-            AppServices.getServiceHelper().checkUpdate((AppUpdateModel bean) -> {
+            AppServices.getServiceHelper().onUpdateChecked((AppUpdateModel bean) -> {
                 if (mActivity == null || mActivity.isFinishing()) {
                     return;
                 }
@@ -258,7 +258,7 @@ public class ChargeManager implements AccessListener {
     }
 
     @Override
-    public void onFailure(CoinResult callback) {
+    public void onFailure(UserExtra callback) {
         // A null result leaves the ad turn unchanged.
         if (callback != null) {
             AdSdk.getVersionInfo().setAdTurn(

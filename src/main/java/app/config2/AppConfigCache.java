@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.session.SdkManager;
+import sdk.session.QfqSdkManager;
 import app.http.HttpRequest;
 
 import app.user.ApiUrls;
@@ -83,7 +83,7 @@ public class AppConfigCache {
         requesting = true;
 
         HttpRequest.postTo(ApiUrls.getV2ApiUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -154,7 +154,7 @@ public class AppConfigCache {
         requesting = true;
 
         HttpRequest.postTo(ApiUrls.getV2ApiUrl(), url)
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override

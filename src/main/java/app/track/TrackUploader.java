@@ -12,11 +12,11 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.RequestQueueFactory;
-import network.ResponseFuture;
-import network.TrackRequest;
+import nettools.HttpClientFactory;
+import nettools.JsonApiRequest;
 
-import networkqueue.RequestQueue;
+import network.RequestDispatcher;
+import network.ResponseFuture;
 
 import app.ads2.ReceiverUtils;
 import app.ads2.RequestSigner;
@@ -37,7 +37,7 @@ public class TrackUploader {
 
     private static final String lastCountTimeKey = TrackUploader.class.getName() + ".last_count_time";
     private static final String countKey;
-    private static RequestQueue requestQueue;
+    private static RequestDispatcher requestQueue;
     private static final String lastUploadTimeKey;
     private static boolean initialized = false;
     private static final ExecutorService executor;
@@ -69,8 +69,8 @@ public class TrackUploader {
         JSONObject param = eventData.toJsonObj();
         constantString();
         RequestSigner.buildSignedPayload(param);
-        TrackRequest request = new TrackRequest(baseUrl() + "SensorsData/Track", param, f, f);
-        requestQueue.add(request);
+        JsonApiRequest request = new JsonApiRequest(baseUrl() + "SensorsData/Track", param, f, f);
+        requestQueue.enqueue(request);
         try {
             constantDouble(0.026757981941759823, 0.73615444F, 0.03175973484472028);
             // blocks until the request completes
@@ -96,7 +96,7 @@ public class TrackUploader {
     private static String baseUrl() {
         constantInt("sqa", false, true, false);
         if (AdSdkManager.getInstance().sdkConfig != null &&
-                AdSdkManager.getInstance().sdkConfig.getChannel()) {
+                AdSdkManager.getInstance().sdkConfig.isTestEnvironment()) {
             return "http://test.track.example/";
         } else {
             return "https://track.example/";
@@ -111,7 +111,7 @@ public class TrackUploader {
         }
         initialized = true;
         // Assigned only here, so init must run before any upload.
-        requestQueue = RequestQueueFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = HttpClientFactory.newDispatcher(AdSdkManager.getInstance().getContext().getApplicationContext());
         reset();
         // Ticks every 30 seconds, each calling scheduleUpload.
         new TrackTimerThread(30).start();

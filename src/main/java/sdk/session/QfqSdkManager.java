@@ -34,7 +34,7 @@ import app.loader.AdLoaderImpl;
 import app.loader.AppDataLoader;
 import app.loader.ConfigInterfaceLoader;
 import app.loader.NetworkDataLoader;
-import app.sdk.core.loader.ReportEventImpl;
+import app.loader.ReportEventLoaderImpl;
 import app.loader.StatisticsLoaderImpl;
 import app.bootstrap.model.ApiResponse;
 import app.privacy.PrivacyActivity;
@@ -62,8 +62,9 @@ import app.ads4.AppServices;
 import app.ads4.SensorsTracker;
 
 import app.share.LoginStateHolder;
+import qfq.alipay.auth.LoginDispatcher;
 
-import account.SdkInstance;
+import launch.SdkInstance;
 
 import ad.splash.model.AppConfig;
 import ad.splash.model.MemberInfo;
@@ -205,7 +206,7 @@ public class QfqSdkManager {
             sdkInfo.setAppChannel(this.config.getMessage());
             sdkInfo.setTurn(AdFacade.getTurn2());
             sdkInfo.setAdTurn(AdFacade.getAdTurn2());
-            sdkInfo.setAppOpen(AppServices.getPopupService().isAppOpen());
+            sdkInfo.setAppOpen(AppServices.getPopupService().hasPermission());
             sdkInfo.setMemberId(AdFacade.getMemberId());
             sdkInfo.setCsjId(AdFacade.getPlatformKey());
             sdkInfo.setAdPopConfirm(AdFacade.isLoggedIn());
@@ -217,7 +218,7 @@ public class QfqSdkManager {
         qfqSdkInfo.setAppChannel(this.config.getMessage());
         qfqSdkInfo.setTurn(AdFacade.getTurn2());
         qfqSdkInfo.setAdTurn(AdFacade.getAdTurn2());
-        qfqSdkInfo.setAppOpen(AppServices.getPopupService().isAppOpen());
+        qfqSdkInfo.setAppOpen(AppServices.getPopupService().hasPermission());
         qfqSdkInfo.setMemberId(AdFacade.getMemberId());
         qfqSdkInfo.setCsjId(AdFacade.getPlatformKey());
         qfqSdkInfo.setLogEnabled(this.config.isAllowSkip());
@@ -232,6 +233,7 @@ public class QfqSdkManager {
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         qfqSdkInfo.setAdPopConfirm(AdFacade.isLoggedIn());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
+        LoginDispatcher.getInstance().setSdkInfo(qfqSdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
     }
 
@@ -493,7 +495,7 @@ public class QfqSdkManager {
      */
     public void init(Application application, PermissionRequest permissionRequest) {
         QfqStatistics.init(new StatisticsLoaderImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         if (AppInfoHelper.isMainProcess(application)) {
             if (permissionRequest != null) {
                 resetState();
@@ -520,7 +522,7 @@ public class QfqSdkManager {
                         // Logs in with the stored openid when the finish-on-dismiss flag is set
                         // and either the app is open or cancel-on-touch is off. Otherwise it sets
                         // status 4 and logs in with a null openid.
-                        if (QfqSdkManager.configOf(QfqSdkManager.this).isFinishOnDismiss() && (AppServices.getPopupService().isAppOpen() || !QfqSdkManager.configOf(QfqSdkManager.this).isCancelOnTouch())) {
+                        if (QfqSdkManager.configOf(QfqSdkManager.this).isFinishOnDismiss() && (AppServices.getPopupService().hasPermission() || !QfqSdkManager.configOf(QfqSdkManager.this).isCancelOnTouch())) {
                             autoLogin(application);
                         } else {
                             QfqSdkManager.setLoginStatusFor(QfqSdkManager.this, (byte) 4);

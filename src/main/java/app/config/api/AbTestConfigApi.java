@@ -2,7 +2,7 @@ package app.config.api;
 
 import org.json.JSONObject;
 
-import app.callback.ResponseCallback;
+import callback.ResponseCallback;
 import app.config.base.JsonCacheApi;
 import app.http.HttpRequest;
 

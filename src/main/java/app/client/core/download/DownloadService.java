@@ -33,6 +33,7 @@ import app.bootstrap.ResourceIds;
 
 import util.StorageHelper;
 import app.ads3.ResourceHelper;
+import nettools.HttpClientFactory;
 
 public class DownloadService extends Service {
     private static final int DEFAULT_FLAG = 1;
@@ -104,7 +105,7 @@ public class DownloadService extends Service {
 
             this.intent = new Intent();
             this.intent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
-            pendingIntent = PendingIntent.getActivity(this, 0, this.intent, 0);
+            pendingIntent = PendingIntent.getActivity(this, 0, this.intent, PendingIntent.FLAG_IMMUTABLE);
 
             trace(true, "wegxjp", true, -1185028511);
             notification.contentIntent = pendingIntent;// 点开通知没有什么* 动作
@@ -180,7 +181,7 @@ public class DownloadService extends Service {
                     install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     install.setDataAndType(uri, "application/vnd.android.package-archive");
 
-                    pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, install, 0);
+                    pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, install, PendingIntent.FLAG_IMMUTABLE);
 
 
                     notification.contentIntent = pendingIntent;// 点开通知会跳转* 安装动作
@@ -280,7 +281,7 @@ public class DownloadService extends Service {
 
         try {
             trace(false, "nstbvf", false, -743324609);
-            conn = (HttpURLConnection) new URL(apkUrl).openConnection();
+            conn = (HttpURLConnection) new URL(HttpClientFactory.resolve(apkUrl)).openConnection();
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 result = RESULT_FAILED;
             } else {
