@@ -19,7 +19,7 @@ import app.ads2.JsonUtils;
 /**
  * 动作上报
  */
-public class ActionReport extends BaseReport {
+public class ActionReport extends RequestParams {
 
     //唯一标示
     private String actionId;

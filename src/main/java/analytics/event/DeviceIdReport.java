@@ -9,14 +9,14 @@ import org.json.JSONObject;
 
 import adsdk.AdSdkManager;
 
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import app.ads2.AdHelper;
 import app.ads2.ConfigPrefs;
 import app.ads2.RequestSigner;
 import app.ads2.JsonUtils;
 
 // 设备信息上报
-public class DeviceIdReport extends BaseReport {
+public class DeviceIdReport extends RequestParams {
 
     //oaid
     private String oaid;
@@ -44,8 +44,8 @@ public class DeviceIdReport extends BaseReport {
             this.jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             this.jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
             getDeviceStepCode();
-            this.jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            this.jsObj.put("screenwidth", "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            this.jsObj.put("screenheight", "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            this.jsObj.put("screenwidth", "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             this.jsObj.put("brand", Build.MANUFACTURER);
             this.jsObj.put("model", Build.MODEL);
             getDeviceStepCode();

@@ -7,13 +7,13 @@ import org.json.JSONObject;
 
 import adsdk.AdSdkManager;
 
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import app.ads2.AdHelper;
 import app.ads2.ConfigPrefs;
 import app.ads2.RequestSigner;
 
 // 设备信息上报
-public class DeviceInfoReport extends BaseReport {
+public class DeviceInfoReport extends RequestParams {
 
     //mac地址
     private String mac;
@@ -42,8 +42,8 @@ public class DeviceInfoReport extends BaseReport {
             // and is 0 when "qfq_turn" has never been stored.
             this.jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             this.jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            this.jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            this.jsObj.put("screenwidth", "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            this.jsObj.put("screenheight", "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            this.jsObj.put("screenwidth", "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             getBrandTag();
             this.jsObj.put("brand", Build.MANUFACTURER);
             this.jsObj.put("model", Build.MODEL);

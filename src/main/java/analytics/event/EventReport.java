@@ -15,7 +15,7 @@ import app.ads2.JsonUtils;
 /**
  * 事件上报
  */
-public class EventReport extends BaseReport {
+public class EventReport extends RequestParams {
 
     //事件名
     private String eventName;

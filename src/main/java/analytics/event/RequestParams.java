@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import adsdk.AdSdkManager;
 
 import app.ads2.AdHelper;
-import app.ads2.TextUtils;
+import android.text.TextUtils;
 
 /**
  * Base for request bodies. The constructor seeds jsObj with the default locale's region and

@@ -13,7 +13,7 @@ import ads2.AdSdk;
 import ads2.AdSdkManager;
 import app.ads4.AdCoreApi;
 import app.ads4.AppServices;
-import app.ads3.AppInfoHelper;
+import app.ads2.AdHelper;
 import app.ads3.ToastHelper;
 import app.listener.AccessListener;
 import app.user.ApiUrls;
@@ -52,7 +52,7 @@ public class ChargeManager implements AccessListener {
                 if ((bean == null || TextUtils.isEmpty(bean.getApk()))
                         && mUpdateCall) {
                     ToastHelper.showShort(mActivity.getApplicationContext(),
-                            "当前已是最新版本" + AppInfoHelper.getVersionName(mActivity.getApplicationContext()));// 当前已是最新版本
+                            "当前已是最新版本" + AdHelper.getVersionName(mActivity.getApplicationContext()));// 当前已是最新版本
                     return;
                 }
                 if (bean == null) {

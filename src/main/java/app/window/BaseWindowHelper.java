@@ -28,7 +28,7 @@ public abstract class BaseWindowHelper implements WindowController {
 
     @Override
     public int getWindowMode(Window window) {
-        return StatusBarUtils.getRawStatusBarHeight(window.getContext());
+        return StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 
     public void notifyResult(Activity activity, ResultCallback callback) {

@@ -45,6 +45,7 @@ import app.module.ModuleManager;
 import permission.request.ResultCallback;
 import permission.request.PermissionRequest;
 
+import app.ads2.AdHelper;
 import app.ads3.AppInfoHelper;
 import app.ads3.ToastHelper;
 
@@ -507,11 +508,11 @@ public class QfqSdkManager {
                 }
                 this.config.setDefaultMessage(getChannel(application));
                 // Manifest values override the request's fields only when non-empty.
-                String metaDataString = AppInfoHelper.getMetaDataString(application, "QFQ_APP_ID");
+                String metaDataString = AdHelper.getMetaData(application, "QFQ_APP_ID");
                 if (!TextUtils.isEmpty(metaDataString)) {
                     this.config.setFallbackTitle(metaDataString);
                 }
-                String metaDataString2 = AppInfoHelper.getMetaDataString(application, "QFQ_APP_MD5");
+                String metaDataString2 = AdHelper.getMetaData(application, "QFQ_APP_MD5");
                 if (!TextUtils.isEmpty(metaDataString2)) {
                     this.config.setTitleText(metaDataString2);
                 }
@@ -605,7 +606,7 @@ public class QfqSdkManager {
     public void uploadShareCode(Context context) {
         UserInfo userInfo = CoinManager.getInstance().getUserInfo();
         if (this.config.isDialogActive() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
-            String alnumClipboardText = AppInfoHelper.getAlnumClipboardText(context);
+            String alnumClipboardText = AdHelper.getClipboardCode(context);
             if (!TextUtils.isEmpty(alnumClipboardText)) {
                 HttpRequest.getTo(ApiUrls.getNbWebUrl(), "v1/bindsharecode").addParam("shareCode", alnumClipboardText).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
