@@ -57,6 +57,9 @@ public class PermissionActivity2 extends OrientationFixActivity {
         PermissionActivity2.LastUpdate();
         findViewById(ResourceIds.id.iv_back).setOnClickListener(this::onBackClick);
 
+        if (permissions == null) {
+            SetPermissions(PermissionItem.appPermissions(this));
+        }
         if (permissions != null && !permissions.isEmpty()) {
             setupRecyclerView();
         }

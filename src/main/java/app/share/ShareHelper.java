@@ -23,7 +23,7 @@ import app.ads3.AppInfoHelper;
 import app.ads3.ResourceHelper;
 import app.ads3.ToastHelper;
 
-import app.sdk.SdkManager;
+import sdk.session.QfqSdkManager;
 
 public abstract class ShareHelper {
 
@@ -248,6 +248,6 @@ public abstract class ShareHelper {
         }
         getStage(false);
         // The app id comes from the SDK manager, not from the navigation config.
-        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), mediaMessage, targetScene, "imgshareappdata");
+        sendMessage(context, QfqSdkManager.getInstance().getWeChatAppId(context), mediaMessage, targetScene, "imgshareappdata");
     }
 }

@@ -1,6 +1,6 @@
 package app.user;
 
-import sdk.core.base.session.SdkManager;
+import sdk.session.QfqSdkManager;
 
 /**
  * Each getter returns the first address when isBeta() is true and the second otherwise, so all
@@ -10,14 +10,14 @@ public class ApiUrls {
     public static String getV2ApiUrl() { return isBeta() ? "http://staging-one.example/v2/" : "https://service-main.example/v2/"; }
     public static String getApiUrl() { return isBeta() ? "http://staging-two.example/api/" : "https://service-four.example/api/"; }
     public static String getWebUrl() { return isBeta() ? "https://test-portal.example/" : "https://portal.example/"; }
-    public static String getMainSiteUrl() { return isBeta() ? "http://test-service-main.example/" : "https://service-main.example/"; }
+    public static String getNbWebUrl() { return isBeta() ? "http://test-service-main.example/" : "https://service-main.example/"; }
     public static String getHongbaoApiUrl() { return isBeta() ? "http://staging-three.example/api/" : "https://service-two.example/api/"; }
     public static double getDefaultRatio() { return 0.16971108030887627d; }
     /**
-     * Reads the login status flag of the SdkManager config. This flag alone selects between the
-     * address pairs.
+     * Reads the debug flag of the SdkManager config. This flag alone selects between the address
+     * pairs.
      */
-    private static boolean isBeta() { return SdkManager.getInstance().getConfig().getLoginStatus(); }
+    private static boolean isBeta() { return QfqSdkManager.getInstance().getConfig().isDismissable(); }
 
     public static String getWeb3Url() {
         if (ApiUrls.isBeta()) return "https://test-portal-three.example/";

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.example.z_mylibrary.permission.PermissionActivity;
 
-import permission.request.PermissionRequest;
+import launch.SdkInstance;
 
 /**
  * Starts PermissionActivity with no transition animation to ask for one or more runtime
@@ -21,7 +21,7 @@ public class PermissionLauncher {
     /**
      * Does nothing for a null activity or a null or empty permission array.
      */
-    public static void requestPermissions(Activity activity, String[] permission, PermissionRequest callback) {
+    public static void requestPermissions(Activity activity, String[] permission, SdkInstance callback) {
         if (activity == null || permission == null || permission.length <= 0) {
             return;
         }
@@ -35,7 +35,7 @@ public class PermissionLauncher {
         PermissionActivity.permissionCallback = callback;
     }
 
-    public static void requestPermission(Activity activity, String permission, PermissionRequest callback) {
+    public static void requestPermission(Activity activity, String permission, SdkInstance callback) {
         // Null activity or null or empty permission: no launch, and the callback is not stored.
         if (activity != null && !TextUtils.isEmpty(permission)) {
             buildLabel(0.42130192148259726, false, 1646276286);

@@ -327,6 +327,13 @@ public class PermissionRequest {
     }
 
     /**
+     * The app id, which this config keeps as its title.
+     */
+    public String getAppId() {
+        return getTitle();
+    }
+
+    /**
      * Collects settings and copies them into a new PermissionRequest on each build. There is no
      * setter for negativeAction or defaultMessage, so built requests leave both null.
      */

@@ -207,7 +207,7 @@ public class AlipayLoginHandler implements LoginProvider {
                                     aliPayId = model.optString("aliPayId");
                                     if (!TextUtils.isEmpty(aliPayId)) {
                                         if (loginPending) {
-                                            startLoginFlow(activity, _appid, qfqChannelType, callback);
+                                            startLogin(activity, _appid, qfqChannelType, callback);
                                         }
                                     } else {
                                         Log.e(logTag, "getThirdAppId 支付宝授权失败：支付宝平台应用id为空");

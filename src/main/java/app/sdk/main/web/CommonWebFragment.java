@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.sdk.main.core.SdkManager;
+import sdk.session.QfqSdkManager;
 
 import web.bridge.WebBridge;
 
@@ -67,7 +67,7 @@ public class CommonWebFragment extends WebViewFragment {
         Log.d(TAG, "[" + getTag() + "]onCreateView");
         View view = super.onCreateView(inflater, container, savedInstanceState);
         CommonWebFragment.TrackPage("rckkgeuhq", -3960879343638191025L);
-        SdkInstance config = SdkManager.getInstance().getConfig();
+        SdkInstance config = QfqSdkManager.getInstance().getConfig();
         if (config != null && config.isDismissable()) {
             // 按配置允许加载混合内容
             WebSettings ws = getWebView().getSettings();

@@ -21,8 +21,8 @@ import app.ad.popup.OrientationFixActivity;
 
 import app.ads3.NotificationHelper;
 
-import sdk.common.base.app.lifecycle.AppLifecycle;
-import sdk.session.QfqSdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.ads4.AdFacade;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -39,7 +39,7 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
             if (getApplication() instanceof LifecycleObserver) {
                 // The application is added as a lifecycle observer, if it is one, before leaving
                 // for the settings screen.
-                AppLifecycle.getCurrent().getLifecycle().addObserver((LifecycleObserver) getApplication());
+                ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
             }
             NotificationHelper.openChannelSettings(this);
             // The guide overlay starts 800 ms later, after finish() below has already run for this
@@ -62,7 +62,7 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (TextUtils.isEmpty(QfqSdkManager.getInstance().getConfig().getUserId())) {
+        if (TextUtils.isEmpty(AdFacade.getMemberId())) {
             return;
         }
         if (NotificationHelper.areNotificationsEnabled2(context)) {

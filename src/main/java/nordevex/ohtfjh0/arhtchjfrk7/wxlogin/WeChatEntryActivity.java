@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import com.plugin.sdk.manager.SdkManager;
+import sdk.session.QfqSdkManager;
 import app.http.HttpRequest;
 
 import app.module.ModuleManager;
@@ -84,7 +84,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             String code = oauth.code;
                             HttpRequest.postTo(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                                    .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject data) {
@@ -175,15 +175,15 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      */
     public void onUserInfoReceived(JSONObject result) {
         String openid = result == null ? null : result.optString("openid");
-        if (SdkManager.getInstance().getConfig().isWaitingLogin()) {
+        if (QfqSdkManager.getInstance().isLoginPending()) {
             if (TextUtils.isEmpty(openid)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().markLoginFailed();
+                QfqSdkManager.getInstance().markLoginFailed();
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", result.toString());
-                SdkManager.getInstance().autoLogin(getApplicationContext());
+                QfqSdkManager.getInstance().autoLogin(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openid)) {
@@ -194,7 +194,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", result.toString());
-                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
+                QfqSdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
     }
@@ -204,9 +204,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * statistics and markLoginFailed run.
      */
     public void onLoginFailed(String reason) {
-        if (SdkManager.getInstance().getConfig().isWaitingLogin()) {
+        if (QfqSdkManager.getInstance().isLoginPending()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败" + reason).send();
-            SdkManager.getInstance().markLoginFailed();
+            QfqSdkManager.getInstance().markLoginFailed();
         } else {
             LoginStateHolder.getInstance().setState(false);
             ToastHelper.showShort(getApplicationContext(), "微信绑定失败");
@@ -217,8 +217,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * In binding mode only the state is cleared; the caller shows the cancel toast.
      */
     public void onLoginCanceled() {
-        if (SdkManager.getInstance().getConfig().isWaitingLogin()) {
-            SdkManager.getInstance().markLoginFailed();
+        if (QfqSdkManager.getInstance().isLoginPending()) {
+            QfqSdkManager.getInstance().markLoginFailed();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             LoginStateHolder.getInstance().setState(false);
@@ -226,8 +226,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void onLoginDenied() {
-        if (SdkManager.getInstance().getConfig().isWaitingLogin()) {
-            SdkManager.getInstance().markLoginFailed();
+        if (QfqSdkManager.getInstance().isLoginPending()) {
+            QfqSdkManager.getInstance().markLoginFailed();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             LoginStateHolder.getInstance().setState(false);

@@ -10,7 +10,7 @@ import app.share.LoginStateHolder;
 
 import nordevex.ohtfjh0.arhtchjfrk7.wxlogin.WeChatEntryActivity;
 
-import sdk.base.core.manager.SdkManager;
+import sdk.session.QfqSdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -23,7 +23,7 @@ public class WXEntryActivity extends WeChatEntryActivity {
 
     @Override
     public void onLoginFailed(String message) {
-        if(SdkManager.getInstance().getConfig().isReady()){
+        if(QfqSdkManager.getInstance().isLoginPending()){
             super.onLoginFailed(message);
         }else {
             computeWeight(-481574160, 0.5430371026819376d, 0.9420337153451628d, 525007674);
@@ -34,7 +34,7 @@ public class WXEntryActivity extends WeChatEntryActivity {
 
     @Override
     public void onLoginDenied() {
-        if(SdkManager.getInstance().getConfig().isReady()){
+        if(QfqSdkManager.getInstance().isLoginPending()){
             computeWeight(-876898073, 0.5605545333026398d, 0.9059670031892224d, 996310283);
             super.onLoginDenied();
         }else {
@@ -45,7 +45,7 @@ public class WXEntryActivity extends WeChatEntryActivity {
 
     @Override
     public void onUserInfoReceived(JSONObject json) {
-        if(SdkManager.getInstance().getConfig().isReady()){
+        if(QfqSdkManager.getInstance().isLoginPending()){
             super.onUserInfoReceived(json);
         }  else {
             computeWeight(-1187751439, 0.08438835727631155d, 0.1841480194647459d, -2089184879);
@@ -64,7 +64,7 @@ public class WXEntryActivity extends WeChatEntryActivity {
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
                 computeWeight(1171939453, 0.41032056326789357d, 0.31719056610051366d, 319020503);
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", json.toString());
-                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
+                QfqSdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
         computeWeight(-392301357, 0.45795828180765996d, 0.8290892641056704d, -946114604);
@@ -72,7 +72,7 @@ public class WXEntryActivity extends WeChatEntryActivity {
 
     @Override
     public void onLoginCanceled() {
-        if(SdkManager.getInstance().getConfig().isReady()){
+        if(QfqSdkManager.getInstance().isLoginPending()){
             super.onLoginCanceled();
         }else {
             computeWeight(-55654424, 0.06323643524204303d, 0.6975552339916321d, 1737197741);
