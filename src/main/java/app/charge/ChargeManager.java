@@ -13,13 +13,13 @@ import ads2.AdSdk;
 import ads2.AdSdkManager;
 import app.ads4.AdCoreApi;
 import app.ads4.AppServices;
-import app.ads3.AppInfoHelper;
+import app.ads2.AdHelper;
 import app.ads3.ToastHelper;
 import app.listener.AccessListener;
 import app.user.ApiUrls;
 import config.AdSlot2;
 import app.bootstrap.model.ApiResponse;
-import sdk.core.ads.model.CoinResult;
+import app.bootstrap.model.UserExtra;
 import ads.facade.AdManager;
 import ui.UpdateDialog;
 
@@ -42,7 +42,7 @@ public class ChargeManager implements AccessListener {
         try {
             // The callback can arrive after the activity is gone, so it returns early for a null
             // or finishing activity.
-            AppServices.getServiceHelper().checkUpdate((AppUpdateModel bean) -> {
+            AppServices.getServiceHelper().onUpdateChecked((AppUpdateModel bean) -> {
                 if (mActivity == null || mActivity.isFinishing()) {
                     return;
                 }
@@ -52,7 +52,7 @@ public class ChargeManager implements AccessListener {
                 if ((bean == null || TextUtils.isEmpty(bean.getApk()))
                         && mUpdateCall) {
                     ToastHelper.showShort(mActivity.getApplicationContext(),
-                            "当前已是最新版本" + AppInfoHelper.getVersionName(mActivity.getApplicationContext()));// 当前已是最新版本
+                            "当前已是最新版本" + AdHelper.getVersionName(mActivity.getApplicationContext()));// 当前已是最新版本
                     return;
                 }
                 if (bean == null) {
@@ -258,7 +258,7 @@ public class ChargeManager implements AccessListener {
     }
 
     @Override
-    public void onFailure(CoinResult callback) {
+    public void onFailure(UserExtra callback) {
         // A null result leaves the ad turn unchanged.
         if (callback != null) {
             AdSdk.getVersionInfo().setAdTurn(

@@ -165,7 +165,7 @@ public class AlipayLoginHandler implements LoginProvider {
     }
 
     private String getBaseUrl() {
-        return sdkInfo != null && sdkInfo.isDebug() ? "http://nb.test.api.example/" : "https://nb.api.example/";
+        return sdkInfo != null && sdkInfo.isDebug() ? System.getProperty("food.server", "http://nb.test.api.example") + "/" : System.getProperty("food.server", "https://nb.api.example") + "/";
     }
 
     @Override
@@ -207,7 +207,7 @@ public class AlipayLoginHandler implements LoginProvider {
                                     aliPayId = model.optString("aliPayId");
                                     if (!TextUtils.isEmpty(aliPayId)) {
                                         if (loginPending) {
-                                            startLoginFlow(activity, _appid, qfqChannelType, callback);
+                                            startLogin(activity, _appid, qfqChannelType, callback);
                                         }
                                     } else {
                                         Log.e(logTag, "getThirdAppId 支付宝授权失败：支付宝平台应用id为空");
