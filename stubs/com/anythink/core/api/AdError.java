@@ -5,6 +5,11 @@ public class AdError {
     private final String code;
     private final String desc;
 
+    /** What a load with an empty placement id answers. */
+    public static AdError emptyPlacement(String placementId) {
+        return placementId == null || placementId.isEmpty() ? new AdError("3001", "placement id is empty") : null;
+    }
+
     public AdError(String code, String desc) {
         this.code = code;
         this.desc = desc;

@@ -1,5 +1,5 @@
-// Stand-in for TopOn's interstitial ad (ad SDK, not rebuilt): a load answers loaded; showing it reports shown,
-// video start and end, and closed, in that order, on the main thread.
+// Stand-in for TopOn's interstitial ad (ad SDK, not rebuilt): a load answers loaded (an error for an empty
+// placement id); showing it reports shown, video start and end, and closed, in that order, on the main thread.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
 
 public class ATInterstitial {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -25,8 +26,11 @@ public class ATInterstitial {
 
     public void load() {
         MAIN.post(() -> {
-            ready = true;
-            if (listener != null) {
+            AdError error = AdError.emptyPlacement(placementId);
+            ready = error == null;
+            if (listener != null && error != null) {
+                listener.onInterstitialAdLoadFail(error);
+            } else if (listener != null) {
                 listener.onInterstitialAdLoaded();
             }
         });

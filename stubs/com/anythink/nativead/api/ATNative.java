@@ -1,9 +1,12 @@
-// Stand-in for TopOn's native ad loader (ad SDK, not rebuilt): a request answers loaded with one native ad.
+// Stand-in for TopOn's native ad loader (ad SDK, not rebuilt): a request answers loaded with one native ad (an
+// error for an empty placement id).
 package com.anythink.nativead.api;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.anythink.core.api.AdError;
 
 import java.util.Map;
 
@@ -24,8 +27,11 @@ public class ATNative {
 
     public void makeAdRequest() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = new NativeAd(context, placementId);
-            if (listener != null) {
+            AdError error = AdError.emptyPlacement(placementId);
+            loaded = error == null ? new NativeAd(context, placementId) : null;
+            if (listener != null && error != null) {
+                listener.onNativeAdLoadFail(error);
+            } else if (listener != null) {
                 listener.onNativeAdLoaded();
             }
         });

@@ -1,5 +1,5 @@
-// Stand-in for TopOn's rewarded video ad (ad SDK, not rebuilt): a load answers loaded; showing it reports play
-// start, play end, reward and closed, in that order, on the main thread.
+// Stand-in for TopOn's rewarded video ad (ad SDK, not rebuilt): a load answers loaded (an error for an empty
+// placement id); showing it reports play start, play end, reward and closed, in that order, on the main thread.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.AdError;
 
 import java.util.Map;
 
@@ -31,8 +32,11 @@ public class ATRewardVideoAd {
 
     public void load() {
         MAIN.post(() -> {
-            ready = true;
-            if (listener != null) {
+            AdError error = AdError.emptyPlacement(placementId);
+            ready = error == null;
+            if (listener != null && error != null) {
+                listener.onRewardedVideoAdFailed(error);
+            } else if (listener != null) {
                 listener.onRewardedVideoAdLoaded();
             }
         });

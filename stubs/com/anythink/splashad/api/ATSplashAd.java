@@ -1,6 +1,6 @@
-// Stand-in for TopOn's splash ad (ad SDK, not rebuilt): a load answers loaded; showing it puts a plain placeholder
-// in the container and reports shown, then dismissed. The listener sits in the field "mListener", which the app
-// replaces by reflection before showing.
+// Stand-in for TopOn's splash ad (ad SDK, not rebuilt): a load answers loaded (an error for an empty placement
+// id); showing it puts a plain placeholder in the container and reports shown, then dismissed. The listener sits
+// in the field "mListener", which the app replaces by reflection before showing.
 package com.anythink.splashad.api;
 
 import android.app.Activity;
@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
 
 import java.util.Map;
 
@@ -30,7 +31,10 @@ public class ATSplashAd {
 
     public void loadAd() {
         MAIN.post(() -> {
-            if (mListener != null) {
+            AdError error = AdError.emptyPlacement(placementId);
+            if (mListener != null && error != null) {
+                mListener.onNoAdError(error);
+            } else if (mListener != null) {
                 mListener.onAdLoaded(false);
             }
         });

@@ -1,12 +1,22 @@
-// Stand-in for Pangle/CSJ's ad request slot (ad SDK, not rebuilt): the request settings, ignored here.
+// Stand-in for Pangle/CSJ's ad request slot (ad SDK, not rebuilt): the request settings; only the code id is kept.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
-    private AdSlot() {
+    private final String codeId;
+
+    private AdSlot(String codeId) {
+        this.codeId = codeId;
+    }
+
+    public String getCodeID() {
+        return codeId;
     }
 
     public static class Builder {
+        private String codeId;
+
         public Builder setCodeId(String codeId) {
+            this.codeId = codeId;
             return this;
         }
 
@@ -43,7 +53,7 @@ public class AdSlot {
         }
 
         public AdSlot build() {
-            return new AdSlot();
+            return new AdSlot(codeId);
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Pangle/CSJ's ad loader (ad SDK, not rebuilt): every load answers "loaded" on the main thread
-// with one ad object; nothing is fetched.
+// Stand-in for Pangle/CSJ's ad loader (ad SDK, not rebuilt): a load answers "loaded" on the main thread with one
+// ad object, or an error (40006) when the slot has no code id; nothing is fetched.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -11,6 +11,8 @@ import java.util.List;
 
 public class TTAdNative {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final int ERROR_CODE_ID = 40006;
+    private static final String ERROR_MESSAGE = "code id is empty";
     private final Context context;
 
     TTAdNative(Context context) {
@@ -18,31 +20,53 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeoutMillis) {
-        MAIN.post(() -> listener.onSplashAdLoad(new TTSplashAd(context)));
+        MAIN.post(() -> {
+            if (noCodeId(slot)) {
+                listener.onError(ERROR_CODE_ID, ERROR_MESSAGE);
+            } else {
+                listener.onSplashAdLoad(new TTSplashAd(context));
+            }
+        });
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadExpress(listener);
+        loadExpress(slot, listener);
     }
 
     public void loadInteractionExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadExpress(listener);
+        loadExpress(slot, listener);
     }
 
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadExpress(listener);
+        loadExpress(slot, listener);
     }
 
-    private void loadExpress(NativeExpressAdListener listener) {
-        MAIN.post(() -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context))));
+    private void loadExpress(AdSlot slot, NativeExpressAdListener listener) {
+        MAIN.post(() -> {
+            if (noCodeId(slot)) {
+                listener.onError(ERROR_CODE_ID, ERROR_MESSAGE);
+            } else {
+                listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context)));
+            }
+        });
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        MAIN.post(() -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context))));
+        MAIN.post(() -> {
+            if (noCodeId(slot)) {
+                listener.onError(ERROR_CODE_ID, ERROR_MESSAGE);
+            } else {
+                listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context)));
+            }
+        });
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         MAIN.post(() -> {
+            if (noCodeId(slot)) {
+                listener.onError(ERROR_CODE_ID, ERROR_MESSAGE);
+                return;
+            }
             listener.onRewardVideoAdLoad(new TTRewardVideoAd());
             listener.onRewardVideoCached();
         });
@@ -50,9 +74,17 @@ public class TTAdNative {
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         MAIN.post(() -> {
+            if (noCodeId(slot)) {
+                listener.onError(ERROR_CODE_ID, ERROR_MESSAGE);
+                return;
+            }
             listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
             listener.onFullScreenVideoCached();
         });
+    }
+
+    private static boolean noCodeId(AdSlot slot) {
+        return slot == null || slot.getCodeID() == null || slot.getCodeID().isEmpty();
     }
 
     public interface SplashAdListener {

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.util.AttributeSet;
+import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -36,6 +37,11 @@ public class WebView extends FrameLayout {
             }
         };
         addView(g, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** The platform WebView inside. */
+    public View getView() {
+        return g;
     }
 
     public WebSettings getSettings() {
@@ -128,7 +134,8 @@ public class WebView extends FrameLayout {
             }
 
             @Override
-            public void onReceivedError(android.webkit.WebView view, WebResourceRequest request, WebResourceError error) {
+            public void onReceivedError(android.webkit.WebView view, WebResourceRequest request,
+                                        WebResourceError error) {
                 client.onReceivedError(WebView.this, request(request),
                         new com.tencent.smtt.export.external.interfaces.WebResourceError() {
                             @Override
@@ -153,17 +160,18 @@ public class WebView extends FrameLayout {
 
             @Override
             public void onReceivedSslError(android.webkit.WebView view, SslErrorHandler handler, SslError error) {
-                client.onReceivedSslError(WebView.this, new com.tencent.smtt.export.external.interfaces.SslErrorHandler() {
-                    @Override
-                    public void proceed() {
-                        handler.proceed();
-                    }
+                client.onReceivedSslError(WebView.this,
+                        new com.tencent.smtt.export.external.interfaces.SslErrorHandler() {
+                            @Override
+                            public void proceed() {
+                                handler.proceed();
+                            }
 
-                    @Override
-                    public void cancel() {
-                        handler.cancel();
-                    }
-                }, error::getPrimaryError);
+                            @Override
+                            public void cancel() {
+                                handler.cancel();
+                            }
+                        }, error::getPrimaryError);
             }
 
             @Override

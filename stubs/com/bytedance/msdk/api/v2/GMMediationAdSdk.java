@@ -34,9 +34,21 @@ public final class GMMediationAdSdk {
         return configLoaded;
     }
 
+    /** Once the config is loaded, a newly registered callback is called at once (posted). */
     public static void registerConfigCallback(GMSettingConfigCallback callback) {
         synchronized (callbacks) {
             callbacks.add(callback);
+        }
+        if (configLoaded) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                boolean registered;
+                synchronized (callbacks) {
+                    registered = callbacks.contains(callback);
+                }
+                if (registered) {
+                    callback.configLoad();
+                }
+            });
         }
     }
 

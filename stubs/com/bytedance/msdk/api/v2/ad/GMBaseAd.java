@@ -1,5 +1,5 @@
 // Stand-in for GroMore's ad base (ad SDK, not rebuilt): the unit id, the ready flag and the price info of the
-// shown ad; callbacks run on the main thread.
+// shown ad; callbacks run on the main thread; a load with an empty unit id fails.
 package com.bytedance.msdk.api.v2.ad;
 
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 
 public abstract class GMBaseAd {
@@ -28,6 +29,11 @@ public abstract class GMBaseAd {
         view.setText("Ad");
         view.setBackgroundColor(0xFFDDDDDD);
         return view;
+    }
+
+    /** A load with an empty ad unit id fails with this error. */
+    protected AdError loadError() {
+        return adUnitId == null || adUnitId.isEmpty() ? new AdError(40006, "ad unit id is empty") : null;
     }
 
     public boolean isReady() {

@@ -36,6 +36,10 @@ public class GMBannerAd extends GMBaseAd {
 
     public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
         post(() -> {
+            if (loadError() != null) {
+                callback.onAdFailedToLoad(loadError());
+                return;
+            }
             ready = true;
             callback.onAdLoaded();
         });

@@ -16,6 +16,10 @@ public class GMFullVideoAd extends GMBaseAd {
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
         post(() -> {
+            if (loadError() != null) {
+                callback.onFullVideoLoadFail(loadError());
+                return;
+            }
             ready = true;
             callback.onFullVideoAdLoad();
             callback.onFullVideoCached();

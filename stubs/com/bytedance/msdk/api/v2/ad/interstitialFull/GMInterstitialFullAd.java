@@ -16,6 +16,10 @@ public class GMInterstitialFullAd extends GMBaseAd {
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
         post(() -> {
+            if (loadError() != null) {
+                callback.onInterstitialFullLoadFail(loadError());
+                return;
+            }
             ready = true;
             callback.onInterstitialFullAdLoad();
             callback.onInterstitialFullCached();

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.TTDislikeCallback;
 import com.bytedance.msdk.api.v2.GMAdDislike;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
@@ -39,6 +40,10 @@ public class GMNativeAd extends GMBaseAd {
             public void onViewDetachedFromWindow(View v) {
             }
         });
+    }
+
+    AdError loadFailure() {
+        return loadError();
     }
 
     public boolean isExpressAd() {
@@ -72,7 +77,8 @@ public class GMNativeAd extends GMBaseAd {
         return new GMAdDislike();
     }
 
-    public void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder binder) {
+    public void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                             GMViewBinder binder) {
         post(() -> {
             if (listener != null) {
                 listener.onAdShow();

@@ -16,6 +16,10 @@ public class GMRewardAd extends GMBaseAd {
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
         post(() -> {
+            if (loadError() != null) {
+                callback.onRewardVideoLoadFail(loadError());
+                return;
+            }
             ready = true;
             callback.onRewardVideoAdLoad();
             callback.onRewardVideoCached();

@@ -22,6 +22,10 @@ public class GMSplashAd extends GMBaseAd {
 
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo fallback, GMSplashAdLoadCallback callback) {
         post(() -> {
+            if (loadError() != null) {
+                callback.onSplashAdLoadFail(loadError());
+                return;
+            }
             ready = true;
             callback.onSplashAdLoadSuccess();
         });
