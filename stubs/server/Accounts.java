@@ -112,6 +112,7 @@ final class Accounts {
         int checkinStreak;
         int packetCheckins;
         long packetDay;
+        long packetTime;
         boolean firstRewardTaken;
         int rightAnswers;
         int wrongAnswers;

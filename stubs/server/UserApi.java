@@ -21,6 +21,7 @@ final class UserApi {
         s.add(c -> c.ok(rule(c, "alipay")), "AlipayPrivateKeyGet");
         s.add(UserApi::bindAlipay, "Share/BindAlipay");
         s.add(UserApi::checkin, "Home/Checkin");
+        s.add(UserApi::checkinConfig, "Home/CheckinConfig");
         s.add(UserApi::doubleReward, "Charge/MultipleDo");
         s.add(UserApi::firstReward, "Home/DoFirst");
         s.add(UserApi::chargeHome, "charge/home");
@@ -164,7 +165,10 @@ final class UserApi {
                 a.packetCheckins = 0;
             }
             if (a.packetCheckins >= rules.get("packetTimes").getAsInt()) return c.fail(1, "今日红包已领完，明日再来吧");
+            long wait = packetWait(c, a);
+            if (wait > 0) return c.fail(2, "距离下次领取还有" + wait + "秒");
             a.packetCheckins++;
+            a.packetTime = System.currentTimeMillis();
             int coin = rules.get("packetCoin").getAsInt() * (c.str("adcode", "").isEmpty() ? 1 : rules.get("videoMultiple").getAsInt());
             a.addCoins(accounts, coin, "红包签到");
             model.addProperty("coin", coin);
@@ -183,6 +187,36 @@ final class UserApi {
         model.addProperty("coin", coin);
         model.addProperty("days", a.checkinStreak);
         model.add("mutiple", doubling);
+        return c.ok(model);
+    }
+
+    /** Seconds until the next red packet may be taken (packetInterval after the last one, on the same day). */
+    private static long packetWait(Exchange c, Accounts.Account a) {
+        if (a.packetDay != c.server.accounts.today() || a.packetCheckins == 0) return 0;
+        long next = a.packetTime + rule(c, "checkin").get("packetInterval").getAsLong() * 1000;
+        return Math.max(0, (next - System.currentTimeMillis() + 999) / 1000);
+    }
+
+    /**
+     * The user's check-in and newcomer state (the app's CheckinConfig): checked in today, days in a row, red
+     * packets left today and the seconds until the next, the reward list, the newcomer reward and whether it was taken.
+     */
+    private static JsonObject checkinConfig(Exchange c) {
+        Accounts accounts = c.server.accounts;
+        Accounts.Account a = c.account();
+        JsonObject rules = rule(c, "checkin");
+        long today = accounts.today();
+        boolean checkedToday = a.checkinDay == today;
+        int left = rules.get("packetTimes").getAsInt() - (a.packetDay == today ? a.packetCheckins : 0);
+        JsonObject model = rules.getAsJsonObject("screen").deepCopy();
+        model.addProperty("ischeckin", checkedToday);
+        model.addProperty("checkinKeepDays", checkedToday || a.checkinDay == today - 1 ? a.checkinStreak : 0);
+        model.addProperty("checkinTimes", rules.get("packetTimes").getAsInt());
+        model.addProperty("checkinRemain", left);
+        model.addProperty("checkinCountdown", left > 0 ? packetWait(c, a) : 0);
+        model.add("checkinCoinList", rules.getAsJsonArray("coins"));
+        model.addProperty("firstReward", ruleInt(c, "newcomer", "coin"));
+        model.addProperty("firstStatus", a.firstRewardTaken ? 1 : 0);
         return c.ok(model);
     }
 
