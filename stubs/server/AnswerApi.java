@@ -63,10 +63,11 @@ final class AnswerApi {
         status.add("detail", detail);
         status.addProperty("balance", a.coin);
 
-        // The ticker: the withdrawals made on this server, newest first.
+        // The ticker: the withdrawals of whole yuan made on this server (the app shows money as whole yuan).
         JsonArray ticker = new JsonArray();
         for (Accounts.Account each : c.server.accounts.all()) {
             for (JsonObject w : each.withdrawals) {
+                if (w.get("coin").getAsInt() < Accounts.COINS_PER_YUAN) continue;
                 JsonObject item = new JsonObject();
                 item.addProperty("name", each.nickname.isEmpty() ? "用户" + each.uid : each.nickname);
                 item.addProperty("pic", each.headImg);
