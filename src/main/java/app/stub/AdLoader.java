@@ -6,19 +6,19 @@ public interface AdLoader {
 
     void load(Context context, String adUnitId, ResultCallback callback);
 
-    void preload(Context context, String adUnitId);
+    void initLightweight(Context context, String adUnitId);
 
-    void report(boolean isItem, String eventTarget, String paramsJson);
+    void notifyRisk(boolean isItem, String eventTarget, String paramsJson);
 
-    boolean isLoaded();
+    boolean isReady();
 
     boolean hasCache();
 
     boolean isBusy();
 
-    void release();
+    void fetchDefault();
 
-    boolean checkFlag(boolean banner);
+    boolean tryLoad(boolean banner);
 
     /**
      * onResult receives one of these codes: 0 for none, 1 for success, 2 for failure.

@@ -41,7 +41,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import http.NetCallbacks;
+import network.NetCallbacks;
 
 import app.ads2.AdHelper;
 import app.ads2.ReceiverUtils;
@@ -341,7 +341,7 @@ public class RiskDeviceChecker implements AdLoader {
             public void onResponse(JSONObject jsonObject) {
                 try {
                     // getInt throws when status is missing, which lands in the [2] branch. Setting
-                    // had_report_risk_device2 makes every later report() call return early.
+                    // had_report_risk_device2 makes every later notifyRisk() call return early.
                     if (jsonObject.getInt("status") == 0) {
                         MMKV.defaultMMKV().encode("had_report_risk_device2", true);
                         if (exitNow) {
@@ -409,10 +409,10 @@ public class RiskDeviceChecker implements AdLoader {
                                                     + new SimpleDateFormat("yyyyMMdd", Locale.US)
                                                     .format(System.currentTimeMillis()), true);
                                     if (adRiskTimes >= indicator.getLimit()) {
-                                        report(true, "广告展示次数过多", String.format(Locale.getDefault(),
+                                        notifyRisk(true, "广告展示次数过多", String.format(Locale.getDefault(),
                                                 "riskTimes:%d limit:%d", MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"),
                                                 indicator.getLimit()));
-                                        RiskActivity.showRiskDevice(AdSdkManager.getInstance().getContext());
+                                        RiskActivity.showInterfaceRisk(AdSdkManager.getInstance().getContext());
                                     } else {
                                         RiskActivity.showDailyShowLimitTip(AdSdkManager.getInstance().getContext());
                                     }
@@ -605,7 +605,7 @@ public class RiskDeviceChecker implements AdLoader {
     }
 
     @Override
-    public boolean checkFlag(boolean showExitNow) {
+    public boolean tryLoad(boolean showExitNow) {
         // The stored flag is returned right away. The tip is posted to the main thread 2 s later,
         // so it appears after the caller has finished.
         boolean riskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
@@ -693,7 +693,7 @@ public class RiskDeviceChecker implements AdLoader {
      * tip when exitNow is set.
      */
     @Override
-    public void report(boolean exitNow, String tag, String desc) {
+    public void notifyRisk(boolean exitNow, String tag, String desc) {
         boolean alreadyReport = MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false);
         if (alreadyReport) {
             if (exitNow) {
@@ -738,7 +738,7 @@ public class RiskDeviceChecker implements AdLoader {
     }
 
     @Override
-    public boolean isLoaded() {
+    public boolean isReady() {
         String key = "AD_RISK_TODAY:" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis());
         boolean decodeBool = MMKV.defaultMMKV().decodeBool(key);
         if (decodeBool) {
@@ -753,7 +753,7 @@ public class RiskDeviceChecker implements AdLoader {
     }
 
     @Override
-    public void release() {
+    public void fetchDefault() {
         // The checking flag stops overlapping checks. Both network callbacks clear it.
         if (checking || AdSdkManager.getInstance().isSdkDebug()) {
             return;
@@ -794,7 +794,7 @@ public class RiskDeviceChecker implements AdLoader {
                                         // request, still run it.
                                         if (model.optBoolean("hasRisk")) {
                                             MMKV.defaultMMKV().encode("is_risk_device", true);
-                                            RiskActivity.showRiskDevice(AdSdkManager.getInstance().getContext());
+                                            RiskActivity.showInterfaceRisk(AdSdkManager.getInstance().getContext());
                                             return;
                                         }
                                         MMKV.defaultMMKV().encode("is_risk_device", false);
@@ -876,7 +876,7 @@ public class RiskDeviceChecker implements AdLoader {
     }
 
     @Override
-    public void preload(final Context context, String appKey) {
+    public void initLightweight(final Context context, String appKey) {
         if (AdSdkManager.getInstance().isSdkDebug()) {
             return;
         }

@@ -63,6 +63,8 @@ import app.ads4.AppServices;
 import app.ads4.SensorsTracker;
 
 import app.share.LoginStateHolder;
+import app.track.TrackUploader;
+import app.tracking.ActivityTracker;
 import qfq.alipay.auth.LoginDispatcher;
 
 import launch.SdkInstance;
@@ -501,6 +503,7 @@ public class QfqSdkManager {
             if (permissionRequest != null) {
                 resetState();
                 registerLifecycleObserver();
+                ActivityTracker.register(application);
                 this.config = permissionRequest;
                 if (TextUtils.isEmpty(permissionRequest.getNegativeLabel())) {
                     // An empty app name falls back to the application's app_name string.
@@ -531,6 +534,7 @@ public class QfqSdkManager {
                         }
                         // Set up once a login path has started, not after it completes.
                         QfqSdkManager.initWeChatSdk(application);
+                        TrackUploader.init(application);
                     }
 
                     @Override
