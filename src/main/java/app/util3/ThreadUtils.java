@@ -58,14 +58,14 @@ public class ThreadUtils {
     }
 
     /**
-     * Tagged posts use context.hashCode() as the message token, and cancelMainTasks passes that
+     * Tagged posts use the context itself as the message token, and cancelMainTasks passes that
      * same value. A null context posts untagged instead.
      */
     public static boolean postMainTagged(Context context, Runnable runnable) {
         if (context == null) {
             return postMain(runnable);
         }
-        return obtainMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return obtainMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postMain(Runnable runnable) {
@@ -80,7 +80,7 @@ public class ThreadUtils {
         if (context == null) {
             return postMainDelayed(runnable, delayMillis);
         }
-        return obtainMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return obtainMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postMainDelayed(Runnable runnable, long delayMillis) {
@@ -96,7 +96,7 @@ public class ThreadUtils {
         if (context == null) {
             return postDaemon(runnable);
         }
-        return obtainDaemonHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return obtainDaemonHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static void removeDaemonCallbacks(Runnable runnable) {
@@ -111,7 +111,7 @@ public class ThreadUtils {
         if (context == null) {
             return postDaemonDelayed(runnable, delayMillis);
         }
-        return obtainDaemonHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return obtainDaemonHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     private static boolean postDaemonDelayed(Runnable runnable, long delayMillis) {
@@ -141,13 +141,13 @@ public class ThreadUtils {
 
     public static void cancelDaemonTasks(Context context) {
         if (context != null) {
-            obtainDaemonHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainDaemonHandler().removeCallbacksAndMessages(context);
         }
     }
 
     public static void cancelMainTasks(Context context) {
         if (context != null) {
-            obtainMainHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -157,7 +157,7 @@ public class ThreadUtils {
      */
     public static void removeTasksDelayed(final Context context, long delayMillis) {
         if (context != null) {
-            final Object token = context.hashCode();
+            final Object token = context;
             postDaemonDelayed(new Runnable() {
                 @Override
                 public void run() {
