@@ -108,7 +108,7 @@ public class RiskDeviceChecker implements AdLoader {
             PackageManager pm = context.getApplicationContext().getPackageManager();
             int flags = pm.getPackageInfo(packgerName, 0).applicationInfo.flags;
             isSystemApp = (flags & ApplicationInfo.FLAG_SYSTEM) == 1;
-            boolean isSysUpdateApp = (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+            boolean isSysUpdateApp = (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
             if (isSystemApp || isSysUpdateApp) {
                 isSystemApp = true;
             }
@@ -765,6 +765,7 @@ public class RiskDeviceChecker implements AdLoader {
             public void run() {
                 final AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    checking = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
