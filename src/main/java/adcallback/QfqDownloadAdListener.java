@@ -47,7 +47,7 @@ public abstract class QfqDownloadAdListener implements RewardProvider.RewardList
     }
 
     @Override
-    public void onAdError(int i, String str) {
+    public void onError(int i, String str) {
         // Download failures are reported through onAdError and logged at error level.
         Log.e(TAG, "onDownloadFailed:[code=" + i + ",msg=" + str + "]");
         reportEvent(-2234601016123543367L);

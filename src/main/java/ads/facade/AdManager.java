@@ -39,7 +39,7 @@ import adcallback.RewardInfo;
 import adcallback.SkipCallback;
 import adcallback.StringResponseCallback;
 
-import app.ads3.DensityUtil;
+import app.screen.ScreenUtils;
 import app.ads3.ScreenStateHelper;
 
 import app.user.CoinManager;
@@ -110,8 +110,8 @@ public class AdManager {
         // The parameterised provider is used only when both placement id and sub placement id are
         // non-empty. If either is empty, the registry chooses from the request alone.
         RewardProvider rewardProvider = !TextUtils.isEmpty(request.getPlacementId()) && !TextUtils.isEmpty(request.getSubPlacementId()) ?
-                AdSdk.getProviderRegistry().getRewardProviderWithParams(adRequest, request.getSubPlacementId(), request.getPlacementId(), activity)
-                : AdSdk.getProviderRegistry().getRewardProvider(adRequest, activity);
+                AdSdk.getProviderRegistry().getCustomProvider(adRequest, request.getSubPlacementId(), request.getPlacementId(), activity)
+                : AdSdk.getProviderRegistry().getVideoProvider(adRequest, activity);
         tagStep(0.08494121F);
         if (rewardProvider == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -151,9 +151,11 @@ public class AdManager {
                 }
             }
 
+            // The reward listener's events: onAdClose(ecpm) when the video shows, onAdShow(unit id)
+            // when it closes. Success carries the ad unit id.
             @Override
-            public void onReward(String reason) {
-                super.onReward(reason);
+            public void onAdShow(String reason) {
+                super.onAdShow(reason);
                 trackEvent("mxuh", "rspt", true, 0.8784921831926814);
                 if (callback != null) {
                     callback.onResponse(true, reason);
@@ -161,8 +163,8 @@ public class AdManager {
             }
 
             @Override
-            public void onAdShow(String tip) {
-                super.onAdShow(tip);
+            public void onAdClose(String tip) {
+                super.onAdClose(tip);
                 trackEvent("pkxvuj", "axhew", false, 0.24674724367627476);
                 if (callback != null) {
                     // If a callback implements both interfaces, only AdVideoCallback is told.
@@ -220,10 +222,10 @@ public class AdManager {
      */
     public static void loadPopWindow(final Activity activity, final String key, final int popType, final String info, final AdLoadCallback callback) {
         DialogProvider dialogLoader;
-        // The cache is checked with the bare key. A miss, or an empty key, creates a fresh
-        // provider from AdFacade.
-        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(key)) {
-            dialogLoader = dialogLoaders.get(key);
+        // The cache is checked under the key it is stored with below (Activity class name plus
+        // key). A miss, or an empty key, creates a fresh provider from AdFacade.
+        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(activity.getClass().getName() + key)) {
+            dialogLoader = dialogLoaders.get(activity.getClass().getName() + key);
         } else {
             dialogLoader = AdFacade.createProvider();
         }
@@ -577,7 +579,7 @@ public class AdManager {
             traceStep(-841715523, 6927846048743992908L);
             // width is passed on as the interaction type, not as a size.
             SplashAdRequest adRequest = requestBuilder.adCode(adCode).interactionType(width).build();
-            BannerAd bannerAd = AdSdk.getProviderRegistry().getBannerAd(adRequest, activity);
+            BannerAd bannerAd = AdSdk.getProviderRegistry().getInterstitialProvider(adRequest, activity);
             traceStep(2052099412, -1336044981465387163L);
             // A missing banner is reported as error 404 with a null check on the callback.
             if (bannerAd == null) {
@@ -782,10 +784,10 @@ public class AdManager {
         // The provider getter depends on whether both placement ids are set. Otherwise the default
         // interstitial getter is used.
         if (!TextUtils.isEmpty(request.getPlacementId()) && !TextUtils.isEmpty(request.getSubPlacementId())) {
-            interstitialProvider = AdSdk.getProviderRegistry().getInterstitialProvider(adRequest, activity);
+            interstitialProvider = AdSdk.getProviderRegistry().getDrawProvider(adRequest, activity);
         } else {
             noopFlag(0.8800328098685923);
-            interstitialProvider = AdSdk.getProviderRegistry().getInterstitialAd(adRequest, activity);
+            interstitialProvider = AdSdk.getProviderRegistry().getFeedProvider(adRequest, activity);
         }
 
         if (interstitialProvider == null) {
@@ -824,8 +826,8 @@ public class AdManager {
             }
 
             @Override
-            public void onReward(String reason) {
-                super.onReward(reason);
+            public void onAdClose(String reason) {
+                super.onAdClose(reason);
                 logStep(7731816016417856040L, -1339019713, "cimrh");
                 if (callback != null) {
                     callback.onResponse(true, reason);
@@ -895,12 +897,12 @@ public class AdManager {
         SplashAdRequest.Builder requestBuilder = new SplashAdRequest.Builder().adCode(adCode);
         // Height 0 is passed as the accepted height, with width set to the screen width minus 76
         // dp.
-        requestBuilder.adViewAcceptedSize(DensityUtil.getScreenWidth(activity) - DensityUtil.dipToPx(activity, 76), 0).userId(AdFacade.getMemberId());
+        requestBuilder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dipToPx(activity, 76), 0).userId(AdFacade.getMemberId());
         traceStep(2001357699, -6143504304221880686L);
         SplashAdRequest adRequest = requestBuilder.build();
 
-        final ExpressAd expressAd = !TextUtils.isEmpty(request.getPlacementId()) && !TextUtils.isEmpty(request.getSubPlacementId()) ? AdSdk.getProviderRegistry().getExpressAd(adRequest, activity) :
-                AdSdk.getProviderRegistry().getExpressAdDefault(adRequest, activity);
+        final ExpressAd expressAd = !TextUtils.isEmpty(request.getPlacementId()) && !TextUtils.isEmpty(request.getSubPlacementId()) ? AdSdk.getProviderRegistry().getSplashProvider(adRequest, activity) :
+                AdSdk.getProviderRegistry().getFullscreenProvider(adRequest, activity);
         noopFlag(0.9387668461371952);
         final ViewGroup finalContainer = container;
         AdListenerWrapper feedAdViewListener = new AdListenerWrapper(listener) {
@@ -1003,7 +1005,7 @@ public class AdManager {
         noopFlag(0.7292189759398854);
         // The banner asks for the full screen width and leaves height as 0. activity must be
         // non-null for the screen width.
-        SplashAdRequest adRequest = requestBuilder.adCode(adCode).adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0).userId(AdFacade.getMemberId()).build();
+        SplashAdRequest adRequest = requestBuilder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdFacade.getMemberId()).build();
         final BannerProvider bannerProvider = AdSdk.getProviderRegistry().getBannerProvider(adRequest, activity);
         noopFlag(0.12296687599704559);
         if (bannerProvider == null) {
@@ -1022,7 +1024,7 @@ public class AdManager {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         labelOf("idexo", 0.5306500930544508);
-                        bannerProvider.destroy();
+                        bannerProvider.destroyBanner();
                     }
                 }
 
@@ -1069,7 +1071,7 @@ public class AdManager {
         // Width defaults to the screen width minus 76 dp, e.g. a 1080 px screen at density 3 gives
         // 1080 - 228 = 852 px.
         if (width <= 0) {
-            width = DensityUtil.getScreenWidth(activity) - DensityUtil.dipToPx(activity, 76);
+            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dipToPx(activity, 76);
         }
         if (height <= 0) {
             noopFlag(0.76556358630557);
@@ -1088,7 +1090,7 @@ public class AdManager {
         traceStep(-1772855880, 4680871660428674307L);
         SplashAdRequest adRequest = requestBuilder.build();
 
-        SplashProvider mTTSplashAdLoader = AdSdk.getProviderRegistry().getSplashProvider(adRequest, activity);
+        SplashProvider mTTSplashAdLoader = AdSdk.getProviderRegistry().getRewardProvider(adRequest, activity);
         if (mTTSplashAdLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -1169,7 +1171,7 @@ public class AdManager {
     }
 
     public static void runAdAction(Activity activity, String url, boolean b) {
-        AdSdk.getInfoManager().runAction(activity, url, true);
+        AdSdk.getInfoManager().showWithConsent(activity, url, true);
     }
 
     /**
@@ -1187,7 +1189,7 @@ public class AdManager {
         traceStep(-1743935699, -5332871670476206284L);
         SplashAdRequest adRequest = requestBuilder.adViewAcceptedSize(1080, 1920).build();
 
-        SplashAd splashAdLoader = AdSdk.getProviderRegistry().getSplashAd(adRequest, activity);
+        SplashAd splashAdLoader = AdSdk.getProviderRegistry().getSplashBidProvider(adRequest, activity);
         // Only this path checks callback for null. The listener below calls it directly, so
         // callback must be non-null whenever a splash loader exists.
         if (splashAdLoader == null) {
@@ -1268,7 +1270,7 @@ public class AdManager {
         traceStep(319756778, -7259540470350453678L);
         SplashAdRequest adRequest = requestBuilder.adViewAcceptedSize(1080, 1920).userId(AdFacade.getMemberId()).build();
 
-        final FeedProvider interactionFullAdLoader = AdSdk.getProviderRegistry().getFeedProvider(adRequest, activity);
+        final FeedProvider interactionFullAdLoader = AdSdk.getProviderRegistry().getExpressProvider(adRequest, activity);
         noopFlag(0.996824261779956);
         if (interactionFullAdLoader == null) {
             Log.d(TAG, "无法获取InteractionFullAdLoader");

@@ -18,7 +18,7 @@ import ad.splash.model.SplashAdRequest;
 
 import ads.loader.AdLoaderFactory;
 
-import ads.callback.AdRequestCallback;
+import adrequest.AdRequestCallback;
 
 /**
  * 广告加载逻辑处理

@@ -37,19 +37,21 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.NetworkInterface;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import activityresult.ActivityLauncher;
-import activityresult.ActivityResultListener;
-import adcallback.AdLoadCallback;
+import launcher.ActivityLauncher;
+import launcher.ActivityResultListener;
+import listener.AdLoadCallback;
 import ad.splash.model.AdInfo;
 import app.galveto.NetworkErrorView;
 import adsdk.AdSdkManager;
 
-public class StringUtils {
+public class AdHelper {
     private static String deviceId;
     private static String androidId;
     public static String getUniqueId(Context context) {
@@ -188,8 +190,28 @@ public class StringUtils {
         }
         return androidId;
     }
+    /**
+     * MAC of the wlan0 interface as "aa:bb:cc:dd:ee:ff", or "" when it cannot be read.
+     */
+    public static String getMacAddress(Context context) {
+        try {
+            for (NetworkInterface nif : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                byte[] mac = nif.getHardwareAddress();
+                if (!"wlan0".equalsIgnoreCase(nif.getName()) || mac == null) {
+                    continue;
+                }
+                StringBuilder sb = new StringBuilder();
+                for (byte b : mac) {
+                    sb.append(sb.length() > 0 ? ":" : "").append(String.format("%02x", b));
+                }
+                return sb.toString();
+            }
+        } catch (Exception e) {
+        }
+        return "";
+    }
     public static boolean isAdIdValid(AdInfo adInfo) {
-        return adInfo != null && !StringUtils.isEmptyString(adInfo.getAdId());
+        return adInfo != null && !AdHelper.isEmptyString(adInfo.getAdId());
 
     }
     /**
@@ -298,7 +320,7 @@ public class StringUtils {
         // that report another manufacturer.
         if (!"vivo".equalsIgnoreCase(Build.MANUFACTURER)) {
             try {
-                isVivo = !StringUtils.isEmptyString(getSystemProperty("ro.vivo.os.build.display.id"));
+                isVivo = !AdHelper.isEmptyString(getSystemProperty("ro.vivo.os.build.display.id"));
             } catch (Exception e) {
             }
         } else {
@@ -336,7 +358,7 @@ public class StringUtils {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
-            if (!StringUtils.isEmptyString(statusBarColor)) {
+            if (!AdHelper.isEmptyString(statusBarColor)) {
                 // Color.parseColor throws IllegalArgumentException for a string it cannot parse,
                 // and nothing here catches it.
                 StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(statusBarColor), 0);
@@ -377,20 +399,20 @@ public class StringUtils {
      * returns null, and put/remove ignore it.
      */
     public static String getCachedValue(String key) {
-        if (!StringUtils.isEmptyString(key)) {
+        if (!AdHelper.isEmptyString(key)) {
             MMKV defaultMMKV = MMKV.defaultMMKV();
             return defaultMMKV.decodeString("vipc" + key);
         }
         return null;
     }
     public static void putCachedValue(String key, String value) {
-        if (!StringUtils.isEmptyString(key)) {
+        if (!AdHelper.isEmptyString(key)) {
             MMKV defaultMMKV = MMKV.defaultMMKV();
             defaultMMKV.encode("vipc" + key, value);
         }
     }
     public static void removeCachedValue(String key) {
-        if (!StringUtils.isEmptyString(key)) {
+        if (!AdHelper.isEmptyString(key)) {
             MMKV defaultMMKV = MMKV.defaultMMKV();
             defaultMMKV.removeValueForKey("vipc" + key);
         }
@@ -641,7 +663,7 @@ public class StringUtils {
                 if(info.getType() == ConnectivityManager.TYPE_WIFI) {
                     netType = "wifi";
                 } else if(info.getType() == ConnectivityManager.TYPE_MOBILE) {
-                    netType = StringUtils.getNetworkGeneration(context);
+                    netType = AdHelper.getNetworkGeneration(context);
                 }
             }
         }catch (Exception e) {
@@ -746,7 +768,7 @@ public class StringUtils {
         return versionName;
     }
     public static String getClipboardCode(Context context) {
-        String code = StringUtils.readClipboardText(context);
+        String code = AdHelper.readClipboardText(context);
         // Only 1 to 10 ASCII letters or digits are accepted, e.g. "Ab12" is returned but "ab-12"
         // or an 11-character string gives "".
         if(code.matches("^[0-9a-zA-Z]{1,10}$")) {
@@ -798,7 +820,7 @@ public class StringUtils {
                 if (packageInfo != null) {
                     int flags = packageInfo.applicationInfo.flags;
                     systemApp = (flags & ApplicationInfo.FLAG_SYSTEM) == 1
-                            || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+                            || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
                 }
 
                 if (!systemApp) {
