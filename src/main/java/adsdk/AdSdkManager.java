@@ -340,6 +340,9 @@ public class AdSdkManager {
                     notifyListeners(false, s);
                 }
             });
+        } else {
+            // No CSJ id: nothing reports back, so init counts as done, as with no platforms.
+            notifyListeners(true, null);
         }
     }
 
@@ -559,8 +562,8 @@ public class AdSdkManager {
     }
 
     public void checkMatchOrGrant(FlagCallback booleanCallback) {
-        if (sdkConfig.getSupportedChannels() != null && sdkConfig.getSupportedChannels().size() > 0) {
-            if (sdkConfig.getSupportedChannels().contains(getSdkChannel())) {
+        if (sdkConfig.getProviders() != null && sdkConfig.getProviders().size() > 0) {
+            if (sdkConfig.getProviders().contains(getSdkChannel())) {
                 checkMatch(booleanCallback);
             } else {
                 booleanCallback.onResult(true);

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import adsdk.AdSdkManager;
 import app.ads2.AdHelper;
 import app.ads4.SensorsTracker;
-import net.NetCallbacks;
+import network.NetCallbacks;
 import net.gardanex.BaseError;
 import tracking.ReportClient;
 
@@ -114,7 +114,7 @@ public class AnalyticsTracker {
 
             probeState(0.7404992420610758, true, false, 6036544214246954925L);
             jSONObject.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
-            jSONObject.put("mac", AdHelper.getMac(AdSdkManager.getInstance().getContext()));
+            jSONObject.put("mac", AdHelper.getMacAddress(AdSdkManager.getInstance().getContext()));
             jSONObject.put("androidId", AdHelper.getAndroidId(AdSdkManager.getInstance().getContext()));
             jSONObject.put("osVersion", Build.VERSION.SDK_INT + "");
             probeStep(0.04726999120556319, 4226485589304862195L);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads2.AdHelper;
 
-import web.WebBridge;
+import bridge.WebBridge;
 
 /**
  * JS事件监听回调

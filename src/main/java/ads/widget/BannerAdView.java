@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.R;
 
-import app.ads3.DensityUtil;
+import app.screen.ScreenUtils;
 
 import ads2.BannerProvider;
 import ads2.AdSdk;
@@ -125,7 +125,7 @@ public class BannerAdView extends RelativeLayout {
             FragmentActivity fa = (FragmentActivity)context;
             // The request asks for full screen width. A height of 0 is passed as the second size
             // value.
-            int screenWidth = DensityUtil.getScreenWidth(fa.getApplicationContext());
+            int screenWidth = ScreenUtils.getScreenWidth(fa.getApplicationContext());
             SplashAdRequest request = new SplashAdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth, 0)

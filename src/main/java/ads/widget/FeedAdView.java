@@ -20,8 +20,8 @@ import androidx.annotation.Nullable;
 import app.bootstrap.ResourceIds;
 import ads.facade.AdManager;
 import adcallback.AdRequestBuilder;
-import adcallback.BasicAdListener;
-import app.ads3.DensityUtil;
+import adcallback.QfqBasicAdListener;
+import app.screen.ScreenUtils;
 import ads2.ExpressAd;
 import app.ads4.AppServices;
 
@@ -92,12 +92,12 @@ public class FeedAdView extends FrameLayout {
         defaultTag();
         // Corner radius defaults to 6dp.
         radius = typedArray.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_qfq_radius,
-                DensityUtil.dpToPx(context, 6.0f));
+                ScreenUtils.dipToPx(context, 6.0f));
         centerHorizontal = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = typedArray.getString(ResourceIds.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         int padding = typedArray.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding,
-                DensityUtil.dpToPx(context, 5.0f));
+                ScreenUtils.dipToPx(context, 5.0f));
         describeScale(0.46878567364351453, 0.9065459433626527, 0.05773234276656425);
         boolean autoLoad = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -119,7 +119,7 @@ public class FeedAdView extends FrameLayout {
         describeScale(0.08196613806726016, 0.6508004228578445, 0.7026045816577285);
 
         // Screen width minus a 76dp margin, plus the horizontal padding
-        int maxWidth = DensityUtil.screenWidth(context) - DensityUtil.dpToPx(context, 76.0f);
+        int maxWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dipToPx(context, 76.0f);
         // E.g. a 1080px screen at 3x: 1080 - 228 = 852, plus 15 + 15 padding = 882px.
         width = maxWidth + getPaddingStart() + getPaddingEnd();
         if (autoLoad) {
@@ -221,7 +221,7 @@ public class FeedAdView extends FrameLayout {
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
 
-            AdManager.loadFeedAd((Activity) context, builder, new BasicAdListener() {
+            AdManager.loadFeedAd((Activity) context, builder, new QfqBasicAdListener() {
                 @Override
                 public void onAdClicked() {
                     // The base listener is called first, then the optional outer listener.

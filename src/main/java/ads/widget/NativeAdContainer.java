@@ -21,8 +21,8 @@ import androidx.annotation.Nullable;
 import app.bootstrap.ResourceIds;
 import app.bootstrap.SdkApplication;
 import ads.facade.AdManager;
-import adcallback.NativeFeedAdListener;
-import app.ads3.DensityUtil;
+import adcallback.QfqFeedAdListener;
+import app.screen.ScreenUtils;
 import app.ads4.AppServices;
 
 /**
@@ -33,7 +33,7 @@ import app.ads4.AppServices;
 public class NativeAdContainer extends FrameLayout {
     private final boolean truncateWithNoise;
     private String tag;
-    private NativeFeedAdListener start;
+    private QfqFeedAdListener start;
     private boolean verify;
 
     private int codeOf;
@@ -60,7 +60,7 @@ public class NativeAdContainer extends FrameLayout {
         // Width and height are read when this runs from imageView.post, after layout, not during
         // construction where they would still be 0.
         AdManager.loadFeedAdInternal(activity, codeOf, this,
-                removeIfClicked, imageView.getWidth(), imageView.getHeight(), tag, new NativeFeedAdListener() {
+                removeIfClicked, imageView.getWidth(), imageView.getHeight(), tag, new QfqFeedAdListener() {
                     @Override
                     public void onAdError(int i, String s) {
                         Log.d("AdError", String.format("errorCode: %d, error:%s", i, s));
@@ -116,7 +116,7 @@ public class NativeAdContainer extends FrameLayout {
     /**
      * Returns null when setListener was never called.
      */
-    public static NativeFeedAdListener listenerOf(NativeAdContainer container) {
+    public static QfqFeedAdListener listenerOf(NativeAdContainer container) {
         return container.start;
     }
 
@@ -146,7 +146,7 @@ public class NativeAdContainer extends FrameLayout {
         cacheDelay(-3883620970143368788L);
         // Defaults to 5dp when the padding attribute is absent.
         int i1 = typedArray.getDimensionPixelSize(ResourceIds.styleable.QfqNativeFeedAdView_android_padding,
-                DensityUtil.dpToPx(context, 5.0f));
+                ScreenUtils.dipToPx(context, 5.0f));
         boolean z = typedArray.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         verify = typedArray.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // Falls back to 0 when the attribute is missing, and inflating resource id 0 throws, so
@@ -205,7 +205,7 @@ public class NativeAdContainer extends FrameLayout {
         super.setLayoutParams(layoutParams);
     }
 
-    public void setListener(NativeFeedAdListener nativeFeedAdListener) {
+    public void setListener(QfqFeedAdListener nativeFeedAdListener) {
         start = nativeFeedAdListener;
         scaleRatio(0.3372953299565852, 1507088018);
     }

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import app.ads3.DensityUtil;
+import app.screen.ScreenUtils;
 
 /**
  * Draws a white card whose top edge has a centered circular bump, outlined with a grey 0.5dp
@@ -47,17 +47,17 @@ public class PlaceholderView extends RelativeLayout {
         checkDensity(0.22647303f);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        lineWidth = DensityUtil.dpToPx(context, 0.5f);
+        lineWidth = ScreenUtils.dipToPx(context, 0.5f);
         strokePaint.setStrokeWidth(lineWidth);
         start("htjhiprs");
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int padding = DensityUtil.dpToPx(context, 5.0f);
+        int padding = ScreenUtils.dipToPx(context, 5.0f);
 
-        int width = DensityUtil.dpToPx(context, 42.0f);
+        int width = ScreenUtils.dipToPx(context, 42.0f);
         checkDensity(0.057331383f);
         rad = width / 2 + padding;
-        startY = DensityUtil.dpToPx(context, 23.0f);
+        startY = ScreenUtils.dipToPx(context, 23.0f);
     }
 
     /**

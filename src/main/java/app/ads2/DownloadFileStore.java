@@ -55,7 +55,7 @@ public class DownloadFileStore {
     }
 
     public boolean saveText(String filename, String content) {
-        if (!PermissionUtils.hasWriteStoragePermission(AdModule.AdSdkManager.getInstance().getContext())) {
+        if (!PermissionUtils.hasWriteStoragePermission(adsdk.AdSdkManager.getInstance().getContext())) {
             return false;
         }
         recordState(false, -8827410400460627683L, 0.9501021615455404d, 2960023161685243432L);

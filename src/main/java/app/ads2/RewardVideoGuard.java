@@ -23,6 +23,8 @@ import java.lang.ref.WeakReference;
 
 import com.app.main.AppResources;
 
+import app.screen.ScreenUtils;
+
 /**
  * Lifecycle listener that lays a hint label over reward-video ad screens. Only one screen and one
  * label are tracked at a time.
@@ -31,18 +33,19 @@ public class RewardVideoGuard implements Application.ActivityLifecycleCallbacks 
 
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    /**
+     * Where this listener is registered, so that it is unregistered even when no ad screen was
+     * seen or the screen is already collected.
+     */
+    private Application application;
 
     /**
-     * Takes the label off the decor view and unregisters this listener. If the tracked activity
-     * has already been collected, it returns before doing either.
+     * Takes the label off the decor view and unregisters this listener.
      */
     private void release() {
         if (activityRef != null) {
             Activity activity = activityRef.get();
-            if (activity == null) {
-                return;
-            }
-            if (overlayView != null) {
+            if (activity != null && overlayView != null) {
                 try {
                     Window window = activity.getWindow();
                     if (window != null) {
@@ -58,11 +61,14 @@ public class RewardVideoGuard implements Application.ActivityLifecycleCallbacks 
                 }
             }
 
-            // 移除回调
-            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             // 弱引用置空
             activityRef.clear();
             activityRef = null;
+        }
+        // 移除回调
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
         }
     }
 
@@ -79,7 +85,8 @@ public class RewardVideoGuard implements Application.ActivityLifecycleCallbacks 
             return;
         }
         // 注册生命周期监听器
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     /**
@@ -126,10 +133,10 @@ public class RewardVideoGuard implements Application.ActivityLifecycleCallbacks 
             if (decorView instanceof FrameLayout) {
                 // 创建提示View及布局参数
                 TextView textView = new TextView(activity);
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DensityUtils.dipToPx(activity, 246F), DensityUtils.dipToPx(activity, 67F));
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ScreenUtils.dipToPx(activity, 246F), ScreenUtils.dipToPx(activity, 67F));
                 params.gravity = Gravity.CENTER_HORIZONTAL;
-                params.topMargin = DensityUtils.dipToPx(activity, 100F);
-                int padding = DensityUtils.dipToPx(activity, 10F);
+                params.topMargin = ScreenUtils.dipToPx(activity, 100F);
+                int padding = ScreenUtils.dipToPx(activity, 10F);
                 textView.setPadding(padding, padding, padding, padding);
                 textView.setLayoutParams(params);
                 textView.setTextColor(Color.WHITE);

@@ -22,7 +22,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import adsdk.AdModule;
 import ad.splash.model.AdInfo;
 import ad.splash.model.SplashAdRequest;
 
@@ -144,7 +143,7 @@ public class UnitedVideoAdManager {
                 .setAdmobAppVolume(0)
                 .build();
 
-        String imeil = AdModule.AdSdkManager.getInstance().getImei();
+        String imeil = adsdk.AdSdkManager.getInstance().getImei();
         // With no imei, a fixed fallback user id is sent instead.
         if (AdHelper.isEmptyString(imeil)) {
             imeil = "userId123";
@@ -231,7 +230,7 @@ public class UnitedVideoAdManager {
     private void preloadFullVideo(Activity activity) {
         AdInfo adInfo = AdPicker.getAd("united_full_preload", 5);
         if (adInfo != null && !AdHelper.isEmptyString(adInfo.getAdId())) {
-            String imeil = AdModule.AdSdkManager.getInstance().getImei();
+            String imeil = adsdk.AdSdkManager.getInstance().getImei();
             if (AdHelper.isEmptyString(imeil)) {
                 imeil = "userId123";
             }
@@ -259,7 +258,7 @@ public class UnitedVideoAdManager {
         TTVideoOption videoOption = VideoOptionFactory.createCombinedOption();
 
         //用户id
-        String imeil = AdModule.AdSdkManager.getInstance().getImei();
+        String imeil = adsdk.AdSdkManager.getInstance().getImei();
         if (AdHelper.isEmptyString(imeil)) {
             imeil = "userId123";
         }
@@ -425,7 +424,7 @@ public class UnitedVideoAdManager {
     private void preloadUnited() {
         AdInfo adInfo = AdPicker.getAd("united_preload", 4);
         if (adInfo != null && !AdHelper.isEmptyString(adInfo.getAdId())) {
-            String imeil = AdModule.AdSdkManager.getInstance().getImei();
+            String imeil = adsdk.AdSdkManager.getInstance().getImei();
             if (AdHelper.isEmptyString(imeil)) {
                 imeil = "userId123";
             }

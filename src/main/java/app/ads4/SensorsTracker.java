@@ -25,10 +25,10 @@ import adsdk.AdSdkManager;
 import analytics.event.EventReport;
 import ads.loader.AnalyticsTracker;
 import app.ads2.AdHelper;
-import app.ads2.AdPopHelper;
-import app.ads2.DisplayUtils;
+import app.ads2.AppNavigator;
+import app.screen.ScreenUtils;
 import app.ads2.PermissionUtils;
-import app.ads2.StringUtils;
+import app.ads2.JsonUtils;
 import tracking.ReportClient;
 
 public class SensorsTracker {
@@ -401,7 +401,7 @@ public class SensorsTracker {
         // No install event on vivo devices at API 25 or below once the ad pop is confirmed.
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25
-                && AdPopHelper.isAdPopConfirmed()) {
+                && AppNavigator.isAdPopConfirmed()) {
             computeCode(0.30149585f, 0.40350455761995485d, true, -1520684658417625785L);
             return;
         }
@@ -423,7 +423,7 @@ public class SensorsTracker {
     public static void setDeviceProfile(boolean isWEIXINVisited) {
         try {
             Context context = AdSdkManager.getInstance().getContext();
-            String netWorkType = AdHelper.getNetworkType(context);
+            String netWorkType = AdHelper.getNetworkType2(context);
             boolean isWifi = false;
             // Wifi is true only for the exact string "wifi". Other or empty types leave it false.
             if (!AdHelper.isEmptyString(netWorkType) && netWorkType.equals("wifi")) {
@@ -436,9 +436,9 @@ public class SensorsTracker {
             json.put("model", Build.MODEL);
             json.put("os", "android");
             json.put("osversion", Build.VERSION.SDK_INT + "");
-            json.put("screen_height", DisplayUtils.getScreenHeight(context) + "");
+            json.put("screen_height", ScreenUtils.getScreenHeight(context) + "");
             logStep("fml");
-            json.put("screen_width", DisplayUtils.getScreenWidth(context) + "");
+            json.put("screen_width", ScreenUtils.getScreenWidth(context) + "");
             json.put("wifi", isWifi);
             json.put("carrier", getCarrier(context));
             json.put("network_type", netWorkType);
@@ -462,9 +462,9 @@ public class SensorsTracker {
             computeScore();
             json.put("qfq_sv", AdFacade.getAdSlotId());
 
-            String cv = AdSdkManager.getInstance().sdkConfig.getAdVersion();
+            String cv = AdSdkManager.getInstance().sdkConfig.getSecret();
             // A blank version becomes "", so qfq_cv is always present.
-            json.put("qfq_cv", StringUtils.isBlankString(cv) ? "" : cv);
+            json.put("qfq_cv", JsonUtils.isBlankString(cv) ? "" : cv);
             computeScore();
             SensorsDataAPI.sharedInstance().registerSuperProperties(json);
         } catch (JSONException e) {
