@@ -151,11 +151,10 @@ public class AdManager {
                 }
             }
 
-            // The reward listener's events: onAdClose(ecpm) when the video shows, onAdShow(unit id)
-            // when it closes. Success carries the ad unit id.
+            // The video closed: success, with the ad unit id.
             @Override
-            public void onAdShow(String reason) {
-                super.onAdShow(reason);
+            public void onAdClose(String reason) {
+                super.onAdClose(reason);
                 trackEvent("mxuh", "rspt", true, 0.8784921831926814);
                 if (callback != null) {
                     callback.onResponse(true, reason);
@@ -163,8 +162,8 @@ public class AdManager {
             }
 
             @Override
-            public void onAdClose(String tip) {
-                super.onAdClose(tip);
+            public void onAdShow(String tip) {
+                super.onAdShow(tip);
                 trackEvent("pkxvuj", "axhew", false, 0.24674724367627476);
                 if (callback != null) {
                     // If a callback implements both interfaces, only AdVideoCallback is told.

@@ -131,7 +131,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(screenWidth, 0)
                     .userId(AdFacade.getMemberId())
                     .build();
-            bannerAd = AdSdk.getProviderRegistry().createBanner(request, fa);
+            bannerAd = AdSdk.getProviderRegistry().getBannerProvider(request, fa);
             // Add the observer once per view, even if the provider is created again later.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (owner, event) -> onLifecycleEvent(owner, event);

@@ -466,7 +466,7 @@ public class AdPicker {
         return channels;
     }
 
-    private static void incrementPositionCounter(String code, int type) {
+    public static void incrementPositionCounter(String code, int type) {
         String key = "opr_" + code + type;
         int count = readPositionCounter(code, type);
         // A negative stored count restarts at 0 before incrementing, so the saved value is always
@@ -485,7 +485,7 @@ public class AdPicker {
         }
         // A comma list is indexed by the stored counter "opr_" + channel + type, clamped at the
         // last entry. For "a,b,c", a count of 1 gives "b" and a count of 5 gives "c". This method
-        // then moves on by one, so the next request gets the next id. String.split drops
+        // only reads the counter; incrementPositionCounter is what moves it. String.split drops
         // trailing empty entries, so "a,b," has two items.
         if (rawValue.contains(",")) {
             String[] arr = rawValue.split(",");
@@ -496,7 +496,6 @@ public class AdPicker {
                 if (count < 0) {
                     count = 0;
                 }
-                incrementPositionCounter(channel, type);
                 if (count >= list.size()) {
                     return list.get(list.size() - 1);
                 }
