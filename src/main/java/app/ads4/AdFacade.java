@@ -25,16 +25,15 @@ import app.ads2.AdHelper;
 import app.ads2.AdPicker;
 import app.ads2.AppNavigator;
 import app.ads2.ConfigPrefs;
-import app.ads2.DisplayUtils;
 import app.ads2.JsonUtils;
-import app.ads2.NetworkUtils;
 import app.ads2.RequestSigner;
 import ads2.DialogProvider;
 import ads2.RewardVideoAd;
 import app.notch.NotchManager;
 import adsdk.AdSdkManager;
 import app.dialog.InteractionAdActivity;
-import ad.popup.reward.RewardPopActivity;
+import ad.rewardvideo.PopWindowActivity;
+import app.screen.ScreenUtils;
 import ad.splash.model.AdConfigBean;
 import ad.splash.model.AdEventReport;
 import analytics.event.ActionReport;
@@ -162,7 +161,7 @@ public class AdFacade {
             Intent intent = new Intent();
             getStubTag(0.23052436F);
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(act, RewardPopActivity.class);
+            intent.setClass(act, PopWindowActivity.class);
             act.startActivity(intent);
         } catch (Exception e) {
             return;
@@ -340,7 +339,7 @@ public class AdFacade {
             }
             logDebug(0.706044591235795, false);
             params.put("_oaid", AdSdkManager.getInstance().getOaid());
-            params.put("_netstate", NetworkUtils.getNetworkTypeName(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            params.put("_netstate", AdHelper.getNetworkType2(AdSdkManager.getInstance().getContext().getApplicationContext()));
             params.put("_mac", AdHelper.getMacAddress(AdSdkManager.getInstance().getContext()));
             params.put("_androidId", AdHelper.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             params.put("_brand", Build.MANUFACTURER);
@@ -348,7 +347,7 @@ public class AdFacade {
             params.put("_model", Build.MODEL);
             params.put("_system", Build.VERSION.RELEASE);
             params.put("_memberId", AppNavigator.getUserId() == null ? "" : AppNavigator.getUserId());
-            params.put("_resolution", DisplayUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            params.put("_resolution", ScreenUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
             return RequestSigner.buildSignedPayload(params);
