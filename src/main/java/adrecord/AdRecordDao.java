@@ -390,7 +390,7 @@ public class AdRecordDao {
      * isShowExitNow is passed through unchanged for the config manager to act on.
      */
     private void report(boolean isShowExitNow, String reason, String extra) {
-        AdSdk.getConfigManager().report(isShowExitNow, reason, extra);
+        AdSdk.getConfigManager().notifyRisk(isShowExitNow, reason, extra);
     }
 
     private AppConfig.RiskIndicator currentRiskIndicator() {
