@@ -18,32 +18,32 @@ public interface AdProviderRegistry {
      * Every format is requested with a SplashAdRequest, including the ones that are not splash
      * ads.
      */
-    RewardProvider getRewardProvider(SplashAdRequest request, Activity activity);
-
-    /**
-     * The backup load: errChannel is the channel that failed, data the scene it failed in.
-     */
-    RewardProvider getRewardProviderWithParams(SplashAdRequest request, String errChannel, String data, Activity activity);
-
-    BannerAd getBannerAd(SplashAdRequest request, Activity activity);
+    ExpressAd getSplashProvider(SplashAdRequest request, Activity activity);
 
     BannerProvider getBannerProvider(SplashAdRequest request, Activity activity);
 
-    InterstitialProvider getInterstitialProvider(SplashAdRequest request, Activity activity);
+    InterstitialProvider getFeedProvider(SplashAdRequest request, Activity activity);
 
-    InterstitialProvider getInterstitialAd(SplashAdRequest request, Activity activity);
+    FeedProvider getExpressProvider(SplashAdRequest request, Activity activity);
 
-    ExpressAd getExpressAd(SplashAdRequest request, Activity activity);
+    BannerAd getInterstitialProvider(SplashAdRequest request, Activity activity);
 
-    ExpressAd getExpressAdDefault(SplashAdRequest request, Activity activity);
+    ExpressAd getFullscreenProvider(SplashAdRequest request, Activity activity);
 
-    SplashProvider getSplashProvider(SplashAdRequest request, Activity activity);
+    SplashProvider getRewardProvider(SplashAdRequest request, Activity activity);
 
-    SplashAd getSplashAd(SplashAdRequest request, Activity activity);
+    /**
+     * Only native takes a separate adType string alongside the request.
+     */
+    SplashAd getNativeProvider(SplashAdRequest request, String adType, Activity activity);
 
-    SplashAd createBackupSplashAd(SplashAdRequest request, String backupAdCode, Activity activity);
+    RewardProvider getVideoProvider(SplashAdRequest request, Activity activity);
 
-    FeedProvider getFeedProvider(SplashAdRequest request, Activity activity);
+    RewardProvider getCustomProvider(SplashAdRequest request, String name, String extra, Activity activity);
+
+    InterstitialProvider getDrawProvider(SplashAdRequest request, Activity activity);
+
+    SplashAd getSplashBidProvider(SplashAdRequest request, Activity activity);
 
     AdCacheManager getCacheProvider(Activity activity);
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.FeedAdController;
 
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import app.ads2.AdPicker;
 
 import ads2.ExpressAd;
@@ -72,7 +72,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         // Both sizes scale with the screen width. On a 1080 px screen the red packet becomes 878 x
         // 1108 px.
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        int screenWidth = DisplayUtils.getScreenWidth(this);
+        int screenWidth = ScreenUtils.getScreenWidth(this);
         layoutParams.width = (int) (screenWidth * 0.8133333333333334);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
@@ -80,7 +80,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         // The image height is derived from the red packet layout's width.
         ViewGroup.LayoutParams layoutParams2 = adImage.getLayoutParams();
         // On a 1080 px screen this gives 774 x 473 px.
-        layoutParams2.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        layoutParams2.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
         layoutParams2.height = (int) (layoutParams.width * 0.5390334572490706);
         adImage.setLayoutParams(layoutParams2);
 
@@ -90,7 +90,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void loadAd(String adCode) {
         // The request width is the screen width minus dipToPx(110).
-        int adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dipToPx(context, 110f);
+        int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dipToPx(context, 110f);
         SplashAdRequest adRequest = new SplashAdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)

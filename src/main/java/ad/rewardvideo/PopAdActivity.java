@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads2.AdHelper;
 import app.ads2.AdLoaderFactory;
 import app.ads2.AdPicker;
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 
 import ads2.ExpressAd;
 
@@ -104,10 +104,10 @@ public class PopAdActivity extends AppCompatActivity {
         // Portrait uses the screen width minus dipToPx(76); landscape uses half the width minus
         // dipToPx(47). On a 1080 px screen where dipToPx(76) is 228, portrait gives 852 px.
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 76f);
+            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, 76f);
             orientation = SplashAdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dipToPx(this, 47f);
+            adWidth = (ScreenUtils.getScreenWidth(this) / 2) - ScreenUtils.dipToPx(this, 47f);
             orientation = SplashAdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -17,7 +17,7 @@ import java.util.List;
 import ads2.BannerProvider;
 
 import adsdk.AdSdkManager;
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import ad.splash.model.AdEventReport;
 import ad.splash.model.AdInfo;
 import ad.splash.model.SplashAdRequest;
@@ -55,7 +55,7 @@ public class BannerAdAdapter2 extends BaseAd implements BannerProvider {
         // while the height is passed unchanged.
         if (this.getAdParams().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(
-                    DisplayUtils.pxToDip(this.getActivity(), request.getAdWidth()),
+                    ScreenUtils.pxToDip(this.getActivity(), request.getAdWidth()),
                     request.getAdHeight()
             );
         }

@@ -25,7 +25,7 @@ import ad.splash.model.AdInfo;
 import ad.splash.model.SplashAdRequest;
 import adsdk.AdSdkManager;
 import app.ads2.AdHelper;
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import ads2.AdLoadCallbackRegistrar;
 import ads2.ExpressAd;
 import adrequest.AdRequestCallback;
@@ -116,7 +116,7 @@ public class ExpressFeedAdapter extends BaseAd implements ExpressAd, AdLoadCallb
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
 
-                .setImageAdSize(DisplayUtils.pxToDip(getActivity(), adTaskInfo.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtils.pxToDip(getActivity(), adTaskInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)

@@ -32,7 +32,7 @@ import ad.splash.model.AdInfo;
 import ad.splash.model.SplashAdRequest;
 import ad.popup.reward.BounceDelay;
 import ads.loader.SafeHandler;
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import app.ads2.ImageLoadHelper;
 
 /**
@@ -67,7 +67,7 @@ public class FeedAdController extends BaseAd implements ExpressAd {
         //若需要个性化模板广告需要设置expressView的大小，单位为dp
         if (getAdParams().getRenderType() == 1) {
             //尽可能接近屏幕宽度
-            slotBuilder.setExpressViewAcceptedSize(DisplayUtils.pxToDip(getActivity(), adRequest.getAdWidth()), 0);//px->dp
+            slotBuilder.setExpressViewAcceptedSize(ScreenUtils.pxToDip(getActivity(), adRequest.getAdWidth()), 0);//px->dp
         }
 
         return slotBuilder.build();

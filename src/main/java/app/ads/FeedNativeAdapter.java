@@ -22,7 +22,7 @@ import ad.splash.model.AdInfo;
 import ad.splash.model.SplashAdRequest;
 import adsdk.AdSdkManager;
 import app.ads2.AdHelper;
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import ads2.AdLoadCallbackRegistrar;
 import ads2.SplashProvider;
 import adrequest.AdRequestCallback;
@@ -33,7 +33,7 @@ import adrequest.AdRequestCallback;
  * it.
  */
 public
-class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadCallbackRegistrar, AdCacheTrigger.AdDelegate<GMNativeAd, SplashProvider.SplashListener> {
+public class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadCallbackRegistrar, AdCacheTrigger.AdDelegate<GMNativeAd, SplashProvider.SplashListener> {
     private AdCacheTrigger<GMNativeAd, SplashProvider.SplashListener> loader;
 
     public FeedNativeAdapter(SplashAdRequest request, AdInfo adInfo, Activity activity) {
@@ -112,7 +112,7 @@ class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadCallback
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDip(getActivity(), adTaskInfo.getAdWidth()), adTaskInfo.getAdHeight())
+                .setImageAdSize(ScreenUtils.pxToDip(getActivity(), adTaskInfo.getAdWidth()), adTaskInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)

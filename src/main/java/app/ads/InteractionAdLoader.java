@@ -17,7 +17,7 @@ import ad.splash.model.AdEventReport;
 import ad.splash.model.AdInfo;
 import ad.splash.model.SplashAdRequest;
 import adsdk.AdSdkManager;
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import ads2.BannerAd;
 
 /**
@@ -69,11 +69,11 @@ public class InteractionAdLoader extends BaseAd implements BannerAd {
                 .setImageAcceptedSize(640, 320)
                 // 支持DeepLink
                 .setSupportDeepLink(true);
-        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
-        int padding = DisplayUtils.dipToPx(getActivity(), 20.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
+        int padding = ScreenUtils.dipToPx(getActivity(), 20.0F);
         // Usable width is the screen width minus 20dp on each side, converted back to dp. Example:
         // a 1080px screen at density 3 gives 1080 - 2 * 60 = 960px, which is 320dp.
-        int width = DisplayUtils.pxToDip(getActivity(), screenWidth - padding * 2);
+        int width = ScreenUtils.pxToDip(getActivity(), screenWidth - padding * 2);
         // Only interaction types 1 to 3 set an express view size; any other type builds the slot
         // without one.
         if (adRequest.getInteractionType() == 1) {

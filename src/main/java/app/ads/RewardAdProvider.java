@@ -35,12 +35,12 @@ public class RewardAdProvider implements AdProviderRegistry {
     }
 
     @Override
-    public ExpressAd getExpressAdDefault(SplashAdRequest request, Activity act) {
+    public ExpressAd getSplashProvider(SplashAdRequest request, Activity act) {
         return AdLoaderFactory.loadCachedFeedAd(request, act);
     }
 
     @Override
-    public SplashProvider getSplashProvider(SplashAdRequest request, Activity act) {
+    public SplashProvider getRewardProvider(SplashAdRequest request, Activity act) {
         return AdLoaderFactory.loadFullscreenAd(request, act);
     }
 
@@ -64,7 +64,7 @@ public class RewardAdProvider implements AdProviderRegistry {
                 .build();
         sampleRate();
         // The provider is used directly, so getVideoProvider must not return null here.
-        AdSdk.getProviderRegistry().getRewardProvider(request,act).loadReward(new RewardProvider.RewardListener() {
+        AdSdk.getProviderRegistry().getVideoProvider(request,act).loadReward(new RewardProvider.RewardListener() {
             @Override
             public void onAdShow(String ck) {
                 listener.onVideoShow();
@@ -127,34 +127,34 @@ public class RewardAdProvider implements AdProviderRegistry {
     public static void logMetric(boolean level, double value, float ratio){
     }
     @Override
-    public BannerAd getBannerAd(SplashAdRequest request, Activity act) {
+    public BannerAd getInterstitialProvider(SplashAdRequest request, Activity act) {
         return AdLoaderFactory.loadNativeAd(request,act);
     }
 
     @Override
-    public ExpressAd getExpressAd(SplashAdRequest request, Activity act) {
+    public ExpressAd getFullscreenProvider(SplashAdRequest request, Activity act) {
         return AdLoaderFactory.loadFeedAd(request,act);
     }
 
     @Override
-    public SplashAd createBackupSplashAd(SplashAdRequest request, String adCode, Activity act) {
+    public SplashAd getNativeProvider(SplashAdRequest request, String adCode, Activity act) {
         request.setParam(1);
         computeChecksum(0.8866644210829655,4736501841621418156L,"fsgom");
         return AdLoaderFactory.loadInterstitialAd(request, adCode, act);
     }
 
     @Override
-    public InterstitialProvider getInterstitialAd(SplashAdRequest request, Activity act) {
+    public InterstitialProvider getDrawProvider(SplashAdRequest request, Activity act) {
         return AdLoaderFactory.loadSplashAd(request,act);
     }
 
     @Override
-    public InterstitialProvider getInterstitialProvider(SplashAdRequest request, Activity act) {
+    public InterstitialProvider getFeedProvider(SplashAdRequest request, Activity act) {
         return AdLoaderFactory.loadSplashFallbackAd(request,act);
     }
 
     @Override
-    public FeedProvider getFeedProvider(SplashAdRequest request, Activity act) {
+    public FeedProvider getExpressProvider(SplashAdRequest request, Activity act) {
         return AdLoaderFactory.loadExpressAd(request,act);
     }
 
@@ -164,7 +164,7 @@ public class RewardAdProvider implements AdProviderRegistry {
     }
 
     @Override
-    public RewardProvider getRewardProviderWithParams(SplashAdRequest request, String ck, String data, Activity act) {
+    public RewardProvider getCustomProvider(SplashAdRequest request, String ck, String data, Activity act) {
         request.setParam(1);
         scaleFactor(0.5393603111955226,1483177280,0.6489325477625252);
         request.setErrChannel(ck);
@@ -172,12 +172,12 @@ public class RewardAdProvider implements AdProviderRegistry {
     }
 
     @Override
-    public RewardProvider getRewardProvider(SplashAdRequest request, Activity activity) {
+    public RewardProvider getVideoProvider(SplashAdRequest request, Activity activity) {
         return AdLoaderFactory.loadCsjBannerAd(request, activity);
     }
 
     @Override
-    public SplashAd getSplashAd(SplashAdRequest request, Activity act) {
+    public SplashAd getSplashBidProvider(SplashAdRequest request, Activity act) {
         return AdLoaderFactory.loadCsjAd(request,act);
     }
 }

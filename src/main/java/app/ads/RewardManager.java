@@ -32,7 +32,7 @@ import net.gardanex.BaseError;
 
 import tracking.ReportClient;
 
-import http.NetCallbacks;
+import network.NetCallbacks;
 
 public class RewardManager implements AdSdkManager {
     private AdSdkManager.LogCallback callback;

@@ -18,7 +18,7 @@ import adrecord.AdRecordDao;
 import adsdk.AdSdkManager;
 import app.ads2.AdHelper;
 import app.ads2.AdPicker;
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import ad.splash.model.AdEventReport;
 import ad.splash.model.AdInfo;
 import ad.splash.model.SplashAdRequest;
@@ -174,8 +174,8 @@ public class SplashAdAdapter2 extends BaseAd implements SplashAd {
         }
         GMSplashAd gMSplashAd = new GMSplashAd(getActivity(), getAdParams().getAdId());
         // A width or height of 0 falls back to the full screen size for that dimension.
-        int adWidth = this.adTaskInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : this.adTaskInfo.getAdWidth();
-        int adHeight = this.adTaskInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : this.adTaskInfo.getAdHeight();
+        int adWidth = this.adTaskInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : this.adTaskInfo.getAdWidth();
+        int adHeight = this.adTaskInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : this.adTaskInfo.getAdHeight();
         // The loaderId is this GMSplashAd's hashCode as a string. The download type is 1 whenever
         // the pop-confirm config is non-zero.
         GMAdSlotSplash build = new GMAdSlotSplash.Builder().setImageAdSize(adWidth, adHeight).setMuted(false).setVolume(1.0f).setTimeOut(SPLASH_TIMEOUT_MS).setSplashButtonType(1).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true).setExtraObject("loaderId", String.valueOf(gMSplashAd.hashCode())).build();

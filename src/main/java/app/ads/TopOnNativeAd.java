@@ -24,7 +24,7 @@ import ad.splash.model.AdInfo;
 import ad.splash.model.SplashAdRequest;
 import adrecord.AdRecordDao;
 import app.ads2.AdHelper;
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import ads2.AdLoadCallbackRegistrar;
 import ads2.ExpressAd;
 import adrequest.AdRequestCallback;
@@ -184,7 +184,7 @@ public class TopOnNativeAd extends BaseAd implements ExpressAd, AdLoadCallbackRe
 
         // For example, with a 1080 px screen and dipToPx(76) returning 228, the width is 852 and
         // the height is (int)(852 * 0.8) = 681.
-        int defaultWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dipToPx(getActivity(), 76.0F);
+        int defaultWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dipToPx(getActivity(), 76.0F);
         Map<String, Object> localExtras = new HashMap<>();
         //设置模板广告的宽，高
         localExtras.put("key_width", defaultWidth);
@@ -203,7 +203,7 @@ public class TopOnNativeAd extends BaseAd implements ExpressAd, AdLoadCallbackRe
             // The view is added only when it has no parent, because adding a view that already has
             // a parent throws. container must already be set by showWithSkip.
             if (adView.getParent() == null) {
-                int defaultWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dipToPx(getActivity(), 76.0F);
+                int defaultWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dipToPx(getActivity(), 76.0F);
                 // This is the same size as requested in loadAdAsync, so keep the two in step.
                 container.addView(adView, new ViewGroup.LayoutParams(defaultWidth, (int) (defaultWidth * 0.8)));
             }

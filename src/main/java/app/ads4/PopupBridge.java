@@ -9,7 +9,7 @@ import ad.splash.model.AppConfig;
 import ad.splash.sdk.core.model.entity.AdDetailInfo;
 import ad.rewardvideo.PopWindowActivity;
 import ads.loader.EventDispatcher;
-import net.NetCallbacks;
+import network.NetCallbacks;
 import org.json.JSONException;
 import org.json.JSONObject;
 import tracking.ReportClient;

@@ -26,7 +26,7 @@ import ads2.BannerAd;
 import ads2.InterstitialProvider;
 import ads2.RewardProvider;
 
-import app.callback.AdLoadCallback;
+import listener.AdLoadCallback;
 
 import app.ads4.AdFacade;
 import app.ads4.SensorsTracker;
@@ -39,9 +39,9 @@ import app.dialog.InteractionAdActivity;
 
 import app.qfq.webview.QfqWebViewFragment;
 
-import ad.rewardvideo.WebActivity;
+import ad.rewardvideo.WebPageActivity;
 
-import ad.popup.reward.RewardPopActivity;
+import ad.rewardvideo.PopWindowActivity;
 
 import ad.splash.model.SplashAdRequest;
 import ad.splash.model.AdEventReport;
@@ -61,14 +61,14 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AdFacade.getAdInfo();
     }
 
     @JavascriptInterface
     public void reinstallApk(String url, final String callback, String actionIds) {
         reportAdEvent(actionIds, "reinstallApk", url, -1);
-        final boolean inWebActivity = getHostActivity() instanceof WebActivity ? true : false;
+        final boolean inWebActivity = getHostActivity() instanceof WebPageActivity ? true : false;
         Activity activity;
         if (inWebActivity) {
             activity = getHostActivity();
@@ -79,7 +79,7 @@ public class AdJsBridge {
             @Override
             public void onResult(int installState) {
                 if (inWebActivity) {
-                    ((WebActivity)getHostActivity()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + installState + "')");
+                    ((WebPageActivity)getHostActivity()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + installState + "')");
                 } else {
                     getPage().getWebView().loadUrl("javascript:QFQ:" + callback + "('" + installState + "')");
                 }
@@ -138,7 +138,7 @@ public class AdJsBridge {
                             .adCode(code)
                             .interactionType(type)
                             .build();
-                    BannerAd banner = AdSdk.getProviderRegistry().createBanner(request, getHostActivity());
+                    BannerAd banner = AdSdk.getProviderRegistry().getInterstitialProvider(request, getHostActivity());
                     if(banner != null){
                         banner.show(null, new BannerAd.BannerAdListener() {
                             @Override
@@ -175,7 +175,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return AppNavigator.isAdPopConfirm();
+        return AppNavigator.isAdPopConfirmed();
     }
 
     @JavascriptInterface
@@ -212,7 +212,7 @@ public class AdJsBridge {
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adInfo);
-            getHostActivity().startActivity((intent).setClass(getHostActivity(), RewardPopActivity.class));
+            getHostActivity().startActivity((intent).setClass(getHostActivity(), PopWindowActivity.class));
         } catch (Exception e){
 
         }
@@ -295,16 +295,15 @@ public class AdJsBridge {
                 .taskId(taskId)
                 .build();
 
-        InterstitialProvider interstitial =  AdSdk.getProviderRegistry().createInterstitial(request, getHostActivity());
+        InterstitialProvider interstitial =  AdSdk.getProviderRegistry().getFeedProvider(request, getHostActivity());
         if(interstitial == null){
             return;
         }
         interstitial.loadInterstitial(new InterstitialProvider.InterstitialListener(){
             @Override
             public void onAdShow(String obj) {
-                if (hostRef != null) {
-                    hostRef.get().putValue(obj, lastValue);
-                }
+                // 保存下来，在 onAdClose 时一并传给宿主
+                lastValue = obj;
             }
 
             @Override
@@ -318,8 +317,9 @@ public class AdJsBridge {
 
             @Override
             public void onAdClose(String obj) {
-                // 保存下来，在 onAdShow 时一并传给宿主
-                lastValue = obj;
+                if (hostRef != null) {
+                    hostRef.get().putValue(obj, lastValue);
+                }
             }
 
             @Override
@@ -358,7 +358,7 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardProvider reward = AdSdk.getProviderRegistry().createReward(request, getHostActivity());
+        RewardProvider reward = AdSdk.getProviderRegistry().getVideoProvider(request, getHostActivity());
         if(reward == null){
             if (hostRef != null) {
                 hostRef.get().release();
@@ -393,17 +393,16 @@ public class AdJsBridge {
 
             @Override
             public void onAdShow(String s) {
-                if (hostRef != null) {
-                    hostRef.get().putValue(s, lastValue);
-                }
+                lastValue = s;
             }
 
             String lastValue = null;
 
             @Override
             public void onAdClose(String s) {
-                lastValue = s;
-
+                if (hostRef != null) {
+                    hostRef.get().putValue(s, lastValue);
+                }
             }
 
             @Override
@@ -428,7 +427,7 @@ public class AdJsBridge {
      * @param adValue 点击回调给出的值
      */
     private void loadAdWithRequest(SplashAdRequest request, String adParam, String adValue) {
-        RewardProvider reward =  AdSdk.getProviderRegistry().createRewardWithParams(request, adParam, adValue, getHostActivity());
+        RewardProvider reward =  AdSdk.getProviderRegistry().getCustomProvider(request, adParam, adValue, getHostActivity());
         if (reward == null) {
             if (hostRef != null) {
                 hostRef.get().release();
@@ -463,17 +462,16 @@ public class AdJsBridge {
 
             @Override
             public void onAdShow(String s) {
-                if (hostRef != null) {
-                    hostRef.get().putValue(s, lastValue);
-                }
+                lastValue = s;
             }
 
             String lastValue = null;
 
             @Override
             public void onAdClose(String s) {
-                lastValue = s;
-
+                if (hostRef != null) {
+                    hostRef.get().putValue(s, lastValue);
+                }
             }
 
             @Override
@@ -542,11 +540,11 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getHostActivity() instanceof WebActivity) {
-            if (((WebActivity) getHostActivity()).getRefreshLayout() != null)
-                ((WebActivity) getHostActivity()).getRefreshLayout().setRefreshing(false);
+        if (getHostActivity() instanceof WebPageActivity) {
+            if (((WebPageActivity) getHostActivity()).getRefreshLayout() != null)
+                ((WebPageActivity) getHostActivity()).getRefreshLayout().setRefreshing(false);
         }
-        if (pageRef.get() != null) {
+        if (pageRef != null && pageRef.get() != null) {
             if (pageRef.get() instanceof QfqWebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -566,8 +564,8 @@ public class AdJsBridge {
             return;
         }
         if (getHostActivity() != null) {
-            if (getHostActivity() instanceof WebActivity) {
-                final WebActivity webActivity = ((WebActivity) getHostActivity());
+            if (getHostActivity() instanceof WebPageActivity) {
+                final WebPageActivity webActivity = ((WebPageActivity) getHostActivity());
                 if (webActivity.getWebView() != null) {
                     webActivity.getWebView().post(new Runnable() {
                         @Override

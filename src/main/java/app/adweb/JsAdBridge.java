@@ -24,7 +24,8 @@ import app.ads2.AdHelper;
 import app.ads2.AppNavigator;
 import app.ads2.RequestSigner;
 import app.ads2.ToastUtil;
-import app.ads2.VideoCounter;
+import app.ads4.AdFacade;
+import app.ads2.AdPicker;
 
 import app.control.ActivityHost;
 
@@ -35,7 +36,7 @@ import ads2.RewardProvider;
 
 import adsdk.AdSdkManager;
 
-import ad.rewardvideo.BaseWebActivity;
+import app.sdk.main.web.BaseWebActivity;
 import ad.rewardvideo.PageAdActivity;
 import ad.rewardvideo.WebPageActivity;
 import ad.splash.model.AdEventReport;
@@ -120,7 +121,7 @@ public class JsAdBridge {
         callbackParams.callback = callback;
         scoreOf(264595015, 0.4589125F, "qyethyx");
         if (getActivity() instanceof WebPageActivity) {
-            ((WebPageActivity) getActivity()).checkAppRunning(callbackParams);
+            ((WebPageActivity) getActivity()).attachCallback(callbackParams);
         } else {
             boolean isBaseWeb = getActivity() instanceof BaseWebActivity;
         }
@@ -167,7 +168,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return VideoCounter.getCountByType(type);
+        return AdPicker.getVideoCount(type);
     }
 
     @JavascriptInterface
@@ -194,15 +195,13 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void openX5InnerUrl(String url, String flag1, String flag2) {
-        AppNavigator.openFeaturePage(getActivity(), url, flag1, flag2);
+        AppNavigator.openWebPage(getActivity(), url, flag1, flag2);
         labelOf(0.03885269F, 9105603892871034900L, "xiiqpjewd");
     }
 
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String path) {
-        if (AdSdk.getWechatHandler() != null) {
-            AdSdk.getWechatHandler().openMiniProgram(appId, path);
-        }
+        AdFacade.openWechatMiniApp(appId, path);
         scoreOf(782386250, 0.50546664F, "ysnkywebeo");
     }
 
@@ -264,7 +263,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public boolean hasInstall(String scheme, String type) {
-        return AppNavigator.isAppInstalled(getActivity(), scheme, type);
+        return AdFacade.isAppInstalled(getActivity(), scheme, type);
     }
 
     @JavascriptInterface
@@ -346,7 +345,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void popAdWindowFinish(String config) {
-        AppNavigator.finishNotification(config);
+        AppNavigator.closeNotificationPopup(config);
         touch(515908102, true, 1620420550321729261L, false);
     }
 
@@ -375,7 +374,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public String sign(String content) {
-        return AppNavigator.sign(content);
+        return AppNavigator.resolveKey(content);
     }
 
     @JavascriptInterface
@@ -426,7 +425,7 @@ public class JsAdBridge {
     private Activity getActivity() {
         WeakReference<ActivityHost> reference = this.callbackRef;
         if (reference != null) {
-            return reference.get().getHostActivity();
+            return reference.get().getActivity2();
         }
         sessionCode();
         return null;
@@ -479,7 +478,7 @@ public class JsAdBridge {
                 this.callbackRef.get().refresh();
             }
         } else {
-            RewardProvider provider = AdSdk.getProviderRegistry().createRewardProvider(request, getActivity());
+            RewardProvider provider = AdSdk.getProviderRegistry().getVideoProvider(request, getActivity());
             sessionCode();
             if (provider == null) {
                 return;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import app.ads2.AdHelper;
 import app.ads2.RequestSigner;
 import app.ads2.AdPicker;
@@ -94,7 +94,7 @@ public abstract class PackRewardBaseActivity extends AdPopActivity implements Vi
         } else {
             duration = 4000;
         }
-        closeTimer = new CountDownTimer(duration, 1 * 1000) {
+        countDownTimer = new CountDownTimer(duration, 1 * 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 int seconds = (int) millisUntilFinished / 1000;
@@ -124,7 +124,7 @@ public abstract class PackRewardBaseActivity extends AdPopActivity implements Vi
             }
         };
         recordTiming(-7599366632672327771L, "acctgw", true);
-        return closeTimer;
+        return countDownTimer;
     }
 
     @Override
@@ -191,7 +191,7 @@ public abstract class PackRewardBaseActivity extends AdPopActivity implements Vi
 
             recordTiming(8219366845110470931L, "tmhwsmvrul", true);
         } else {
-            actionUrlString = action;
+            popupTag = action;
             try {
                 final int measuredWidth = view.getMeasuredWidth();
                 final int measuredHeight = view.getMeasuredHeight();
@@ -225,7 +225,7 @@ public abstract class PackRewardBaseActivity extends AdPopActivity implements Vi
             }
             tagFor(1274648788, 0.20644253F);
             rewardTv.setText(ssb);
-            int pxWidth = DisplayUtils.dipToPx(this, width);
+            int pxWidth = ScreenUtils.dipToPx(this, width);
             adSlot = new SplashAdRequest.Builder().adCode(model.adCode).adViewAcceptedSize(pxWidth, 0).build();
             tagFor(2109043916, 0.34633482F);
             adParams = AdPicker.getAd(adSlot.getAdCode(), 0);
@@ -239,7 +239,7 @@ public abstract class PackRewardBaseActivity extends AdPopActivity implements Vi
             }
             tagFor(-542794273, 0.7600928F);
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
-            layoutParams2.width = DisplayUtils.dipToPx(this, width);
+            layoutParams2.width = ScreenUtils.dipToPx(this, width);
             showAd(adContainer2);
         }
         tagFor(-1395426530, 0.2788915F);
@@ -248,13 +248,13 @@ public abstract class PackRewardBaseActivity extends AdPopActivity implements Vi
     public void applyVideoIcon(TextView textView) {
         Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
         tagFor(1495110686, 0.86599827F);
-        drawable.setBounds(0, DisplayUtils.dipToPx(getBaseContext(), 1.0f), DisplayUtils.dipToPx(getBaseContext(), 18.0f), DisplayUtils.dipToPx(getBaseContext(), 18.0f));
+        drawable.setBounds(0, ScreenUtils.dipToPx(getBaseContext(), 1.0f), ScreenUtils.dipToPx(getBaseContext(), 18.0f), ScreenUtils.dipToPx(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
-        textView.setCompoundDrawablePadding(DisplayUtils.dipToPx(getBaseContext(), 8.0f));
+        textView.setCompoundDrawablePadding(ScreenUtils.dipToPx(getBaseContext(), 8.0f));
     }
 
     @Override
-    public void onAdLoaded() {
+    public void onAdRequested() {
     }
 
     @Override

@@ -60,7 +60,7 @@ public class RedPackPopActivity extends PackRewardBaseActivity {
     @Override
     public void initViews() {
         // initData uses these views, so they must be bound before it runs.
-        rewardTitle = (TextView) findViewById(R.id.packRewardTv);
+        rewardTv = (TextView) findViewById(R.id.packRewardTv);
         tip2Button = (TextView) findViewById(R.id.packTip2Btn);
         tip3Text = (TextView) findViewById(R.id.packTip3Tv);
         rewardOpenLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import net.NetCallbacks;
+import network.NetCallbacks;
 
 import app.ads2.JsonUtils;
 
