@@ -12,13 +12,13 @@ public abstract class QfqVideoAdListener implements InterstitialProvider.Interst
 
     @Override
     public void onAdShow(String str) {
-        Log.d(TAG, "onAdClose");
+        Log.d(TAG, "onAdShow ecpm:" + str);
         shouldSkip(-3826631735209551824L, false, 0.19701297215718638d);
     }
 
     @Override
     public void onAdClose(String str) {
-        Log.d(TAG, "onAdShow ecpm:" + str);
+        Log.d(TAG, "onAdClose");
     }
 
     @Override

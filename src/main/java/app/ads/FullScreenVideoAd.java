@@ -85,7 +85,7 @@ public class FullScreenVideoAd extends BaseAd implements InterstitialProvider {
             @Override
             public void onAdShow() {
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                listener.onAdClose(null);
+                listener.onAdShow(null);
                 // The container is released on show, close and skip, so release can run more than
                 // once for one ad. The null check covers a missing container.
                 if(adContainer!=null){
@@ -107,7 +107,7 @@ public class FullScreenVideoAd extends BaseAd implements InterstitialProvider {
                     adContainer.close();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                listener.onAdShow(null);
+                listener.onAdClose(null);
                 //广告关闭后加载下一个广告
                 AdPreloader.getInstance().loadAd(adTaskInfo, getAdParams(), 5, null);
             }

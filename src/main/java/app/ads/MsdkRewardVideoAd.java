@@ -223,7 +223,7 @@ public class MsdkRewardVideoAd extends BaseAd implements RewardProvider, AdLoadC
                 AdPicker.incrementVideoCount(4);
 
                 if (RewardListener != null) {
-                    RewardListener.onAdClose(price);
+                    RewardListener.onAdShow(price);
                 }
 
                 if (tipDialog != null) {
@@ -264,7 +264,7 @@ public class MsdkRewardVideoAd extends BaseAd implements RewardProvider, AdLoadC
                 }
 
                 if (RewardListener != null) {
-                    RewardListener.onAdShow(unId);
+                    RewardListener.onAdClose(unId);
                 }
 
                 if (tipDialog != null) {

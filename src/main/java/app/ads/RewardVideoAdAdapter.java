@@ -101,7 +101,7 @@ public class RewardVideoAdAdapter extends BaseAd implements RewardProvider {
             @Override
             public void onAdShow() {
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
-                listener.onAdClose(null);
+                listener.onAdShow(null);
                 if (adContainer != null) {
                     adContainer.close();
                 }
@@ -123,7 +123,7 @@ public class RewardVideoAdAdapter extends BaseAd implements RewardProvider {
                     adContainer.close();
                 }
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
-                listener.onAdShow(null);
+                listener.onAdClose(null);
                 // After a close, the next ad is requested into the preloader with no callback, so
                 // a later loadReward can poll it instead of waiting for a load.
                 AdPreloader.getInstance().loadAd(adTaskInfo, getAdParams(), 4, null);

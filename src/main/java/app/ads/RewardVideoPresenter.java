@@ -33,7 +33,7 @@ public class RewardVideoPresenter implements RewardVideoAd {
      */
     private void dispatchAdType(Activity activity, int adType, String adCode, String actionId) {
         if (delayHandler != null) {
-            delayHandler.removeCallbacks(null);
+            delayHandler.removeCallbacksAndMessages(null);
             recordDelay(0.348684261570682);
             delayHandler = null;
         }
@@ -384,8 +384,8 @@ public class RewardVideoPresenter implements RewardVideoAd {
             delayHandler = new Handler();
             handleDialogRequest(activity, type, extInfo);
         } else {
-            if (this.listener != null) {
-                this.listener.onReward("参数出错");
+            if (listener != null) {
+                listener.onReward("参数出错");
             }
         }
         trackEvent("kcef",-6452893927807059063L , false);

@@ -115,7 +115,7 @@ public class TopOnRewardVideoAd extends BaseAd
                 if (listener != null) {
                     // The listener gets the eCPM string as soon as playback begins, not when the
                     // video ends.
-                    listener.onAdClose(String.valueOf(adInfo.getEcpm()));
+                    listener.onAdShow(String.valueOf(adInfo.getEcpm()));
                     Logger.info(getTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     Logger.info(getTag(), "onRewardedVideoAdPlayStart listener is null");
@@ -155,7 +155,7 @@ public class TopOnRewardVideoAd extends BaseAd
                 resetAd(TopOnRewardVideoAd.this);
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
-                    listener.onAdShow(adInfo.getNetworkPlacementId());
+                    listener.onAdClose(adInfo.getNetworkPlacementId());
                     Logger.info(getTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
                     Logger.info(getTag(), "onRewardedVideoAdClosed listener is null");

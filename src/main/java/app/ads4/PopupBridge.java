@@ -159,7 +159,7 @@ public class PopupBridge implements AdCoreApi {
      */
     @Override
     public void setSuccessCallback(JsBridge.SuccessCallback callback) {
-        ReportClient.getInstance().report(4, new NetCallbacks.JsonResponseCallback<JSONObject>() {
+        ReportClient.getInstance().reportUserEvent(4, new NetCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
