@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import ads2.SplashAd;
-import app.ads2.ThreadUtils;
+import app.util3.ThreadUtils;
 
 /**
  * Passes load results to the adapter. Only failure is posted to the main thread; timeout and
@@ -32,7 +32,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onSplashAdLoadFail(@NonNull AdError adError) {
-        ThreadUtils.runOnMain(new SplashLoadFailTask(this, adError));
+        ThreadUtils.postMain(new SplashLoadFailTask(this, adError));
     }
 
     @Override
