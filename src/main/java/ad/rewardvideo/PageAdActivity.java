@@ -141,7 +141,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private ExpressAd createAdLoader(SplashAdRequest adRequest) {
         // Only the "csj" channel gets a loader. Any other channel returns null, and showAdIn then
         // closes the page.
-        if (adData == null || !adData.getChannel().equals("csj")) {
+        if (adData == null || !"csj".equals(adData.getChannel())) {
             return null;
         }
         return new FeedAdController(adRequest, adData, this);

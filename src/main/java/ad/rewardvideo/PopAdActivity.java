@@ -61,6 +61,10 @@ public class PopAdActivity extends AppCompatActivity {
         // 初始化视图
         isPortrait();
         loadAdData();
+        // loadAdData finishes the page when there is no ad code or no ad to show.
+        if (isFinishing()) {
+            return;
+        }
         initViews();
         setupAd();
     }
