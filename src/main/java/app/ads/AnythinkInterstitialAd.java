@@ -130,10 +130,10 @@ public class AnythinkInterstitialAd extends BaseAd implements BannerAd, AdLoadCa
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, BannerAdListener listener) {
+    public void showAd(ATInterstitial ad, BannerAdListener listener) {
         // A missing or not-ready ad is not shown; the caller's listener gets onError instead.
         if (ad == null || !ad.isAdReady()) {
-            reportError(12300, "ATInterstitial is not isReady", listener);
+            showError(12300, "ATInterstitial is not isReady", listener);
         } else {
             // The listener must be replaced before show(); the load-time listener ignores show,
             // click and close events.
@@ -217,7 +217,7 @@ public class AnythinkInterstitialAd extends BaseAd implements BannerAd, AdLoadCa
                 String errorMsg = String.format("errCode:%s,errMsg:%s",adError.getCode(),adError.getFullErrorInfo());
                 // A video error only goes to onError through reportError; onDismiss is not called
                 // here.
-                reportError(12300,errorMsg,listener);
+                showError(12300,errorMsg,listener);
             }
 
             @Override
@@ -232,7 +232,7 @@ public class AnythinkInterstitialAd extends BaseAd implements BannerAd, AdLoadCa
         };
     }
     @Override
-    public void reportError(int code, String msg, BannerAdListener listener) {
+    public void showError(int code, String msg, BannerAdListener listener) {
         reportEvent("QFQInteractionAd","onError", msg);
         if (listener != null) {
             listener.onError(12300, msg);

@@ -96,7 +96,7 @@ public class BaseAd {
                     adInfo.put("ad_code", this.adTaskInfo.getAdCode());
                     adInfo.put("ad_bidding_ecpm", this.eventBuilder.getEcpm());
                     adInfo.put("source", adParams.getSource());
-                    SensorsTracker.trackEvent("adOriginalClick", adInfo);
+                    SensorsTracker.trackEvent2("adOriginalClick", adInfo);
                 } catch (Exception ignored) {
                 }
                 return;

@@ -132,18 +132,18 @@ public class ExpressFeedAdapter extends BaseAd implements ExpressAd, AdLoadCallb
                 if (null != adList && adList.size() > 0) {
                     // Only the first of the single requested ads is used. A null callback still
                     // loads but discards the result.
-                    if (null != callback) callback.onSuccess(getAdParams().getAdId(),  adList.get(0));
+                    if (null != callback) callback.onSuccess2(getAdParams().getAdId(),  adList.get(0));
                 } else {
                     // Empty results and SDK failures both report 11000, and only the message text
                     // tells them apart.
-                    if (null != callback) callback.onError(11000, "没广告返回");
+                    if (null != callback) callback.onError4(11000, "没广告返回");
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
                 String tips = String.format("onAdLoadedFail,%d,%s", error.code, error.message);
-                if (null != callback) callback.onError(11000, tips);
+                if (null != callback) callback.onError4(11000, tips);
             }
         });
 

@@ -124,9 +124,9 @@ public class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadC
                 if (nativeAdList != null && nativeAdList.size() > 0) {
                     // Only the first ad is used, which matches the count of one requested. With a
                     // null callback the load still runs, but its result is dropped.
-                    if (null != callback) callback.onSuccess(getAdParams().getAdId(),  nativeAdList.get(0));
+                    if (null != callback) callback.onSuccess2(getAdParams().getAdId(),  nativeAdList.get(0));
                 } else {
-                    if (null != callback) callback.onError(11000, "没广告返回");
+                    if (null != callback) callback.onError4(11000, "没广告返回");
                 }
             }
 
@@ -136,7 +136,7 @@ public class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadC
                 // in the text: code 3 with message x gives "onAdLoadedFail,3,x".
                 String tips = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
 
-                if (null != callback) callback.onError(11000,tips);
+                if (null != callback) callback.onError4(11000,tips);
             }
         });
     }
@@ -147,7 +147,7 @@ public class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadC
     }
 
     private void bindNativeAdListener(GMNativeAd ad,SplashProvider.SplashListener listener) {
-        // The listener is attached before onAdReady, so the shows and clicks of the handed-out ad
+        // The listener is attached before onAdLoaded, so the shows and clicks of the handed-out ad
         // are caught.
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
@@ -194,7 +194,7 @@ public class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadC
 
             logEvent("lds",true,-4500456901801787855L);
 
-            listener.onAdReady(ad);
+            listener.onAdLoaded(ad);
         }
     }
 

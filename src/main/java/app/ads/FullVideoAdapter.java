@@ -83,7 +83,7 @@ public class FullVideoAdapter extends BaseAd implements InterstitialProvider, Ad
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 // Show failures go through reportError, which also cancels the pending timeout.
-                reportError(11500, msg, listener);
+                showError(11500, msg, listener);
             }
 
             @Override
@@ -136,7 +136,7 @@ public class FullVideoAdapter extends BaseAd implements InterstitialProvider, Ad
 
             @Override
             public void onVideoError() {
-                reportError(11500, "video error", listener);
+                showError(11500, "video error", listener);
             }
         };
     }
@@ -160,7 +160,7 @@ public class FullVideoAdapter extends BaseAd implements InterstitialProvider, Ad
         filler();
         if (fullVideoAd == null || !fullVideoAd.isReady()) {
             filler();
-            reportError(11500, "TTFullVideoAd is not isReady", listener);
+            showError(11500, "TTFullVideoAd is not isReady", listener);
         } else {
             // The listener is attached before showFullAd so that the first show callback is not
             // missed.
@@ -171,7 +171,7 @@ public class FullVideoAdapter extends BaseAd implements InterstitialProvider, Ad
     }
 
     @Override
-    public void reportError(int code, String msg, InterstitialListener listener) {
+    public void showError(int code, String msg, InterstitialListener listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
         filler();
         cancelTimeout();
@@ -258,7 +258,7 @@ public class FullVideoAdapter extends BaseAd implements InterstitialProvider, Ad
             @Override
             public void onFullVideoCached() {
                 if (callback != null) {
-                    callback.onLoaded(getAdParams().getAdId(), fullVideoAd);
+                    callback.onSuccess2(getAdParams().getAdId(), fullVideoAd);
                 }
             }
 
@@ -271,7 +271,7 @@ public class FullVideoAdapter extends BaseAd implements InterstitialProvider, Ad
                     // Keeps the SDK's code in the text, e.g. code 20005 with message "no fill"
                     // gives "onFullVideoLoadFail,20005,no fill".
                     String msg = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadFailed(adError.code, msg);
+                    callback.onError4(adError.code, msg);
                 }
             }
         });

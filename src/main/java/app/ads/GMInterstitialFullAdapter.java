@@ -100,7 +100,7 @@ public class GMInterstitialFullAdapter extends BaseAd implements FeedProvider,
         if (getActivity() == null) {
             instrumentationProbe(-3050902900017570427L, "rxgxneka", -4713257919121083741L);
             if (callback != null) {
-                callback.onError(11600, "activity is null");
+                callback.onError4(11600, "activity is null");
             }
             return;
         }
@@ -114,7 +114,7 @@ public class GMInterstitialFullAdapter extends BaseAd implements FeedProvider,
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String msg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(11600, msg);
+                    callback.onError4(11600, msg);
                 }
                 flagState(true);
             }
@@ -133,12 +133,12 @@ public class GMInterstitialFullAdapter extends BaseAd implements FeedProvider,
                 if (gmAd != null && gmAd.isReady()) {
                     flagState(false);
                     if (callback != null) {
-                        callback.onSuccess(getAdParams().getAdId(), gmAd);
+                        callback.onSuccess2(getAdParams().getAdId(), gmAd);
                     }
                 } else {
                     flagState(false);
                     if (callback != null) {
-                        callback.onError(11600, "QFQInteractionAd Not Ready Error");
+                        callback.onError4(11600, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 flagState(true);
@@ -159,7 +159,7 @@ public class GMInterstitialFullAdapter extends BaseAd implements FeedProvider,
      * timeout first, so a failed show ends the wait.
      */
     @Override
-    public void reportError(int errorCode, String message, FeedListener listener) {
+    public void showError(int errorCode, String message, FeedListener listener) {
         clearCallback();
         selectRatio(false, 1449270054, 0.6475194290118652);
         reportEvent("QFQInteractionFullAd", "onError", message);
@@ -170,7 +170,7 @@ public class GMInterstitialFullAdapter extends BaseAd implements FeedProvider,
     }
 
     @Override
-    public void showInterstitial(GMInterstitialFullAd interstitialFullAd, FeedListener listener) {
+    public void showAd(GMInterstitialFullAd interstitialFullAd, FeedListener listener) {
         if (interstitialFullAd != null && interstitialFullAd.isReady()) {
             trace("gtoyos");
 
@@ -181,7 +181,7 @@ public class GMInterstitialFullAdapter extends BaseAd implements FeedProvider,
             interstitialFullAd.showAd(getActivity());
         } else {
             instrumentationProbe(-4575327652422919782L, "yvdd", -5612353359367390735L);
-            reportError(11600, "TTInterstitialAd is not isReady", listener);
+            showError(11600, "TTInterstitialAd is not isReady", listener);
         }
         instrumentationProbe(-6705099095713490372L, "hjhpem", 2223618673520246597L);
     }
@@ -266,7 +266,7 @@ public class GMInterstitialFullAdapter extends BaseAd implements FeedProvider,
                 }
                 String showId = resolveShowId(platformTag, requestId);
                 logRatio(0.25101625255657767, 0.9096535144912916);
-                AdRecordDao.getInstance().recordImpression(showId, 2, ecpmString, platformTag);
+                AdRecordDao.getInstance().recordImpression(showId, 4, ecpmString, platformTag);
                 reportAdEvent("QFQInteractionFullAd", "onAdShow", "", showId);
                 logRatio(0.08057148156088378, 0.8698218377004988);
                 if (listener != null) {
@@ -279,7 +279,7 @@ public class GMInterstitialFullAdapter extends BaseAd implements FeedProvider,
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
                 logRatio(0.26796944902065056, 0.24233673549853296);
-                GMInterstitialFullAdapter.this.reportError(11600, msg, listener);
+                GMInterstitialFullAdapter.this.showError(11600, msg, listener);
             }
 
             @Override
@@ -332,7 +332,7 @@ public class GMInterstitialFullAdapter extends BaseAd implements FeedProvider,
                 logRatio(0.8596417584290178, 0.7202853525943874);
                 // A video error ends the show through the same error path as a show failure, with
                 // the same code 11600.
-                GMInterstitialFullAdapter.this.reportError(11600, "onVideoError", listener);
+                GMInterstitialFullAdapter.this.showError(11600, "onVideoError", listener);
             }
 
             @Override

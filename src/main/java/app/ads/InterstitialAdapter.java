@@ -89,7 +89,7 @@ public class InterstitialAdapter extends BaseAd implements BannerAd, AdLoadCallb
         // A missing or not-ready ad is reported as an error rather than shown.
         if (interstitialAd == null || !interstitialAd.isReady()) {
             fillerCheck(474294827, 0.3315904F, 0.6205715862138582);
-            reportError(11300, "TTInterstitialAd is not isReady", listener);
+            showError(11300, "TTInterstitialAd is not isReady", listener);
         } else {
             fillerCheck(1408584912, 0.82196045F, 0.7079149965454246);
             // The listener must be set before showAd so the show callback reaches it.
@@ -100,7 +100,7 @@ public class InterstitialAdapter extends BaseAd implements BannerAd, AdLoadCallb
     }
 
     @Override
-    public void reportError(int code, String msg, BannerAdListener listener) {
+    public void showError(int code, String msg, BannerAdListener listener) {
         // Unlike FullVideoAdapter, no timeout is cancelled here. The listener always receives
         // 11300.
         reportEvent("QFQInteractionAd", "onError", msg);
@@ -114,7 +114,7 @@ public class InterstitialAdapter extends BaseAd implements BannerAd, AdLoadCallb
      * Nothing to release here. Each shown ad is destroyed in its own close callback.
      */
     @Override
-    public void destroy() {
+    public void destroy2() {
     }
 
     @Override
@@ -124,7 +124,7 @@ public class InterstitialAdapter extends BaseAd implements BannerAd, AdLoadCallb
         if (getActivity() == null) {
             fillerValue(0.549433442887631, 0.69134617F);
             if (callback != null) {
-                callback.onLoadFailed(11300, "activity is null");
+                callback.onError4(11300, "activity is null");
             }
             return;
         }
@@ -141,11 +141,11 @@ public class InterstitialAdapter extends BaseAd implements BannerAd, AdLoadCallb
             public void onInterstitialFullCached() {
                 if (fullAd != null && fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getAdParams().getAdId(), fullAd);
+                        callback.onSuccess2(getAdParams().getAdId(), fullAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError4(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -156,7 +156,7 @@ public class InterstitialAdapter extends BaseAd implements BannerAd, AdLoadCallb
                     // The listener-facing code is always 11300. The SDK's own code survives only
                     // inside the message.
                     String msg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadFailed(11300, msg);
+                    callback.onError4(11300, msg);
                 }
             }
         });
@@ -212,7 +212,7 @@ public class InterstitialAdapter extends BaseAd implements BannerAd, AdLoadCallb
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                reportError(11300, msg, listener);
+                showError(11300, msg, listener);
             }
 
             @Override
@@ -259,7 +259,7 @@ public class InterstitialAdapter extends BaseAd implements BannerAd, AdLoadCallb
 
             @Override
             public void onVideoError() {
-                reportError(11300, "onVideoError", listener);
+                showError(11300, "onVideoError", listener);
             }
 
             @Override

@@ -25,7 +25,7 @@ import adsdk.AdSdkManager;
 public class SplashAdAdapter extends BaseAd implements SplashAd {
 
     /**
-     * This makes sure the first onAdShow is forwarded to listener.onDismiss only once per adapter,
+     * This makes sure the first onAdShow is forwarded to the listener only once per adapter,
      * even if the SDK reports the show again.
      */
     private boolean splashShown;
@@ -55,12 +55,12 @@ public class SplashAdAdapter extends BaseAd implements SplashAd {
 
     @Override
     public void show(ViewGroup group, @NonNull SplashAdListener listener) {
-        // The flag is passed as false. loadAndShow never reads it.
-        loadAndShow(group, listener, false);
+        // The flag is passed as false. showWithSkip never reads it.
+        showWithSkip(group, listener, false);
     }
 
     @Override
-    public void loadAndShow(final ViewGroup group, @NonNull final SplashAdListener listener, boolean flag) {
+    public void showWithSkip(final ViewGroup group, @NonNull final SplashAdListener listener, boolean flag) {
         // The builder is created before the checks below, so an uninitialized SDK is still
         // reported through reportEvent.
         eventBuilder = AdEventReport.create(adTaskInfo, 1, getAdParams());
@@ -157,7 +157,7 @@ public class SplashAdAdapter extends BaseAd implements SplashAd {
                     public void onAdShow(View view, int type) {
                         reportEvent("QFQSplashAd", "onAdShow", ""+type);
                         if (!splashShown) {
-                            listener.onDismiss(null, null);
+                            listener.onAdShow(getAdParams().getAdId(), null);
                             splashShown = true;
                         }
                         // The status is reported on every onAdShow, not only the first.
@@ -167,7 +167,7 @@ public class SplashAdAdapter extends BaseAd implements SplashAd {
                     @Override
                     public void onAdSkip() {
                         reportEvent("QFQSplashAd", "onAdSkip", "");
-                        listener.onAdShow();
+                        listener.onSkip();
                     }
 
                     @Override

@@ -128,7 +128,7 @@ public class SplashAdAdapter2 extends BaseAd implements SplashAd {
                     requestId = null;
                 }
                 String resolvedRequestId = resolveShowId(platform, requestId);
-                AdRecordDao.getInstance().recordShow(resolvedRequestId, 3, preEcpm, platform);
+                AdRecordDao.getInstance().recordImpression(resolvedRequestId, 3, preEcpm, platform);
                 reportAdEvent("QFQSplashAd", "onAdShow", "", resolvedRequestId);
                 // 展示回调只通知一次
                 if (splashAdListener != null && !adShown) {

@@ -192,11 +192,11 @@ public class TopOnInterstitialAd extends BaseAd implements InterstitialProvider,
                 // Loaded but not ready counts as a load failure, code 12300.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getAdParams().getAdId(),interstitial);
+                        callback.onSuccess2(getAdParams().getAdId(),interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(12300,"QFQInteractionAd Not Ready Error");
+                        callback.onError4(12300,"QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -236,7 +236,7 @@ public class TopOnInterstitialAd extends BaseAd implements InterstitialProvider,
                 cleanup();
                 if (callback != null) {
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadFailed(12300,errMsg);
+                    callback.onError4(12300,errMsg);
                 }
             }
 

@@ -164,11 +164,11 @@ public class TopOnNativeAd extends BaseAd implements ExpressAd, AdLoadCallbackRe
                 if (nativeAd != null) {
                     adData = nativeAd.getNativeAd();
                     if (callback != null) {
-                        callback.onLoaded(getAdParams().getAdId(), adData);
+                        callback.onSuccess2(getAdParams().getAdId(), adData);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(12000, "没广告返回");
+                        callback.onError4(12000, "没广告返回");
                     }
                 }
             }
@@ -177,7 +177,7 @@ public class TopOnNativeAd extends BaseAd implements ExpressAd, AdLoadCallbackRe
             public void onNativeAdLoadFail(AdError adError) {
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
-                    callback.onLoadFailed(12000, errMsg);
+                    callback.onError4(12000, errMsg);
                 }
             }
         });

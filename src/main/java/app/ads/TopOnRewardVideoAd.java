@@ -69,7 +69,7 @@ public class TopOnRewardVideoAd extends BaseAd
     public static RewardVideoGuard getTipsDialog(TopOnRewardVideoAd ad) { return ad.tipsDialog; }
 
     @Override
-    public void onShowFailed(int errorCode, String message, RewardProvider.RewardListener listener) {
+    public void showError(int errorCode, String message, RewardProvider.RewardListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", message);
         closeAdView();
         if (listener != null) {
@@ -141,7 +141,7 @@ public class TopOnRewardVideoAd extends BaseAd
                 // listener.
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // Reports the error, closes the container and tells the listener with code 12400.
-                onShowFailed(12400, msg, listener);
+                showError(12400, msg, listener);
                 RewardVideoGuard dlg = getTipsDialog(TopOnRewardVideoAd.this);
                 if (dlg != null) {
                     dlg.onVideoError();
@@ -224,7 +224,7 @@ public class TopOnRewardVideoAd extends BaseAd
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onLoaded(getAdParams().getAdId(), rewardVideoAd);
+                    callback.onSuccess2(getAdParams().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -235,7 +235,7 @@ public class TopOnRewardVideoAd extends BaseAd
                 resetAd(TopOnRewardVideoAd.this);
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
-                    callback.onLoadFailed(12400, msg);
+                    callback.onError4(12400, msg);
                     Logger.info("QfqAdInfo", "onRewardedVideoAdFailed:" + msg);
                     Logger.info(getTag(), "onRewardedVideoAdFailed callback is not null");
                 } else {
@@ -279,7 +279,7 @@ public class TopOnRewardVideoAd extends BaseAd
     }
 
     @Override
-    public void showTopOnAd(ATRewardVideoAd ad, RewardProvider.RewardListener listener) {
+    public void showAd(ATRewardVideoAd ad, RewardProvider.RewardListener listener) {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
@@ -297,7 +297,7 @@ public class TopOnRewardVideoAd extends BaseAd
             ad.setAdListener(createPlayListener(listener));
             ad.show(getActivity());
         } else {
-            onShowFailed(12400, "TopOnRewardAd is not isReady", listener);
+            showError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 

@@ -110,10 +110,10 @@ public class TopOnSplashAd extends BaseAd implements SplashAd, AdLoadCallbackReg
                 reportAdEvent("QFQSplashAd", "onAdShow", "", record_id);
 
                 if (listener != null) {
-                    // onDismiss is forwarded only when adShown is already true, passing the same
+                    // The show is forwarded only when adShown is already true, passing the same
                     // eCPM as the impression record.
                     if (isAdShown(TopOnSplashAd.this)) {
-                        listener.onDismiss(null, String.valueOf(adInfo.getEcpm()));
+                        listener.onAdShow(adInfo.getNetworkPlacementId(), String.valueOf(adInfo.getEcpm()));
                     }
                 }
             }
@@ -137,7 +137,7 @@ public class TopOnSplashAd extends BaseAd implements SplashAd, AdLoadCallbackReg
 
     @Override
     public void registerCallback(@NonNull AdRequestCallback adRequestCallback) {
-        adHelper.registerCallback(this, adRequestCallback);
+        adHelper.requestAd(this, adRequestCallback);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class TopOnSplashAd extends BaseAd implements SplashAd, AdLoadCallbackReg
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onLoadSuccess(getAdParams().getAdId(), splashAd);
+                    callback.onSuccess2(getAdParams().getAdId(), splashAd);
                 }
             }
 
@@ -168,13 +168,13 @@ public class TopOnSplashAd extends BaseAd implements SplashAd, AdLoadCallbackReg
                             if (null != callback) {
                                 // Every load failure uses code 12100. The SDK error code only
                                 // appears inside the message text.
-                                callback.onLoadFailed(12100, "topon 超时");
+                                callback.onError4(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (null != callback) {
-                        callback.onLoadFailed(12100, "topon 超时");
+                        callback.onError4(12100, "topon 超时");
                     }
                 }
             }
@@ -193,13 +193,13 @@ public class TopOnSplashAd extends BaseAd implements SplashAd, AdLoadCallbackReg
                             @Override
                             public void run() {
                                 if (null != callback) {
-                                    callback.onLoadFailed(12100, errMsg);
+                                    callback.onError4(12100, errMsg);
                                 }
                             }
                         });
                     } else {
                         if (null != callback) {
-                            callback.onLoadFailed(12100, errMsg);
+                            callback.onError4(12100, errMsg);
                         }
                     }
 
@@ -262,7 +262,7 @@ public class TopOnSplashAd extends BaseAd implements SplashAd, AdLoadCallbackReg
     }
 
     @Override
-    public void reportError(int code, String message, SplashAdListener listener) {
+    public void showError(int code, String message, SplashAdListener listener) {
         reportEvent("QFQSplashAd", "onError", message);
         if (listener != null) {
             // The given code is ignored. Listeners always receive 12100.
