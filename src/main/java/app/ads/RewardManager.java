@@ -14,12 +14,10 @@ import org.json.JSONObject;
 
 import app.ads2.AdHelper;
 import ads2.AdSdk;
-import sdk.AdSdkManager;
+import ads2.AdSdkManager;
 import app.ads2.AppConstants;
 import app.ads2.AppNavigator;
 import app.ads2.ToastUtil;
-
-import core.AdSdkCore;
 
 import ad.splash.model.MemberInfo;
 import ad.splash.model.RewardInfoBean;
@@ -66,7 +64,7 @@ public class RewardManager implements AdSdkManager {
                             // The cached user's balance is taken from ext before the listener
                             // runs, so a listener that reads the user info sees the new balance.
                             // The value passed on is the model's coin, not the balance.
-                            AdSdkCore.getInstance().getUserInfo().getExt().setCoin(rewardInfoBean.getExt().getCoin());
+                            adsdk.AdSdkManager.getInstance().getUserInfo().getExt().setCoin(rewardInfoBean.getExt().getCoin());
                             listener.onSuccess("" + rewardInfoBean.getModel().getCoin());
                         } else {
                             listener.onFail(rewardInfoBean.getMsg());
@@ -109,7 +107,7 @@ public class RewardManager implements AdSdkManager {
                     // parse-error failure, so the caller cannot tell these cases apart.
                     if (coinChangeInfo != null && coinChangeInfo.getStatus() == 0) {
                         if (coinChangeInfo.getExt() != null && coinChangeInfo.getModel() != null) {
-                            AdSdkCore.getInstance().getUserInfo().getExt().setCoin(coinChangeInfo.getExt().getCoin());
+                            adsdk.AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coinChangeInfo.getExt().getCoin());
                             listener.onSuccess(coinChangeInfo.getModel().getCoin() + "");
                             return;
                         }
@@ -130,7 +128,7 @@ public class RewardManager implements AdSdkManager {
      * SimpleDateFormat is not thread-safe.
      */
     private MemberInfo buildUserInfo(UserInfoBean userInfoBean) {
-        if (!AdSdkCore.getInstance().getInitStarted().get()) {
+        if (!adsdk.AdSdkManager.getInitStarted().get()) {
             return null;
         }
         MemberInfo memberInfo = new MemberInfo();
@@ -157,7 +155,7 @@ public class RewardManager implements AdSdkManager {
      * gains androidId and mac.
      */
     private void bindUser(JSONObject data, final  AdSdkManager.AdCallback adCallback) {
-        if (!AdSdkCore.getInstance().getInitStarted().get()) {
+        if (!adsdk.AdSdkManager.getInitStarted().get()) {
             adCallback.onError("SDK初始化失败");
             return;
         }
@@ -165,8 +163,8 @@ public class RewardManager implements AdSdkManager {
             data = new JSONObject();
         }
         try {
-            String androidId = AdHelper.getAndroidId(AdSdkCore.getInstance().getContext());
-            String mac = AdHelper.getMacAddress(AdSdkCore.getInstance().getContext());
+            String androidId = AdHelper.getAndroidId(adsdk.AdSdkManager.getInstance().getContext());
+            String mac = AdHelper.getMacAddress(adsdk.AdSdkManager.getInstance().getContext());
             // Device ids are added only when present. A JSON failure here is logged, and the
             // request is still sent without them.
             if (!AdHelper.isEmptyString(androidId)) {
@@ -186,18 +184,18 @@ public class RewardManager implements AdSdkManager {
                     UserInfoBean userInfoBean = gson.fromJson(response.toString(), UserInfoBean.class);
                     if (userInfoBean != null && userInfoBean.getModel() != null && userInfoBean.getStatus() == 0) {
                         //正确返回
-                        AdSdkCore.getInstance().setUserInfo(userInfoBean);
+                        adsdk.AdSdkManager.getInstance().setUserInfo(userInfoBean);
                         adCallback.onSuccess(buildUserInfo(userInfoBean), response.toString());
-                        // Config loading runs only after success is reported. It is skipped when
-                        // already ready, and it falls back to fetchDefault only when tryLoad(true)
-                        // returns false.
-                        if (AdSdk.getConfigManager().isReady()) {
+                        // The device risk check runs only after success is reported. It is skipped
+                        // when today's limit is already flagged, and it runs (release) only when the
+                        // device is not already known as risky (checkFlag(true)).
+                        if (AdSdk.getConfigManager().isLoaded()) {
                             return;
                         }
-                        if (AdSdk.getConfigManager().tryLoad(true)) {
+                        if (AdSdk.getConfigManager().checkFlag(true)) {
                             return;
                         } else {
-                            AdSdk.getConfigManager().fetchDefault();
+                            AdSdk.getConfigManager().release();
                         }
                     } else {
                         adCallback.onError("数据返回出错");
@@ -216,7 +214,7 @@ public class RewardManager implements AdSdkManager {
 
     private String getChannelName() {
         String channel = AppConstants.APP_CHANNEL;
-        if (AdSdkCore.getInstance().sdkConfig != null && AdSdkCore.getInstance().sdkConfig.getChannel()) {
+        if (adsdk.AdSdkManager.getInstance().sdkConfig != null && adsdk.AdSdkManager.getInstance().sdkConfig.isDebug()) {
             channel = AppConstants.TEST_APP_CHANNEL;
         }
         return channel;
@@ -224,7 +222,7 @@ public class RewardManager implements AdSdkManager {
 
     @Override
     public void initSdk(int expectCount, boolean canPreSave, final DeviceInfoCallback deviceInfoCallback) {
-        if (!AdSdkCore.getInstance().getInitStarted().get()) {
+        if (!adsdk.AdSdkManager.getInitStarted().get()) {
             deviceInfoCallback.onError(notInitMessage);
             return;
         }
@@ -262,7 +260,7 @@ public class RewardManager implements AdSdkManager {
 
     @Override
     public void loadSplash(String serverId, int deviceType, String title, ResultListener listener) {
-        if (!AdSdkCore.getInstance().getInitStarted().get()) {
+        if (!adsdk.AdSdkManager.getInitStarted().get()) {
             listener.onFail(notInitMessage);
             return;
         }
@@ -272,7 +270,7 @@ public class RewardManager implements AdSdkManager {
 
     @Override
     public void loadInterstitial(String serverId, int deviceType, String title, ResultListener listener) {
-        if (!AdSdkCore.getInstance().getInitStarted().get()) {
+        if (!adsdk.AdSdkManager.getInitStarted().get()) {
             listener.onFail(notInitMessage);
             return;
         }
@@ -281,7 +279,7 @@ public class RewardManager implements AdSdkManager {
 
     @Override
     public void loadBanner(String serverId, int deviceType, String title, ResultListener listener) {
-        if (!AdSdkCore.getInstance().getInitStarted().get()) {
+        if (!adsdk.AdSdkManager.getInitStarted().get()) {
             listener.onFail(notInitMessage);
             return;
         }
@@ -291,7 +289,7 @@ public class RewardManager implements AdSdkManager {
 
     @Override
     public void loadFeed(String serverId, int deviceType, String title, ResultListener listener) {
-        if (!AdSdkCore.getInstance().getInitStarted().get()) {
+        if (!adsdk.AdSdkManager.getInitStarted().get()) {
             listener.onFail(notInitMessage);
             return;
         }
@@ -353,8 +351,8 @@ public class RewardManager implements AdSdkManager {
      */
     @Override
     public MemberInfo getAdapter() {
-        if (AdSdkCore.getInstance().getUserInfo() != null && AdSdkCore.getInstance().getUserInfo().getModel() != null) {
-            return buildUserInfo(AdSdkCore.getInstance().getUserInfo());
+        if (adsdk.AdSdkManager.getInstance().getUserInfo() != null && adsdk.AdSdkManager.getInstance().getUserInfo().getModel() != null) {
+            return buildUserInfo(adsdk.AdSdkManager.getInstance().getUserInfo());
         }
         return null;
     }
@@ -362,12 +360,12 @@ public class RewardManager implements AdSdkManager {
     @Override
     public void logout() {
         // After this, getAdapter returns null and showPrivacyDialog shows the not-logged-in toast.
-        AdSdkCore.getInstance().setUserInfo(null);
+        adsdk.AdSdkManager.getInstance().setUserInfo(null);
     }
 
     @Override
     public void showPrivacyDialog(Activity activity, String url) {
-        if (AdSdkCore.getInstance().getUserInfo() == null) {
+        if (adsdk.AdSdkManager.getInstance().getUserInfo() == null) {
             ToastUtil.showMessage(activity, "用户尚未登录");
             return;
         }

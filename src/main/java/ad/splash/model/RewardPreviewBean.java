@@ -36,12 +36,12 @@ public class RewardPreviewBean extends BaseResponse
 
         public QfqRewardPreviewModel() {}
 
-        public List<RewardItem> getRewardList()
+        public List<UserInfo> getRewardList()
         {
             return list;
         }
 
-        public void setRewardList(List<RewardItem> list1)
+        public void setRewardList(List<UserInfo> list1)
         {
             list = list1;
         }
@@ -50,6 +50,6 @@ public class RewardPreviewBean extends BaseResponse
          * Starts as an empty list, so getRewardList() returns non-null unless setRewardList(null)
          * is called.
          */
-        private List<RewardItem> list = new ArrayList<>();
+        private List<UserInfo> list = new ArrayList<>();
     }
 }
