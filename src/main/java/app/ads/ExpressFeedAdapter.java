@@ -25,7 +25,7 @@ import ad.splash.model.AdInfo;
 import ad.splash.model.SplashAdRequest;
 import adsdk.AdSdkManager;
 import app.ads2.AdHelper;
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import ads2.AdLoadCallbackRegistrar;
 import ads2.ExpressAd;
 import adrequest.AdRequestCallback;
@@ -116,7 +116,7 @@ public class ExpressFeedAdapter extends BaseAd implements ExpressAd, AdLoadCallb
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
 
-                .setImageAdSize(DisplayUtils.pxToDip(getActivity(), adTaskInfo.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtils.pxToDip(getActivity(), adTaskInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -132,18 +132,18 @@ public class ExpressFeedAdapter extends BaseAd implements ExpressAd, AdLoadCallb
                 if (null != adList && adList.size() > 0) {
                     // Only the first of the single requested ads is used. A null callback still
                     // loads but discards the result.
-                    if (null != callback) callback.onSuccess(getAdParams().getAdId(),  adList.get(0));
+                    if (null != callback) callback.onSuccess2(getAdParams().getAdId(),  adList.get(0));
                 } else {
                     // Empty results and SDK failures both report 11000, and only the message text
                     // tells them apart.
-                    if (null != callback) callback.onError(11000, "没广告返回");
+                    if (null != callback) callback.onError4(11000, "没广告返回");
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
                 String tips = String.format("onAdLoadedFail,%d,%s", error.code, error.message);
-                if (null != callback) callback.onError(11000, tips);
+                if (null != callback) callback.onError4(11000, tips);
             }
         });
 

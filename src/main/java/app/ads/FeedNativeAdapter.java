@@ -22,7 +22,7 @@ import ad.splash.model.AdInfo;
 import ad.splash.model.SplashAdRequest;
 import adsdk.AdSdkManager;
 import app.ads2.AdHelper;
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import ads2.AdLoadCallbackRegistrar;
 import ads2.SplashProvider;
 import adrequest.AdRequestCallback;
@@ -33,7 +33,7 @@ import adrequest.AdRequestCallback;
  * it.
  */
 public
-class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadCallbackRegistrar, AdCacheTrigger.AdDelegate<GMNativeAd, SplashProvider.SplashListener> {
+public class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadCallbackRegistrar, AdCacheTrigger.AdDelegate<GMNativeAd, SplashProvider.SplashListener> {
     private AdCacheTrigger<GMNativeAd, SplashProvider.SplashListener> loader;
 
     public FeedNativeAdapter(SplashAdRequest request, AdInfo adInfo, Activity activity) {
@@ -112,7 +112,7 @@ class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadCallback
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDip(getActivity(), adTaskInfo.getAdWidth()), adTaskInfo.getAdHeight())
+                .setImageAdSize(ScreenUtils.pxToDip(getActivity(), adTaskInfo.getAdWidth()), adTaskInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -124,9 +124,9 @@ class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadCallback
                 if (nativeAdList != null && nativeAdList.size() > 0) {
                     // Only the first ad is used, which matches the count of one requested. With a
                     // null callback the load still runs, but its result is dropped.
-                    if (null != callback) callback.onSuccess(getAdParams().getAdId(),  nativeAdList.get(0));
+                    if (null != callback) callback.onSuccess2(getAdParams().getAdId(),  nativeAdList.get(0));
                 } else {
-                    if (null != callback) callback.onError(11000, "没广告返回");
+                    if (null != callback) callback.onError4(11000, "没广告返回");
                 }
             }
 
@@ -136,7 +136,7 @@ class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadCallback
                 // in the text: code 3 with message x gives "onAdLoadedFail,3,x".
                 String tips = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
 
-                if (null != callback) callback.onError(11000,tips);
+                if (null != callback) callback.onError4(11000,tips);
             }
         });
     }
@@ -147,7 +147,7 @@ class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadCallback
     }
 
     private void bindNativeAdListener(GMNativeAd ad,SplashProvider.SplashListener listener) {
-        // The listener is attached before onAdReady, so the shows and clicks of the handed-out ad
+        // The listener is attached before onAdLoaded, so the shows and clicks of the handed-out ad
         // are caught.
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
@@ -194,7 +194,7 @@ class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadCallback
 
             logEvent("lds",true,-4500456901801787855L);
 
-            listener.onAdReady(ad);
+            listener.onAdLoaded(ad);
         }
     }
 
