@@ -40,6 +40,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import org.json.JSONException;
 
 import app.control.ActivityHost;
 
@@ -53,7 +54,7 @@ import ads.loader.JsAdCallbacks;
 import ads.loader.EventDispatcher;
 import ads.loader.SafeHandler;
 
-import drawable.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 import app.adweb.JsAdBridge;
 import app.adweb.AdJsBridge;
@@ -70,12 +71,12 @@ import app.dialog.VideoDialog1Activity;
 import app.ad.popup.OrientationFixActivity;
 import app.galveto.SwipeWebView;
 import app.galveto.NetworkErrorView;
-import app.ads.core.ui.model.PageConfig;
+import ad.splash.model.PageConfig;
 import ad.splash.model.WebParams;
 import ad.splash.sdk.core.model.entity.AdDisplayConfig;
 import ad.splash.sdk.core.model.entity.AdInfo;
 import ad.splash.sdk.core.model.entity.PkgCallbackParams;
-import app.ads.core.ui.bridge.share.SystemWebShareBridge;
+import com.sdk.core.module.bridge.share.SystemWebShareBridge;
 
 public class WebPageActivity extends OrientationFixActivity implements ActivityHost, ActivityHolder {
     private static final int REQUEST_CODE_PICK_IMAGE = 10000;
@@ -145,7 +146,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void callJs(final String methodName, final int i) {
+    public void runJsCallback(final String methodName, final int i) {
         final String str = "javascript:" + methodName + "('" + i + "')";
         runOnUiThread(new Runnable() {
             @Override // java.lang.Runnable
@@ -331,6 +332,15 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
         loadFromUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     @Override // android.app.Activity
     public void onDestroy() {
         if (webView != null) {
@@ -360,7 +370,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     @Override // android.app.Activity, android.view.KeyEvent.Callback
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (i == 4 && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             } else if (i == 4 && webView.canGoBack()) {
@@ -544,6 +554,13 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
         finish();
     }
 
+    /**
+     * The page leaves with the reverse of its entry: this one fades out.
+     */
+    private void onPageClosed() {
+        overridePendingTransition(0, AppResources.anim.qfq_alpha_out);
+    }
+
     private void loadFromUrl() {
         this.webView.loadUrl(this.fromUrl);
     }
@@ -564,10 +581,35 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
         } else {
             stringExtra = getIntent().getStringExtra("ext_webView_pageconfig");
             this.fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            WebParams params = getIntent().getParcelableExtra("ext_webView_model");
+            if (params != null) {
+                if (AdHelper.isEmptyString(this.fromUrl)) {
+                    this.fromUrl = params.getUrl();
+                }
+                if (AdHelper.isEmptyString(stringExtra)) {
+                    stringExtra = toPageConfig(params);
+                }
+            }
         }
         if (!AdHelper.isEmptyString(stringExtra)) {
             PageConfig config = new Gson().fromJson(stringExtra, PageConfig.class);
             this.pageConfig = config;
+        }
+    }
+
+    /**
+     * The page config (as JSON) that a launcher's WebParams describe: toolbar title and colour,
+     * and the buttons.
+     */
+    private static String toPageConfig(WebParams params) {
+        try {
+            JSONObject toolbar = new JSONObject().put("title", params.getTitle())
+                    .put("toolbarBgColor", params.getStatusBarColor()).put("toolbarStatus", params.getToolbarStatus());
+            JSONObject buttons = new JSONObject().put("hasBack", params.isHasBack()).put("hasClose", params.isHasClose())
+                    .put("hasRefresh", params.isHasRefresh()).put("hasInterceptBackBtn", params.isHasInterceptBackBtn());
+            return new JSONObject().put("toolbar", toolbar).put("buttonInfo", buttons).toString();
+        } catch (JSONException e) {
+            return null;
         }
     }
 
@@ -743,6 +785,11 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
 
     @Override
     public Activity getHostActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getActivity2() {
         return this;
     }
 

@@ -108,8 +108,8 @@ public class VideoDialog1Activity extends AppCompatActivity {
             if (!AdHelper.isEmptyString(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAnalytics() != null && AdSdk.getAnalytics().getInfoManager() != null) {
-                    totalCoinText.setText("我的金币 " + AdSdk.getAnalytics().getInfoManager().getCoin());
+                if (AdSdk.getAnalytics() != null && AdSdk.getAnalytics().getAdapter() != null) {
+                    totalCoinText.setText("我的金币 " + AdSdk.getAnalytics().getAdapter().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

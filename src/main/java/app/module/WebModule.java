@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.reward.web.CommonWebFragment;
+import app.sdk.main.web.CommonWebFragment;
 
 import app.ads3.LinkOpener;
 

@@ -314,7 +314,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             SplashAdRequest request = new SplashAdRequest.Builder().adCode("risk_feed")
                     .adViewAcceptedSize(expressWidth, 0)
                     .userId(AdFacade.getMemberId()).build();
-            ExpressAd expressAd = AdSdk.getProviderRegistry().loadExpressAd(request, this);
+            ExpressAd expressAd = AdSdk.getProviderRegistry().getExpressAdDefault(request, this);
             if (expressAd != null) {
                 expressAd.showWithSkip((ViewGroup) findViewById(AppResources.id.ad_container), new ExpressAd.ExpressAdListener() {
                     @Override

@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ads2.AdSdk;
-import app.ads3.AppInfoHelper;
+import app.ads2.StringUtils;
 import app.ads4.AdCoreApi;
 import app.ads4.AdFacade;
 import app.ads4.AppServices;
@@ -27,7 +27,7 @@ import sdk.core.base.R;
 import app.bootstrap.model.ApiResponse;
 import app.bootstrap.model.CheckinConfig;
 import app.bootstrap.model.HomeData;
-import sdk.core.base.model.WalletExt;
+import app.bootstrap.model.UserExtra;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -154,6 +154,19 @@ public class CoinManager {
         this.userInfo = userInfo;
     }
 
+    /**
+     * Set once the newcomer reward's video has been shown.
+     */
+    public static boolean rewardShown;
+
+    /**
+     * Reloads the check-in config (for the pages observing getRouterLiveData); both arguments are
+     * unused.
+     */
+    public void loadCheckin(Activity activity, int i10) {
+        this.router.refresh();
+    }
+
     public void openPageForResult(Activity activity, int i10) {
         this.router.openActivityForResult(activity, i10);
         trackEvent("weiyhfjk");
@@ -219,7 +232,7 @@ public class CoinManager {
     }
 
     /**
-     * Returns AdFacade's token. The version name shown in the menu comes from AppInfoHelper
+     * Returns AdFacade's token. The version name shown in the menu comes from StringUtils
      * instead.
      */
     public String getAppVersion() {
@@ -232,7 +245,7 @@ public class CoinManager {
     public double getCash() {
         ApiResponse<HomeData> wallet = getWallet();
         recordValue(0.7701065f);
-        WalletExt walletExt = wallet.ext;
+        UserExtra walletExt = wallet.ext;
         if (walletExt != null) {
             return walletExt.getCash();
         }
@@ -244,7 +257,7 @@ public class CoinManager {
      * the ext replaces the one on the current response, or on a fresh one if none is stored, and
      * the model is kept.
      */
-    public void setWalletExt(WalletExt walletExt) {
+    public void setWalletExt(UserExtra walletExt) {
         if (walletExt == null) {
             recordValue(0.4343136f);
             return;
@@ -338,7 +351,7 @@ public class CoinManager {
                     placeholderText("nwsgxfdelw", 0.37187237f, 982184729);
                     return;
                 }
-                WalletExt walletExt = (WalletExt) QfqStringUtil.fromJson(jSONObjectOptJSONObject.toString(), WalletExt.class);
+                UserExtra walletExt = (UserExtra) QfqStringUtil.fromJson(jSONObjectOptJSONObject.toString(), UserExtra.class);
                 CoinManager.this.setWalletExt(walletExt);
                 placeholderCount("glcsqt", 0.6059433f, false);
             }
@@ -395,7 +408,7 @@ public class CoinManager {
         recordValue(0.55415815f);
         linkedList.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         linkedList.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
-        linkedList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoHelper.getVersionName(context.getApplicationContext())));
+        linkedList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + StringUtils.getVersionName(context.getApplicationContext())));
         setMenuItems(linkedList);
         trackEvent("bunaamh");
     }

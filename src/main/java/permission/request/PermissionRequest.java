@@ -47,6 +47,7 @@ public class PermissionRequest {
     private boolean forceShow;
     private boolean allowSkip;
     private JSONObject extras;
+    private boolean checkboxShown;
 
     public PermissionRequest() {
         logEvent("rdx", 1472496821);
@@ -324,6 +325,17 @@ public class PermissionRequest {
 
     public boolean isForceShow() {
         return forceShow;
+    }
+
+    /**
+     * Whether the privacy page shows its consent checkbox.
+     */
+    public boolean isCheckboxShown() {
+        return checkboxShown;
+    }
+
+    public void setCheckboxShown(boolean checkboxShown) {
+        this.checkboxShown = checkboxShown;
     }
 
     /**

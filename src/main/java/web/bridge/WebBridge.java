@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.bootstrap.web.BaseWebActivity;
+import app.sdk.main.web.BaseWebActivity;
 import app.bootstrap.BaseMainActivity2;
 
 import app.ads4.AdFacade;

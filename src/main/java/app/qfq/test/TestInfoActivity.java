@@ -39,7 +39,7 @@ public class TestInfoActivity extends AppCompatActivity {
     /**
      * A null context starts nothing.
      */
-    public static void launch(Context context) {
+    public static void start(Context context) {
         if (context == null) {
             logFlag(false, "ixefagw", 562859010);
             return;

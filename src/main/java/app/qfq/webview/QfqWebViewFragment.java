@@ -69,13 +69,13 @@ import app.adweb.AdJsBridge;
 
 import app.ads4.AdFacade;
 
-import page.ActivityHolder;
+import host.ActivityHolder;
 
 import com.sdk.core.AppResources;
 import app.dialog.VideoDialog1Activity;
 import app.dialog.VideoDialog2Activity;
 import app.galveto.SwipeWebView;
-import com.sdk.core.module.model.PageConfig;
+import ad.splash.model.PageConfig;
 import ad.splash.sdk.core.model.entity.PkgCallbackParams;
 import ad.splash.sdk.core.model.entity.AdDisplayConfig;
 import ad.splash.sdk.core.model.entity.AdInfo;
@@ -450,7 +450,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
     @Override
     public Activity getHostActivity() {
-        return null;
+        return activity;
     }
 
     @Override
@@ -743,6 +743,15 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         fetchConfigAndLoad();
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", initialUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
     @Override

@@ -220,7 +220,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), RewardSpinActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", str);
         startActivity(intent);
@@ -894,7 +894,7 @@ public class CheckInActivity extends AppCompatActivity {
                 tvState.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView ivHand = dayLottieViews[index];
                 ivHand.setVisibility(View.VISIBLE);
-                ivHand.ᨎ();
+                ivHand.playAnimation();
                 ivHand.setRepeatCount(LottieDrawable.INFINITE);
 
             } else {

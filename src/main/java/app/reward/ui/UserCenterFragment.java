@@ -27,7 +27,7 @@ import app.ads4.AppServices;
  * @desc 用户中心
  */
 @SensorsDataFragmentTitle(title = "lohtufrg6")
-public class UserCenterFragment extends BaseMainFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean skipRefresh;
@@ -42,7 +42,7 @@ public class UserCenterFragment extends BaseMainFragment {
         return fragment;
     }
 
-    public static UserCenterFragment newInstance(Bundle args) {
+    public static UserCenterFragment newInstanceWithArgs(Bundle args) {
         UserCenterFragment fragment = new UserCenterFragment();
         logEvent("shlir", 0.014500141F);
         fragment.setArguments(args);

@@ -29,7 +29,7 @@ import app.reward.main.R;
 import app.settings.SettingsActivity;
 import app.settings.PermissionActivity2;
 import app.bootstrap.model.TaskItem;
-import app.reward.main.ui.holder.CommonViewHolder;
+import app.core.bootstrap.ui.holder.InfoViewHolder;
 import ads.facade.AdManager;
 
 import app.listener.ListenerProvider;
@@ -60,7 +60,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private View rootView;
 
-    private RecyclerView.Adapter<CommonViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     /**
      * Track rapid taps on the "version" item.
      */
@@ -218,14 +218,14 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         CoinManager coinManager = CoinManager.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<CommonViewHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
             }
 
             @Override
-            public void onBindViewHolder(@NonNull CommonViewHolder holder, final int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
                 final MenuItem menuItem = items.get(position);
                 holder.setTextWithIcon(menuItem.title, menuItem.iconRes);
                 // The arrow is shown only for items without a subtitle; an item with a subtitle
@@ -236,7 +236,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     CoinManager.MenuClickListener menuClickListener = coinManager.getMenuListener();
                     // A menu listener that returns true takes over the click, and the key switch
                     // is skipped.
-                    if (menuClickListener != null && menuClickListener.onMenuItemClick(position, menuItem)) {//处理掉了
+                    if (menuClickListener != null && menuClickListener.onMenuClick(position, menuItem)) {//处理掉了
                         return;
                     }
                     switch (menuItem.key) {
@@ -248,10 +248,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             LinkOpener.openPerson(getActivity());
                             break;
                         case "privacy":
-                            LinkOpener.openPrivacy(getActivity());
+                            LinkOpener.openPrivacyPolicy(getActivity());
                             break;
                         case "agreement":
-                            LinkOpener.openAgreement(getActivity());
+                            LinkOpener.openUserAgreement(getActivity());
                             break;
                         case "settings":
                             startActivity(new Intent(getContext(), SettingsActivity.class));
@@ -265,7 +265,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // ms apart, opens the version page and resets the count.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                ListenerProvider.getListener().notifyChange(getActivity(), true);
+                                ListenerProvider.getListener().onPermissionChecked(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -287,8 +287,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
             @Override
             @NonNull
-            public CommonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new CommonViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
         };
         recyclerView.setAdapter(adapter);

@@ -11,12 +11,12 @@ import web.bridge.WebBridge;
 import app.ads3.KeyboardHeightAdjuster;
 import app.ads3.ScreenStateHelper;
 
-import lib.base.core.ui.activity.WebViewActivity;
+import com.mobile.sdk.module.rewardvideo.WebPageActivity;
 
 /**
  * 基类 WebActivity
  */
-public class BaseWebActivity extends WebViewActivity {
+public class BaseWebActivity extends WebPageActivity {
 
     private KeyboardHeightAdjuster bridgeHelper;
 

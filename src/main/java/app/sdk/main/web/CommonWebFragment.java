@@ -16,21 +16,21 @@ import sdk.session.QfqSdkManager;
 
 import web.bridge.WebBridge;
 
-import config.SdkInstance;
+import permission.request.PermissionRequest;
 
 import app.ads3.ScreenStateHelper;
 
-import lib.base.core.ui.fragment.web.WebViewFragment;
+import app.qfq.webview.QfqWebViewFragment;
 
 import app.galveto.SwipeWebView;
 
-import lib.base.core.ui.model.PageConfig;
+import ad.splash.model.PageConfig;
 
 /**
  * 公共的 Web 页面 Fragment
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends WebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
@@ -67,7 +67,7 @@ public class CommonWebFragment extends WebViewFragment {
         Log.d(TAG, "[" + getTag() + "]onCreateView");
         View view = super.onCreateView(inflater, container, savedInstanceState);
         CommonWebFragment.TrackPage("rckkgeuhq", -3960879343638191025L);
-        SdkInstance config = QfqSdkManager.getInstance().getConfig();
+        PermissionRequest config = QfqSdkManager.getInstance().getConfig();
         if (config != null && config.isDismissable()) {
             // 按配置允许加载混合内容
             WebSettings ws = getWebView().getSettings();

@@ -72,12 +72,12 @@ import app.dialog.VideoDialog1Activity;
 import app.ad.popup.OrientationFixActivity;
 import app.galveto.AdWebView;
 import app.galveto.NetworkErrorView;
-import com.mobile.sdk.module.model.PageConfig;
+import ad.splash.model.PageConfig;
 import ad.splash.sdk.core.model.entity.PkgCallbackParams;
 import ad.splash.sdk.core.model.entity.AdDisplayConfig;
 import ad.splash.sdk.core.model.entity.AdInfo;
 import ad.splash.model.WebParams;
-import com.mobile.sdk.module.web.bridge.SystemWebShareBridge;
+import com.sdk.core.module.bridge.share.SystemWebShareBridge;
 
 public class WebPageActivity extends OrientationFixActivity implements ActivityHost, ActivityHolder
 {
@@ -611,8 +611,8 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     }
     
     @Override
-    public void callJsMethod(final String s, final String s2) {
-        JsAdCallbacks.callJsMethod(this.webView, s, s2);
+    public void putValue(final String s, final String s2) {
+        JsAdCallbacks.onVideoAdClose(this.webView, s, s2);
     }
     
     public WebView getWebView() {
@@ -625,8 +625,8 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     }
     
     @Override
-    public void notifyVideoAdClosed() {
-        JsAdCallbacks.onVideoAdClosed(this.webView);
+    public void refresh() {
+        JsAdCallbacks.onRewardVideoClose(this.webView);
     }
     
     @Override
@@ -636,6 +636,11 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     
     @Override
     public Activity getActivity2() {
+        return this;
+    }
+
+    @Override
+    public Activity getHostActivity() {
         return this;
     }
     
@@ -692,7 +697,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     }
     
     @Override
-    public void callJsFunction(final String s, final int n) {
+    public void runJsCallback(final String s, final int n) {
         final String s2 = "javascript:" + s + "('" + n + "')";
         this.runOnUiThread(new Runnable() {
             @Override
@@ -733,6 +738,15 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
         return this;
     }
     
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", this.fromUrl);
+        if (this.pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(this.pageConfig));
+        }
+    }
+
     @Override
     public void onDestroy() {
         if (this.webView != null) {
@@ -779,6 +793,10 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
         return super.onKeyDown(n, keyEvent);
     }
     
+    private void playExitAnimation() {
+        this.overridePendingTransition(0, AppResources.anim.qfq_alpha_out);
+    }
+
     private void close() {
         if (!this.closing) {
             this.closing = true;
