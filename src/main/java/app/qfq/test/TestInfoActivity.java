@@ -28,7 +28,7 @@ import app.ads3.ToastHelper;
 import app.ads4.AdFacade;
 import app.ads4.AppServices;
 
-import functions.FunctionConfigProvider;
+import app.loader.ConfigInterfaceLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -100,7 +100,7 @@ tagFor(0.8178391157257815);
         InfoListView rvFunctionInfo = findViewById(ResourceIds.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
         // This list is filled inside the callback, so it stays empty until the config arrives.
-        FunctionConfigProvider.requestConfig(config -> {
+        new ConfigInterfaceLoader().fetchFunctionConfigData(config -> {
             String json = QfqStringUtil.toJson(config);
 tagFor(0.9146574931513733);
                     if (!TextUtils.isEmpty(json)) rvFunctionInfo.setContent(json);
