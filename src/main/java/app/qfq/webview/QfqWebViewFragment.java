@@ -50,7 +50,7 @@ import app.control.ActivityHost;
 
 import ads2.AdSdk;
 import api.ApiService;
-import manager.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.ads2.AdHelper;
 import app.ads2.AppConstants;
