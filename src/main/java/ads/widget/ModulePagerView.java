@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 import app.bootstrap.ResourceIds;
+import app.bootstrap.widget.ModuleTabLayout;
 
 import app.module.ModuleManager;
 
@@ -22,7 +23,7 @@ import vch.qqf.common.module.IQfqModule;
  * view.
  */
 public class ModulePagerView extends RelativeLayout {
-    private final BottomTabView tabView;
+    private final ModuleTabLayout tabView;
     private final ModuleManager moduleManager;
 
     public ModulePagerView(Context context) {
@@ -58,7 +59,7 @@ public class ModulePagerView extends RelativeLayout {
         return tabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public ModuleTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return tabView.getOnTabSelectedListener();
     }
 
@@ -71,7 +72,7 @@ public class ModulePagerView extends RelativeLayout {
         computeChecksum(-1854343708, -2192727851755976359L, 5500161177180386738L);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(ModuleTabLayout.OnTabSelectedListener onTabSelectedListener) {
         tabView.setOnTabSelectedListener(onTabSelectedListener);
         computeChecksum(-1215603978, -2718561250363189462L, 22932693373318250L);
     }

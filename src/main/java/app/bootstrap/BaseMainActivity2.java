@@ -32,14 +32,13 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.bootstrap.config.RemoteConfig;
+import app.common.config.bean.ConfigBean;
 import app.bootstrap.model.ApiResponse;
 import app.bootstrap.model.CheckinConfig;
 import app.main.bootstrap.model.awaken.AwakenData;
 import app.main.bootstrap.model.awaken.DownloadRecord;
 import nordevex.ohtfjh0.arhtchjfrk7.rewarddialog.RewardDialogActivity;
 import app.reward.ui.CheckInActivity;
-import app.bootstrap.reward.RewardToastActivity;
 import app.splash.SplashActivity;
 import app.privacy.SplashManager;
 import ads.facade.AdManager;
@@ -63,9 +62,11 @@ import app.ads3.ToastHelper;
 import app.ads3.AppInfoHelper;
 import app.ads3.AdCacheUtil;
 import app.ads3.ScreenStateHelper;
-import app.ads3.PackageChecker;
+import app.ads2.StringUtils;
 import web.config.WebPageConfig;
-import callback.SplashCallback;
+import splashapi.SplashCallback;
+
+import vip.qufenqian.newcomer_reward.activity.AdVideoRewardTempActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -99,7 +100,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
 
 
     @Override
-    public void onResult(int i) {
+    public void onFinish(int i) {
         // Without a prior onAdShow, the page is built here. adLoaded is then cleared so the next
         // splash round starts fresh.
         if (!adLoaded) {
@@ -135,7 +136,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
      * @param adContent 广告内容
      */
     @Override
-    public void onAdShow(String adCode, String adSource, String adContent) {
+    public void onAdShown(String adCode, String adSource, String adContent) {
         adLoaded = true;
         if ("splash".equals(ConfigProvider.getPageName())) {
             submitMemberFlag(adSource, adContent);
@@ -245,6 +246,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
         if (visible) {
             CoinManager.getInstance().buildMenu(this);
             pageView.init(this);
+            onCreateContent(pageView.getPageSize());
             markMainPageShown();
         }
     }
@@ -270,9 +272,15 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
     }
 
     /**
+     * Called once the pages exist, with their count.
+     */
+    public void onCreateContent(int size) {
+    }
+
+    /**
      * Tab切换回调。
      */
-    private void onTabSelected(int index) {
+    public void onTabSelected(int index) {
         KeyboardUtils.hideSoftInput(this);
         if (AppServices.getPopupService().hasPermission()) {
             ConfigProvider.addPageListener(this::handleTabClick);
@@ -288,7 +296,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
     /**
      * 处理Tab点击累计，到达阈值时触发 {@link #onTabClickIntervalReached()}。
      */
-    private void handleTabClick(@Nullable final RemoteConfig config) {
+    private void handleTabClick(@Nullable final ConfigBean config) {
         if (config != null) {
             final int clickInterval = config.getTabClickInterval();
             // An interval of zero or less disables counting. With interval 3, the third click
@@ -337,7 +345,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
                 .addParam("value", String.format("%s|%s",
                         TextUtils.isEmpty(adSource) ? "" : adSource,
                         TextUtils.isEmpty(adContent) ? "" : adContent))
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -392,7 +400,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
         HttpRequest.getRequest()
                 .setUrl(ApiUrls.getV2ApiUrl())
                 .setPath("Home/DoFirst")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject output) {
@@ -455,7 +463,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
     }
 
     private void runPeriodicTask() {
-        CoinManager.getInstance().openCoinPageForResult(this, REWARD_REQUEST_CODE);
+        CoinManager.getInstance().openPageForResult(this, REWARD_REQUEST_CODE);
         // Start a new 60 s window: clear the visible time and stamp the start so onPause can add
         // to it.
         totalVisibleTime = 0;
@@ -487,12 +495,12 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
                 String unit = data.getStringExtra("unit");
                 // The toast activity starts now, and the video or grant follows 2000 ms later.
                 handler.postDelayed(() -> showRewardVideoOrGrant(count, unit), 2000);
-                Intent intent = new Intent(this, RewardToastActivity.class);
+                Intent intent = new Intent(this, AdVideoRewardTempActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
                 startActivity(intent);
                 // 金币领取完成后展示Feed流广告
-                CheckInActivity.showFeedAd(this);
+                CheckInActivity.cacheCheckinFeed(this);
             }
         }
     }
@@ -564,7 +572,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
                             int idx = dataList.size() - 1;
                             while (idx >= 0) {
                                 DownloadRecord dr = dataList.get(idx);
-                                if (PackageChecker.isInstalled(getApplicationContext(), dr.Package)) {
+                                if (StringUtils.isPackageInstalled(getApplicationContext(), dr.Package)) {
                                     dataList.remove(idx);
                                 }
                                 idx--;
@@ -609,7 +617,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
                     // removed, including the one offered, so each record is offered at most once.
                     while (it.hasNext() && !found) {
                         DownloadRecord record = it.next();
-                        if (!PackageChecker.isInstalled(getApplicationContext(), record.Package)) {
+                        if (!StringUtils.isPackageInstalled(getApplicationContext(), record.Package)) {
                             found = true;
 
                             AdInfo adInfo = new AdInfo();
@@ -680,7 +688,12 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
         IntentFilter filter = new IntentFilter(FinishBroadcast.ACTION_EXIT_APP);
         finishReceiver = new FinishBroadcast(this);
         // Registered in initContentView and unregistered in onDestroy.
-        registerReceiver(finishReceiver, filter);
+        // From Android 13 a receiver of the app's own broadcasts must say it is not exported.
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(finishReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(finishReceiver, filter);
+        }
     }
 
     private void unregisterFinishReceiver() {
@@ -697,7 +710,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
         // resumes restart it while content is still hidden.
         if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE) {
             // 内容仍未显示时重新启动开屏
-            if (!SplashActivity.skipResumeCheck) {
+            if (!SplashActivity.visible) {
                 initStartup();
             }
         }

@@ -17,7 +17,7 @@ import sdk.session.QfqSdkManager;
 import app.loader.ImageLoaderImpl;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
-import app.sdk.bootstrap.privacy.StatConfig;
+import app.privacy.SplashConfig;
 
 import app.module.TabItem;
 import app.module.ModuleManager;
@@ -244,7 +244,7 @@ public abstract class SdkApplication extends Application {
     }
 
     // 统计的配置
-    public StatConfig getStatConfig() {
+    public SplashConfig getStatConfig() {
         return null;
     }
 

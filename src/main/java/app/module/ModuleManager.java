@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.ads2.ThreadUtils;
+import app.util3.ThreadUtils;
 
 import app.ads4.AdFacade;
 
@@ -274,6 +274,14 @@ public class ModuleManager {
         // The list is read on the worker after this returns.
         ThreadUtils.execute(() -> cacheTabs(tabs, context));
         tag(5945198335052773547L);
+    }
+
+    /**
+     * Keeps the given tab records for dots and tips (saveTabs), then builds the modules.
+     */
+    public void initModules(Context context, List<TabItem> tabs) {
+        saveTabs(context, tabs);
+        initModules(context);
     }
 
     public void initModules(Context context) {

@@ -11,12 +11,12 @@ import app.splash.SplashActivity;
 public class AppSplashActivity extends SplashActivity {
 
     @Override
-    public void onAgreeChanged(boolean hasAgreed) {
+    public void onLoginStateChanged(boolean success) {
 
     }
 
     @Override
-    public void onStartupDone() {
+    public void onSplashReady() {
 
     }
 
@@ -33,9 +33,9 @@ public class AppSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void initContent() {
-        // Consent is reported as already given before any content is set up here.
-        setProtocolAgreed(true);
+    public void onAuthorized() {
+        // Consent has just been given, so the splash goes on as on a launch with consent.
+        initSplash(false);
         getLabel(203296586);
     }
 

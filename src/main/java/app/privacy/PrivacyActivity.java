@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.bootstrap.ResourceIds;
-import app.core.bootstrap.session.SdkManager;
+import sdk.session.QfqSdkManager;
 
 import app.ads3.ActivityHelper;
 import app.ads3.LinkOpener;
@@ -84,7 +84,7 @@ extends FragmentActivity {
         // checkbox is shown.
         privacyCheckBox.setChecked(false);
         // 是否要展示复选框：由配置决定
-        showCheckbox = SdkManager.getInstance().getConfig().isCheckboxShown();
+        showCheckbox = QfqSdkManager.getInstance().getConfig().isCheckboxShown();
 
         // When opened through launchDisagree, only the decline notice is shown. The early return
         // leaves the main text and its two buttons unset.

@@ -89,9 +89,9 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // Falls back to SplashActivity when no class is set, so the value used by startSplash is
+        // Falls back to AppSplashActivity when no class is set, so the value used by startSplash is
         // never null.
-        return splashActivity == null ? SplashActivity.class : splashActivity;
+        return splashActivity == null ? AppSplashActivity.class : splashActivity;
     }
 
     public String getStoragePermissionTips() {

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +28,6 @@ import java.util.Random;
 import java.util.Set;
 
 import sdk.session.QfqSdkManager;
-import app.sdk.core.privacy.lifecycle.AppLifecycleOwner;
 
 import splashapi.SplashIntercept;
 import splashapi.SplashCallback;
@@ -141,7 +141,7 @@ public class SplashManager {
 
         loadCachedConfig(application, config);
         //增加监听appstop start的时候启动启动页
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 Log.d(TAG, "onBackground");
@@ -439,7 +439,7 @@ public class SplashManager {
 
         launchIntent.putExtra("code", code);
         PendingIntent pendingIntent = PendingIntent.getActivity(
-                context, new Random(System.nanoTime()).nextInt(), launchIntent, 0);
+                context, new Random(System.nanoTime()).nextInt(), launchIntent, PendingIntent.FLAG_IMMUTABLE);
         try {
             Log.d(TAG, "发送PendingIntent");
             pendingIntent.send();

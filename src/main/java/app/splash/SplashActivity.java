@@ -25,17 +25,17 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import app.bootstrap.ResourceIds;
-import app.sdk.core.session.SdkManager;
+import sdk.session.QfqSdkManager;
 import app.privacy.PrivacyActivity;
-import app.sdk.core.splash.SplashConfig;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
 import app.share.WeChatShare;
 
 import permission.request.ResultCallback;
-import login.SdkConfig;
+import permission.request.PermissionRequest;
 
-import splashad.SplashCallback;
+import splashapi.SplashCallback;
 
 import app.ads3.SdkInit;
 import app.ads3.StatusBarUtil;
@@ -152,15 +152,15 @@ public abstract class SplashActivity extends FragmentActivity {
         // registering it again would deliver each result twice.
         if (resultCallback == null) {
             resultCallback = this::onLoginCallback;
-            SdkManager.getInstance().addCallback(resultCallback);
+            QfqSdkManager.getInstance().addCallback(resultCallback);
         }
         // A retry re-initialises the SDK. The first run only reloads it, and only when no login is
         // pending.
         if (retryRequested || retryCount > 0) {
             retryRequested = false;
-            SdkManager.getInstance().initSdk(getApplication());
-        } else if (!SdkManager.getInstance().isLoginPending()) {
-            SdkManager.getInstance().reloadSdk(this);
+            QfqSdkManager.getInstance().initSdk(getApplication());
+        } else if (!QfqSdkManager.getInstance().isLoginPending()) {
+            QfqSdkManager.getInstance().reloadSdk(this);
         }
         onSplashReady();
     }
@@ -188,14 +188,14 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 startSplash();
             }
-            SdkManager.getInstance().uploadShareCode(getApplicationContext());
+            QfqSdkManager.getInstance().uploadShareCode(getApplicationContext());
         } else {
             //登录失败
             if (wxLoginButton != null) {
-                if (SdkManager.getInstance().isLoginPending()) {
+                if (QfqSdkManager.getInstance().isLoginPending()) {
                     hideProgress();
                     // 登录失败，显示微信按钮，显示status
-                    if (3 == SdkManager.getInstance().getLoginStatus()) {
+                    if (3 == QfqSdkManager.getInstance().getLoginStatus()) {
                         showLoginFailed();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -219,7 +219,7 @@ public abstract class SplashActivity extends FragmentActivity {
             wxLoginButton.setOnClickListener(v -> {
                 // A status of 2 is set below, before the auth request is sent, and taps are
                 // ignored while it holds.
-                if (SdkManager.getInstance().getLoginStatus() == 2) {
+                if (QfqSdkManager.getInstance().getLoginStatus() == 2) {
                     return;
                 }
 
@@ -237,9 +237,9 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
 
-                SdkManager.getInstance().setLoginStatus((byte) 2);
-                if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-                    SdkManager.getInstance().markLoginFailed();
+                QfqSdkManager.getInstance().setLoginStatus((byte) 2);
+                if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+                    QfqSdkManager.getInstance().markLoginFailed();
                     ToastHelper.showShort(getApplicationContext(), "请联系客服绑定微信APPId");
 
                     QfqStatistics.create("wechatLogin")
@@ -247,8 +247,8 @@ public abstract class SplashActivity extends FragmentActivity {
                             .send();
                     return;
                 }
-                if (WeChatShare.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-                    SdkManager.getInstance().markLoginFailed();
+                if (WeChatShare.getApi(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+                    QfqSdkManager.getInstance().markLoginFailed();
                     QfqStatistics.create("wechatLogin")
                             .params("login_state", "登陆取消,没有微信")
                             .send();
@@ -264,7 +264,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
 
                 wxLoginButton.setVisibility(View.GONE); // 这里需要隐藏微信图标
-                WeChatShare.sendAuthRequest(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+                WeChatShare.sendAuthRequest(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
                 // An animator that is already running is left alone, so the bar is not reset to 1.
                 if (!(progressAnimator != null && progressAnimator.isRunning())) {
                     // 这里需要显示进度
@@ -275,10 +275,10 @@ public abstract class SplashActivity extends FragmentActivity {
         // This flag is turned into finishOnDismiss and then removed, so it affects a single launch
         // only.
         if (MMKV.defaultMMKV().decodeBool("login_with_wx_once")) {
-            SdkManager.getInstance().getConfig().setFinishOnDismiss(true);
+            QfqSdkManager.getInstance().getConfig().setFinishOnDismiss(true);
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
-        if (SdkManager.getInstance().getConfig().isFinishOnDismiss()) {
+        if (QfqSdkManager.getInstance().getConfig().isFinishOnDismiss()) {
             // 复写首页的padding，显示整个图片
             findViewById(ResourceIds.id.iv_splash_top).setPadding(0,0,0,0);
             findViewById(ResourceIds.id.splash_container).setPadding(0,0,0,0);
@@ -300,13 +300,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
         SplashManager.getInstance().registerCallback(new SplashCallback() {
             @Override
-            public void onSplashLoaded(String requestId, String slotCode, String sourceTag) {
+            public void onAdShown(String requestId, String slotCode, String sourceTag) {
                 hideProgress();
                 showUserInfo();
             }
 
             @Override
-            public void onSplashFailed(int error) {
+            public void onFinish(int error) {
                 // On failure the user info is still shown, then the activity closes with a fade.
                 showUserInfo();
                 finish();
@@ -315,7 +315,7 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         SplashManager splashManager = SplashManager.getInstance();
         // The last argument is true whenever the code is not "splash".
-        splashManager.loadSplashSafe(
+        splashManager.loadSplashNoBackup(
                 this, splashContainer, splashCode, !"splash".equals(splashCode));
     }
 
@@ -342,7 +342,7 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // A pending login takes priority over the load failure at the end of the run.
-                if (SdkManager.getInstance().isLoginPending()) {
+                if (QfqSdkManager.getInstance().isLoginPending()) {
                     showLoginFailed();
                     return;
                 }
@@ -372,7 +372,7 @@ public abstract class SplashActivity extends FragmentActivity {
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String tipText;
-        if (SdkManager.getInstance().isLoginPending()) {
+        if (QfqSdkManager.getInstance().isLoginPending()) {
             tipText = String.format("微信登录中…%d%%", progress);
         } else if (retryCount > 0) {
             // The custom reload pattern receives the retry count first and the progress second, so
@@ -420,7 +420,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showLoginFailed() {
-        if (3 != SdkManager.getInstance().getLoginStatus()) {
+        if (3 != QfqSdkManager.getInstance().getLoginStatus()) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -433,7 +433,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showUserInfo() {
-        SdkConfig config = SdkManager.getInstance().getConfig();
+        PermissionRequest config = QfqSdkManager.getInstance().getConfig();
         // The label appears only when retry is enabled and a member id exists. For example, an id
         // "abc" and turn 3 give "【abc + 3】".
         if (config == null || !config.isRetryEnabled()) return;

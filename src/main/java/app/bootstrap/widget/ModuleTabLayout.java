@@ -129,7 +129,7 @@ public class ModuleTabLayout extends LinearLayout {
 
 							((ViewGroup)getParent()).setClipChildren(false);
 
-							setBackgroundColor(Color.parseColor(String.valueOf(extMap.get("backgroundColor"))));
+							setBackgroundColor(parseColorSafe(String.valueOf(extMap.get("backgroundColor"))));
 
 						}
 					}
@@ -211,7 +211,7 @@ public class ModuleTabLayout extends LinearLayout {
 		tipPopup = new TipPopup(getContext()).setText(tab.pageUrl);
 		// If the tip cannot be shown yet, the index is kept so onWindowFocusChanged can retry once
 		// focus returns.
-		if (!tipPopup.checkTabTip(holder.root)) {
+		if (!tipPopup.showAnchoredTo(holder.root)) {
 			pendingTipIndex = index;
 		}
 	}
@@ -358,7 +358,7 @@ public class ModuleTabLayout extends LinearLayout {
 			if (holder == null) {
 				return;
 			}
-			tipPopup.checkTabTip(holder.root);
+			tipPopup.showAnchoredTo(holder.root);
 			pendingTipIndex = -1;
 		}
 	}

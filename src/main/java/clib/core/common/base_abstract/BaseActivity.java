@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ads.AdUtil;
+import app.ads4.AdFacade;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -130,7 +130,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (topView == null) {return;}
         // Immersive pages get the status bar height plus 10 px, other pages get the navigation bar
         // height. For example, a 63 px status bar gives 73 px.
-        int topHeight = AdUtil.isImmersive(this) ? AdUtil.getStatusBarHeight(this) + 10 : AdUtil.getNavigationBarHeight(this);
+        int topHeight = isImmersive() ? AdFacade.getStatusBarHeight(this) + 10 : AdFacade.getNavigationBarHeight(this);
         if (topHeight == 0) {
             // A height of 0 falls back to 20 dp, which is 60 px at density 3.
             topHeight = QfqDensityUtil.dip2px(this, 20.0F);
@@ -144,6 +144,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                 topHeight,
                 topView.getPaddingEnd(),
                 topView.getPaddingBottom());
+    }
+
+    /**
+     * Whether the page draws under the status bar; by default the screen's notch decides.
+     */
+    public boolean isImmersive() {
+        return AdFacade.isImmersive(this);
     }
 
     /**

@@ -28,7 +28,7 @@ import app.ads3.DensityUtil;
 
 import app.user.CoinManager;
 
-import ads.AdUtil;
+import app.ads4.AdFacade;
 
 /**
  * Fragment基类，请注意内存泄漏等问题
@@ -155,7 +155,7 @@ public abstract class BaseFragment extends Fragment {
             // Same rule as BaseActivity: status bar height plus 10 px when immersive, otherwise
             // navigation bar height, then 20 dp if that is 0. Without an activity the top padding
             // becomes 0.
-            statusBarHeight = AdUtil.isImmersive(activity) ? AdUtil.getStatusBarHeight(activity) + 10 : AdUtil.getNavigationBarHeight(activity);
+            statusBarHeight = AdFacade.isImmersive(activity) ? AdFacade.getStatusBarHeight(activity) + 10 : AdFacade.getNavigationBarHeight(activity);
             if (statusBarHeight == 0) {
                 stateCode(0.780831F, true);
                 statusBarHeight = DensityUtil.dipToPx(activity, 20.0F);

@@ -54,8 +54,6 @@ public class MainActivity extends BaseMainActivity {
             AdManager.loadInteractionAdWithListener(this, 0, afterSplashKey, false);
         }
 
-        bottomTabs.setOnTabSelectedListener(index -> onTabChanged(index));
-
         // A missing "delicacyPass" field sets the counter to 0.
         AdConfigManager.getInstance().addListener(new ResponseCallback() {
             @Override
@@ -72,7 +70,7 @@ public class MainActivity extends BaseMainActivity {
 
         // Null or empty actions are ignored.
         if(!TextUtils.isEmpty(action)){
-            openPage(action);
+            openSpecialPage(action);
         }
 
     }
@@ -89,9 +87,18 @@ public class MainActivity extends BaseMainActivity {
 
 
     @Override
-    public void onReady(String activityName, String methodName, String args) {
-        super.onReady(activityName, methodName, args);
+    public void onAdShown(String activityName, String methodName, String args) {
+        super.onAdShown(activityName, methodName, args);
 
+    }
+
+    /**
+     * The host's tab listener (set when the splash reports) also brings the tab interstitial.
+     */
+    @Override
+    public void onTabSelected(int index) {
+        super.onTabSelected(index);
+        onTabChanged(index);
     }
 
     @Override

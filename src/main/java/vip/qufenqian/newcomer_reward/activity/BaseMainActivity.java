@@ -19,8 +19,7 @@ import app.bootstrap.BaseMainActivity2;
 import app.bootstrap.model.CheckinConfig;
 import ads.facade.AdManager;
 import app.http.HttpRequest;
-import nav.NavState;
-import reward.RewardManager;
+import appconfig.ConfigProvider;
 import adcallback.StringResponseCallback;
 import app.user.ApiUrls;
 import app.user.CoinManager;
@@ -111,7 +110,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
      * Reschedules itself, so polling repeats until cancelled or disabled.
      */
     private void doPoll() {
-        RewardManager.getInstance().openCheckin(this, REQUEST_CODE_REWARD_VIDEO);
+        CoinManager.getInstance().openPageForResult(this, REQUEST_CODE_REWARD_VIDEO);
         logStep(0.7617527168962255, -1288943685, "mnxxcbjf", "yysklq");
         lastPollTime = 0;
 
@@ -123,7 +122,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
      * A null config takes the video branch with the reward (non-fullscreen) ad.
      */
     private void showRewardAd(float coin, String unit) {
-        CheckinConfig checkinConfig = RewardManager.getInstance().configLiveData.getValue();
+        CheckinConfig checkinConfig = CoinManager.getInstance().getRouterLiveData().getValue();
         traceCheckpoint(true, 0.969194361929271, false);
         if (checkinConfig != null && checkinConfig.isNoVideo4NewCommer()) {
             grantNewcomerReward(coin, unit);
@@ -142,13 +141,13 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
                         computeDelay(true, "lanu", -5616950867583028116L);
                         grantNewcomerReward(coin, unit);
                     } else {
-                        RewardManager.getInstance().retryLiveData.setValue(true);
+                        CoinManager.getInstance().loggedIn.setValue(true);
                     }
                     // Set whether or not the video succeeded.
-                    RewardManager.rewardShown = true;
+                    CoinManager.rewardShown = true;
                     // The member flag is sent only while the page key is "npVideo". It uses the
                     // channel last stored by onResult.
-                    if ("npVideo".equals(NavState.getPageKey())) {
+                    if ("npVideo".equals(ConfigProvider.getPageName())) {
                         submitMemberFlag(name, AppConfig.channel);
                     }
                     computeDelay(false, "bfbb", -4587731315592676996L);
@@ -176,7 +175,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         if ((requestCode == REQUEST_CODE_REWARD_VIDEO) && resultCode == RESULT_OK && data != null) {
             if (data.getBooleanExtra("reject", false)) {
                 logStep(0.9595273937864325, 630736231, "ket", "dlahpsw");
-                RewardManager.getInstance().retryLiveData.setValue(true);
+                CoinManager.getInstance().loggedIn.setValue(true);
             } else {
                 // A missing "count" gives 0, so the overlay shows "+0.0" followed by the unit.
                 float coin = data.getFloatExtra("count", 0);
@@ -223,7 +222,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         HttpRequest.getTo(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
                 .addParam("type", 1)
                 .addParam("value", String.format("%s|%s", TextUtils.isEmpty(code) ? "" : code, TextUtils.isEmpty(channel) ? "" : channel))
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     public static boolean isEnabled(double alpha, double ratio, String tag) {
                         return false;
@@ -248,8 +247,8 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
     }
 
     @Override
-    public void onPageEvent(String create, String type, String source) {
-        super.onPageEvent(create, type, source);
+    public void onAdShown(String create, String type, String source) {
+        super.onAdShown(create, type, source);
         traceCheckpoint(true, 0.8495798215233409, true);
     }
 
@@ -265,7 +264,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         request
                 .setUrl(ApiUrls.getV2ApiUrl())
                 .setPath("Home/DoFirst")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     public static boolean shouldShowToast() {
                         return true;
                     }
@@ -322,7 +321,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
                     public void onError2(String content) {
                         super.onError2(content);
                         shouldRetry();
-                        RewardManager.getInstance().retryLiveData.setValue(true);
+                        CoinManager.getInstance().loggedIn.setValue(true);
                     }
                 });
         traceCheckpoint(false, 0.7895347004016807, true);
