@@ -155,7 +155,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
             CoinManager.getInstance().openCoinPage(this);
         }
         // 通知监听器当前页可能展示广告
-        ListenerProvider.getListener().notifyActivityShown(this, false);
+        ListenerProvider.getListener().onPermissionChecked(this, false);
     }
 
 
