@@ -288,8 +288,8 @@ public class SplashManager {
             }
 
             @Override
-            public void onSkip() {
-                Log.d(TAG, "onSkip");
+            public void onDismiss(String reason, String msg) {
+                Log.d(TAG, "onDismiss:" + reason);
                 markAdLabel(true, 0.3422323130617706, false, 0.9536420041532008);
                 finishSplash(SplashManager.this, 0);
             }
