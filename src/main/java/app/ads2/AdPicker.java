@@ -466,7 +466,7 @@ public class AdPicker {
         return channels;
     }
 
-    private static void incrementPositionCounter(String code, int type) {
+    public static void incrementPositionCounter(String code, int type) {
         String key = "opr_" + code + type;
         int count = readPositionCounter(code, type);
         // A negative stored count restarts at 0 before incrementing, so the saved value is always

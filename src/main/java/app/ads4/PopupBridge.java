@@ -9,7 +9,7 @@ import ad.splash.model.AppConfig;
 import ad.splash.sdk.core.model.entity.AdDetailInfo;
 import ad.rewardvideo.PopWindowActivity;
 import ads.loader.EventDispatcher;
-import net.NetCallbacks;
+import network.NetCallbacks;
 import org.json.JSONException;
 import org.json.JSONObject;
 import tracking.ReportClient;
@@ -159,7 +159,7 @@ public class PopupBridge implements AdCoreApi {
      */
     @Override
     public void setSuccessCallback(JsBridge.SuccessCallback callback) {
-        ReportClient.getInstance().report(4, new NetCallbacks.JsonResponseCallback<JSONObject>() {
+        ReportClient.getInstance().reportUserEvent(4, new NetCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
