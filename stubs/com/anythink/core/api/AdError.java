@@ -5,8 +5,12 @@ public class AdError {
     private final String code;
     private final String desc;
 
-    /** What a load with an empty placement id answers. */
-    public static AdError emptyPlacement(String placementId) {
+    /** The error a load ends in, if any: one set by ATSDK.failNextLoad, or an empty placement id. */
+    public static AdError loadError(String placementId) {
+        AdError failure = ATSDK.takeNextFailure();
+        if (failure != null) {
+            return failure;
+        }
         return placementId == null || placementId.isEmpty() ? new AdError("3001", "placement id is empty") : null;
     }
 

@@ -26,7 +26,7 @@ public class ATInterstitial {
 
     public void load() {
         MAIN.post(() -> {
-            AdError error = AdError.emptyPlacement(placementId);
+            AdError error = AdError.loadError(placementId);
             ready = error == null;
             if (listener != null && error != null) {
                 listener.onInterstitialAdLoadFail(error);

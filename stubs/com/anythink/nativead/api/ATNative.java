@@ -27,7 +27,7 @@ public class ATNative {
 
     public void makeAdRequest() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            AdError error = AdError.emptyPlacement(placementId);
+            AdError error = AdError.loadError(placementId);
             loaded = error == null ? new NativeAd(context, placementId) : null;
             if (listener != null && error != null) {
                 listener.onNativeAdLoadFail(error);

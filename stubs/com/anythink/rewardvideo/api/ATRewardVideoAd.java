@@ -32,7 +32,7 @@ public class ATRewardVideoAd {
 
     public void load() {
         MAIN.post(() -> {
-            AdError error = AdError.emptyPlacement(placementId);
+            AdError error = AdError.loadError(placementId);
             ready = error == null;
             if (listener != null && error != null) {
                 listener.onRewardedVideoAdFailed(error);

@@ -31,7 +31,7 @@ public class ATSplashAd {
 
     public void loadAd() {
         MAIN.post(() -> {
-            AdError error = AdError.emptyPlacement(placementId);
+            AdError error = AdError.loadError(placementId);
             if (mListener != null && error != null) {
                 mListener.onNoAdError(error);
             } else if (mListener != null) {

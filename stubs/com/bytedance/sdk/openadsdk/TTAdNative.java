@@ -1,5 +1,5 @@
 // Stand-in for Pangle/CSJ's ad loader (ad SDK, not rebuilt): a load answers "loaded" on the main thread with one
-// ad object, or an error (40006) when the slot has no code id; nothing is fetched.
+// ad object, or an error (40006) when the slot has no code id or a test called failNextLoad; nothing is fetched.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -11,8 +11,7 @@ import java.util.List;
 
 public class TTAdNative {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final int ERROR_CODE_ID = 40006;
-    private static final String ERROR_MESSAGE = "code id is empty";
+    private static Failure nextFailure;
     private final Context context;
 
     TTAdNative(Context context) {
@@ -21,8 +20,9 @@ public class TTAdNative {
 
     public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeoutMillis) {
         MAIN.post(() -> {
-            if (noCodeId(slot)) {
-                listener.onError(ERROR_CODE_ID, ERROR_MESSAGE);
+            Failure failure = failure(slot);
+            if (failure != null) {
+                listener.onError(failure.code, failure.message);
             } else {
                 listener.onSplashAdLoad(new TTSplashAd(context));
             }
@@ -43,8 +43,9 @@ public class TTAdNative {
 
     private void loadExpress(AdSlot slot, NativeExpressAdListener listener) {
         MAIN.post(() -> {
-            if (noCodeId(slot)) {
-                listener.onError(ERROR_CODE_ID, ERROR_MESSAGE);
+            Failure failure = failure(slot);
+            if (failure != null) {
+                listener.onError(failure.code, failure.message);
             } else {
                 listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context)));
             }
@@ -53,8 +54,9 @@ public class TTAdNative {
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
         MAIN.post(() -> {
-            if (noCodeId(slot)) {
-                listener.onError(ERROR_CODE_ID, ERROR_MESSAGE);
+            Failure failure = failure(slot);
+            if (failure != null) {
+                listener.onError(failure.code, failure.message);
             } else {
                 listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context)));
             }
@@ -63,8 +65,9 @@ public class TTAdNative {
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         MAIN.post(() -> {
-            if (noCodeId(slot)) {
-                listener.onError(ERROR_CODE_ID, ERROR_MESSAGE);
+            Failure failure = failure(slot);
+            if (failure != null) {
+                listener.onError(failure.code, failure.message);
                 return;
             }
             listener.onRewardVideoAdLoad(new TTRewardVideoAd());
@@ -74,8 +77,9 @@ public class TTAdNative {
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         MAIN.post(() -> {
-            if (noCodeId(slot)) {
-                listener.onError(ERROR_CODE_ID, ERROR_MESSAGE);
+            Failure failure = failure(slot);
+            if (failure != null) {
+                listener.onError(failure.code, failure.message);
                 return;
             }
             listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
@@ -83,8 +87,28 @@ public class TTAdNative {
         });
     }
 
-    private static boolean noCodeId(AdSlot slot) {
-        return slot == null || slot.getCodeID() == null || slot.getCodeID().isEmpty();
+    /** For tests: the next load, of any kind, fails with this code and message. */
+    public static synchronized void failNextLoad(int code, String message) {
+        nextFailure = new Failure(code, message);
+    }
+
+    private static synchronized Failure failure(AdSlot slot) {
+        Failure failure = nextFailure;
+        nextFailure = null;
+        if (failure == null && (slot == null || slot.getCodeID() == null || slot.getCodeID().isEmpty())) {
+            failure = new Failure(40006, "code id is empty");
+        }
+        return failure;
+    }
+
+    private static final class Failure {
+        final int code;
+        final String message;
+
+        Failure(int code, String message) {
+            this.code = code;
+            this.message = message;
+        }
     }
 
     public interface SplashAdListener {

@@ -1,5 +1,6 @@
 // Stand-in for GroMore's ad base (ad SDK, not rebuilt): the unit id, the ready flag and the price info of the
-// shown ad; callbacks run on the main thread; a load with an empty unit id fails.
+// shown ad; callbacks run on the main thread; a load with an empty unit id fails, and so does the next one
+// after a test calls failNextLoad.
 package com.bytedance.msdk.api.v2.ad;
 
 import android.content.Context;
@@ -31,8 +32,22 @@ public abstract class GMBaseAd {
         return view;
     }
 
-    /** A load with an empty ad unit id fails with this error. */
+    private static AdError nextFailure;
+
+    /** For tests: the next load, of any kind, fails with this error. */
+    public static synchronized void failNextLoad(int code, String message) {
+        nextFailure = new AdError(code, message);
+    }
+
+    /** The error a load ends in, if any: one set by failNextLoad, or an empty ad unit id. Taken once per load. */
     protected AdError loadError() {
+        synchronized (GMBaseAd.class) {
+            AdError failure = nextFailure;
+            nextFailure = null;
+            if (failure != null) {
+                return failure;
+            }
+        }
         return adUnitId == null || adUnitId.isEmpty() ? new AdError(40006, "ad unit id is empty") : null;
     }
 

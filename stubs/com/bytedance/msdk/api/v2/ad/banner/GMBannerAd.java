@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
@@ -36,8 +37,9 @@ public class GMBannerAd extends GMBaseAd {
 
     public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
         post(() -> {
-            if (loadError() != null) {
-                callback.onAdFailedToLoad(loadError());
+            AdError error = loadError();
+            if (error != null) {
+                callback.onAdFailedToLoad(error);
                 return;
             }
             ready = true;

@@ -4,6 +4,7 @@ package com.bytedance.msdk.api.v2.ad.fullvideo;
 
 import android.app.Activity;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
@@ -16,8 +17,9 @@ public class GMFullVideoAd extends GMBaseAd {
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
         post(() -> {
-            if (loadError() != null) {
-                callback.onFullVideoLoadFail(loadError());
+            AdError error = loadError();
+            if (error != null) {
+                callback.onFullVideoLoadFail(error);
                 return;
             }
             ready = true;

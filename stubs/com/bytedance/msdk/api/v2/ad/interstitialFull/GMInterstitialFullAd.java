@@ -4,6 +4,7 @@ package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
@@ -16,8 +17,9 @@ public class GMInterstitialFullAd extends GMBaseAd {
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
         post(() -> {
-            if (loadError() != null) {
-                callback.onInterstitialFullLoadFail(loadError());
+            AdError error = loadError();
+            if (error != null) {
+                callback.onInterstitialFullLoadFail(error);
                 return;
             }
             ready = true;

@@ -4,6 +4,7 @@ package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
@@ -16,8 +17,9 @@ public class GMRewardAd extends GMBaseAd {
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
         post(() -> {
-            if (loadError() != null) {
-                callback.onRewardVideoLoadFail(loadError());
+            AdError error = loadError();
+            if (error != null) {
+                callback.onRewardVideoLoadFail(error);
                 return;
             }
             ready = true;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
@@ -22,8 +23,9 @@ public class GMSplashAd extends GMBaseAd {
 
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo fallback, GMSplashAdLoadCallback callback) {
         post(() -> {
-            if (loadError() != null) {
-                callback.onSplashAdLoadFail(loadError());
+            AdError error = loadError();
+            if (error != null) {
+                callback.onSplashAdLoadFail(error);
                 return;
             }
             ready = true;
