@@ -30,18 +30,27 @@ public interface SplashAd {
      * 开屏广告监听器
      */
     interface SplashAdListener {
+        /**
+         * The ad shows: the code id and eCPM of the ad shown, each null when the network gives none.
+         */
         @MainThread
-        void onAdShow();
+        void onAdShow(String codeId, String ecpm);
         
         @MainThread
         void onAdClicked();
         
+        /**
+         * The user skipped the ad.
+         */
         @MainThread
         void onDismiss(String reason, String msg);
         
         @MainThread
         void onError(int code, String errorMsg, String adSource);
         
+        /**
+         * The ad's time is over (or the network dismissed it).
+         */
         void onTimeout();
     }
 }

@@ -167,7 +167,7 @@ public class SplashAdAdapter extends BaseAd implements SplashAd {
                     @Override
                     public void onAdSkip() {
                         reportEvent("QFQSplashAd", "onAdSkip", "");
-                        listener.onSkip();
+                        listener.onDismiss(null, null);
                     }
 
                     @Override

@@ -148,7 +148,7 @@ public class SplashAdAdapter2 extends BaseAd implements SplashAd {
             public void onAdSkip() {
                 reportEvent("QFQSplashAd", "onAdSkip", "");
                 if (splashAdListener != null) {
-                    splashAdListener.onSkip();
+                    splashAdListener.onDismiss(null, null);
                 }
             }
         });
