@@ -54,8 +54,8 @@ public abstract class RequestParams {
                     .getImei(AdSdkManager.getInstance().getContext()));
             jsObj.put("_ch",
                     TextUtils.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsObj.put("_av", TextUtils.isEmpty(AdHelper.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdHelper
-                    .getAppVersionName(AdSdkManager.getInstance().getContext()));
+            jsObj.put("_av", TextUtils.isEmpty(AdHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdHelper
+                    .getVersionName(AdSdkManager.getInstance().getContext()));
             getSeedA();
             jsObj.put("_sv", AdSdkManager.getInstance().getVersion());
             jsObj.put("_imei2",

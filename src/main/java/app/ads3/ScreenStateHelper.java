@@ -1,5 +1,6 @@
 package app.ads3;
 
+import android.view.View;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
@@ -51,5 +52,11 @@ public class ScreenStateHelper {
                     }
                  });
       }
+   }
+
+   /**
+    * Does nothing with the view (the callers' hook after showing a web page or an ad).
+    */
+   public static void noopView(View view) {
    }
 }

@@ -169,8 +169,8 @@ public class ChargeManager implements AccessListener {
                                                                     monitor -> {
                                                                         // The confirm dialog opens only when the popup
                                                                         // reports back the same style that was set above.
-                                                                        if (monitor.equals(mNewCoinModel.getStyle())) {
-                                                                            AdManager.showConfirm(mActivity, chargeSettingBean.option.builder == null ? "" : chargeSettingBean.option.builder.value,
+                                                                        if (monitor.equals(String.valueOf(mNewCoinModel.getStyle()))) {
+                                                                            AdManager.loadRewardedVideoByCode(mActivity, chargeSettingBean.option.builder == null ? "" : chargeSettingBean.option.builder.value,
                                                                                     (isLogin, ext) -> {
                                                                                         // The multiple reward is requested only when the
                                                                                         // confirm callback reports isLogin as true.
@@ -273,9 +273,9 @@ public class ChargeManager implements AccessListener {
         // that trade.
         if (TextUtils.isEmpty(tradeNo)) {
             logSessionReset();
-            AdSdk.getAnalytics().requestReward(mRewardBean);
+            AdSdk.getAnalytics().fetchConfig(mRewardBean);
         } else {
-            AdSdk.getAnalytics().requestTradeReward(tradeNo, mRewardBean);
+            AdSdk.getAnalytics().queryOrder(tradeNo, mRewardBean);
         }
         logSessionReset();
     }

@@ -523,7 +523,7 @@ public class RiskDeviceChecker implements AdLoader {
 
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ਇ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable t) {
 
         }
