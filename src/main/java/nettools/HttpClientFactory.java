@@ -6,7 +6,7 @@ import network.RequestDispatcher;
 
 /**
  * Makes the request dispatcher, and points the app's hosts at the server replacement when the
- * system property food.server (for example http://localhost:8080) is set.
+ * system property food.server (for example http://127.0.0.1:8080) is set.
  */
 public class HttpClientFactory {
     public static RequestDispatcher newDispatcher(Context context) {
