@@ -30,7 +30,7 @@ import com.adlib.core.R;
 import ad.splash.model.AdEventReport;
 import ad.splash.model.AdInfo;
 import ad.splash.model.SplashAdRequest;
-import ad.popup.reward.BounceDelay;
+import ad.splash.sdk.core.model.entity.AdDetailInfo.BounceAdInfo;
 import ads.loader.SafeHandler;
 import app.screen.ScreenUtils;
 import app.ads2.ImageLoadHelper;
@@ -373,9 +373,9 @@ public class FeedAdController extends BaseAd implements ExpressAd {
 
                         @Override
                         public void onRenderSuccess(View view, float width, float height) {
-                            // The container's tag must be a BounceDelay or null; any other tag
+                            // The container's tag must be a BounceAdInfo or null; any other tag
                             // type throws ClassCastException here.
-                            BounceDelay bounceDelay = (BounceDelay)parent.getTag();
+                            BounceAdInfo bounceDelay = (BounceAdInfo)parent.getTag();
                             if (bounceDelay != null) {
                                 // 按容器上设置的延迟（秒）再展示
                                 handler.postDelayed(new Runnable() {

@@ -33,7 +33,7 @@ import adrequest.AdRequestCallback;
  * it.
  */
 public
-public class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadCallbackRegistrar, AdCacheTrigger.AdDelegate<GMNativeAd, SplashProvider.SplashListener> {
+class FeedNativeAdapter extends BaseAd implements SplashProvider, AdLoadCallbackRegistrar, AdCacheTrigger.AdDelegate<GMNativeAd, SplashProvider.SplashListener> {
     private AdCacheTrigger<GMNativeAd, SplashProvider.SplashListener> loader;
 
     public FeedNativeAdapter(SplashAdRequest request, AdInfo adInfo, Activity activity) {
