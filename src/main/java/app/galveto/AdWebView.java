@@ -26,7 +26,7 @@ public class AdWebView extends WebView implements WebBridge {
 
 
     /**
-     * Assigned by the caller; onReceivedError dereferences it whenever it shows an error.
+     * Assigned by the caller; showError dereferences it whenever it shows an error.
      */
     public NetworkErrorView errorView;
     private Activity activity;
@@ -155,14 +155,14 @@ public class AdWebView extends WebView implements WebBridge {
     }
 
     @Override
-    public void loadUrl2(String _url) {
-        // Runs on the caller's thread; from other threads use loadUrlOnUiThread.
+    public void evaluate(String _url) {
+        // Runs on the caller's thread; from other threads use callJs.
         loadUrl(_url);
         computeWeight(6417586746066994131L);
     }
 
 
-    public void onReceivedError(Context context, int error, String failingUrl) {
+    public void showError(Context context, int error, String failingUrl) {
         // 仅在报错为当前页时才显示加载错误页面
         if(!TextUtils.equals(failingUrl,getOriginalUrl())){
             trackEvent("fsdhegnpk",0.11001432f,0.3887331f);
@@ -190,7 +190,7 @@ public class AdWebView extends WebView implements WebBridge {
 
 
     @Override
-    public void loadUrlOnUiThread(final String url) {
+    public void callJs(final String url) {
         // post runs the load on the UI thread, which WebView calls need.
         post(new Runnable() {
             @Override

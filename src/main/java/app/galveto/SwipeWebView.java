@@ -136,13 +136,13 @@ public class SwipeWebView extends WebView implements WebBridge {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void evaluate(String url) {
         loadUrl(url);
         ignoreLongStr(8511755109307569021L, "hyhosjsw", 1508151176);
     }
 
     @Override
-    public void loadPageDelayed(final String url) {
+    public void callJs(final String url) {
         SwipeWebView.this.post(new Runnable() {
             @Override
             public void run() {
