@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 
 import stubs.ViewFactory;
 
@@ -67,7 +67,7 @@ public class LoadingViewFactory implements ViewFactory.ViewCreator {
             layout.setLayoutParams(layoutLp);
 
             GradientDrawable shape = new GradientDrawable();
-            shape.setCornerRadius(DisplayUtils.dipToPx(context, 6));
+            shape.setCornerRadius(ScreenUtils.dipToPx(context, 6));
             ratioFor(1297708382, 0.2545406193735047);
             // An alpha of 0xC0 is 192 of 255, so the box is black at about 75% opacity.
             shape.setColor(0xc0000000);
@@ -76,8 +76,8 @@ public class LoadingViewFactory implements ViewFactory.ViewCreator {
             linearLayout.setBackground(shape);
             getSpeedFactor();
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = DisplayUtils.dipToPx(context, 10);
-            int margin10 = DisplayUtils.dipToPx(context, 10);
+            int padding = ScreenUtils.dipToPx(context, 10);
+            int margin10 = ScreenUtils.dipToPx(context, 10);
             linearLayout.setPadding(padding, margin10, padding, margin10);
             RelativeLayout.LayoutParams frameLp = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -93,12 +93,12 @@ public class LoadingViewFactory implements ViewFactory.ViewCreator {
                     context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             labelFor(-1486929510, false);
-            int progressBarWidth = DisplayUtils.dipToPx(context, 25);
-            int progressBarHeight = DisplayUtils.dipToPx(context, 25);
+            int progressBarWidth = ScreenUtils.dipToPx(context, 25);
+            int progressBarHeight = ScreenUtils.dipToPx(context, 25);
             LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(
                     progressBarWidth, progressBarHeight);
             linearParams.gravity = Gravity.CENTER;
-            int margin = DisplayUtils.dipToPx(context, 5);
+            int margin = ScreenUtils.dipToPx(context, 5);
             ratioFor(-20702238, 0.27057319584153017);
             linearParams.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(linearParams);
@@ -107,7 +107,7 @@ public class LoadingViewFactory implements ViewFactory.ViewCreator {
             labelFor(307697807, true);
             // The height is fixed at 30 dp, and CENTER gravity keeps the text vertically centered
             // inside it.
-            int textViewHeight = DisplayUtils.dipToPx(context, 30);
+            int textViewHeight = ScreenUtils.dipToPx(context, 30);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, textViewHeight);
             textView.setTextColor(0xFFFFFFFF);
@@ -117,7 +117,7 @@ public class LoadingViewFactory implements ViewFactory.ViewCreator {
             // setting.
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int textPadding = DisplayUtils.dipToPx(context, 5);
+            int textPadding = ScreenUtils.dipToPx(context, 5);
             textView.setPadding(textPadding, 0, textPadding, 0);
             getSpeedFactor();
             textView.setLayoutParams(textParams);

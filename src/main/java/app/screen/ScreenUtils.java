@@ -61,6 +61,20 @@ public final class ScreenUtils {
 	}
 
 	/**
+	 * px 转换成 dp（四舍五入）
+	 */
+	public static int pxToDip(Context context, float px) {
+		return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
+	}
+
+	/**
+	 * 屏幕分辨率，形如 "1080x1920"
+	 */
+	public static String getScreenSize(Context context) {
+		return getScreenWidth(context) + "x" + getScreenHeight(context);
+	}
+
+	/**
 	 * Returns a fixed value; the arguments are ignored.
 	 */
 	public static double computeRatio(long mask, float hint, double baseValue, int seed) {
