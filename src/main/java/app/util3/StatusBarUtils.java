@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 
 import app.notch.NotchManager;
 import app.window.WindowResult;
-import app.window.WindowResultCallback;
+import app.window.ResultCallback;
 
 public class StatusBarUtils {
     /**
@@ -144,7 +144,7 @@ public class StatusBarUtils {
         }
     }
 
-    public static void applyTransparentStatusBar(final Window window, WindowResultCallback callback) {
+    public static void applyTransparentStatusBar(final Window window, ResultCallback callback) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         if (Build.VERSION.SDK_INT >= 23) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

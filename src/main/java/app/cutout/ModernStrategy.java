@@ -1,0 +1,7 @@
+package app.cutout;
+
+/**
+ * Notch strategy from API 28 on: the platform's DisplayCutout, as DisplayCutoutHelper reads it.
+ */
+public class ModernStrategy extends DisplayCutoutHelper {
+}
