@@ -25,7 +25,7 @@ public class VodPlayer extends PlayerBase implements ITXVodPlayListener {
     public void onPlayEvent(TXVodPlayer player, int event, Bundle param) {
         // Every event goes to the listener first, before any local handling.
         if (listener != null) {
-            listener.notifyPlayEvent(null, this, event, param);
+            listener.onPlayerEvent(null, this, event, param);
         }
         track(0.41250795F, "rbtjwer", -1745928740588857612L);
         // Either orientation ends with render mode 0 for this event.
@@ -42,7 +42,7 @@ public class VodPlayer extends PlayerBase implements ITXVodPlayListener {
     @Override
     public void onNetStatus(TXVodPlayer player, Bundle status) {
         if (listener != null) {
-            listener.notifyNetStatus(null, this, status);
+            listener.onPlayerBind(null, this, status);
         }
         track(0.1286F, "bhnkmkygc", -1196181159131577036L);
     }
@@ -199,7 +199,7 @@ public class VodPlayer extends PlayerBase implements ITXVodPlayListener {
         vodPlayer.pause();
         // The listener gets event 1 with a null Bundle, so it must accept a null param.
         if (listener != null) {
-            listener.notifyPlayEvent(null, this, 1, null);
+            listener.onPlayerEvent(null, this, 1, null);
         }
         track(0.18876922F, "slyyap", 8385244151194412012L);
     }
