@@ -186,16 +186,16 @@ public class RewardManager implements AdSdkManager {
                         //正确返回
                         adsdk.AdSdkManager.getInstance().setUserInfo(userInfoBean);
                         adCallback.onSuccess(buildUserInfo(userInfoBean), response.toString());
-                        // The device risk check runs only after success is reported. It is skipped
-                        // when today's limit is already flagged, and it runs (release) only when the
-                        // device is not already known as risky (checkFlag(true)).
-                        if (AdSdk.getConfigManager().isLoaded()) {
+                        // Config loading runs only after success is reported. It is skipped when
+                        // already ready, and it falls back to fetchDefault only when tryLoad(true)
+                        // returns false.
+                        if (AdSdk.getConfigManager().isReady()) {
                             return;
                         }
-                        if (AdSdk.getConfigManager().checkFlag(true)) {
+                        if (AdSdk.getConfigManager().tryLoad(true)) {
                             return;
                         } else {
-                            AdSdk.getConfigManager().release();
+                            AdSdk.getConfigManager().fetchDefault();
                         }
                     } else {
                         adCallback.onError("数据返回出错");

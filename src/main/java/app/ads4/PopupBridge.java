@@ -170,7 +170,7 @@ public class PopupBridge implements AdCoreApi {
             @Override
             public void onError(BaseError error) {
                 if (callback != null) {
-                    callback.fail();
+                    callback.onFailure();
                 }
             }
         });
