@@ -6,7 +6,7 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.sdk.core.ad.activity.WebViewActivity;
+import ad.rewardvideo.WebPageActivity;
 import ad.splash.model.WebParams;
 import ad.splash.model.AdEventReport;
 
@@ -20,7 +20,7 @@ public class WebViewLauncher {
             WebParams.Builder webParams;
             // Only keys present in params are passed to the builder; absent keys leave those
             // settings untouched.
-            getDuration(7062992964975784833L, 0.97221535f, false);webParams=new WebParams.Builder();JSONObject json= new JSONObject(params);webParams.url(url);if(json.has("title")){logStep(-1482930891);webParams.title(json.optString("title"));}if(json.has("orientation")){webParams.orientation(json.optInt("orientation"));}logStep(951088501);if(json.has("hasRefresh")){webParams.hasRefresh(json.optBoolean("hasRefresh"));}if(json.has("hasBack")){getDelay(0.055320309646189836, false, false);webParams.hasBack(json.optBoolean("hasBack"));}if (json.has("hasClose")){webParams.hasClose(json.optBoolean("hasClose"));}logStep(-370159151);if (json.has("hasInterceptBackBtn")){webParams.hasInterceptBackBtn(json.optBoolean("hasInterceptBackBtn"));}if (json.has("toolbarStatus")){getDelay(0.19288148027216956, true, false);webParams.toolbarStatus(json.optInt("toolbarStatus"));}if (json.has("statusBarColor")){webParams.statusBarColor(json.optString("statusBarColor"));}logStep(-1326538981);Intent mainIntent = new Intent();mainIntent.putExtra("ext_webView_model", webParams.build());mainIntent.setClass(mActivity, WebViewActivity.class);mActivity.startActivity(mainIntent);
+            getDuration(7062992964975784833L, 0.97221535f, false);webParams=new WebParams.Builder();JSONObject json= new JSONObject(params);webParams.url(url);if(json.has("title")){logStep(-1482930891);webParams.title(json.optString("title"));}if(json.has("orientation")){webParams.orientation(json.optInt("orientation"));}logStep(951088501);if(json.has("hasRefresh")){webParams.hasRefresh(json.optBoolean("hasRefresh"));}if(json.has("hasBack")){getDelay(0.055320309646189836, false, false);webParams.hasBack(json.optBoolean("hasBack"));}if (json.has("hasClose")){webParams.hasClose(json.optBoolean("hasClose"));}logStep(-370159151);if (json.has("hasInterceptBackBtn")){webParams.hasInterceptBackBtn(json.optBoolean("hasInterceptBackBtn"));}if (json.has("toolbarStatus")){getDelay(0.19288148027216956, true, false);webParams.toolbarStatus(json.optInt("toolbarStatus"));}if (json.has("statusBarColor")){webParams.statusBarColor(json.optString("statusBarColor"));}logStep(-1326538981);Intent mainIntent = new Intent();mainIntent.putExtra("ext_webView_model", webParams.build());mainIntent.setClass(mActivity, WebPageActivity.class);mActivity.startActivity(mainIntent);
         } catch (JSONException e) {
             // Malformed params JSON aborts quietly, so no page opens and the trailing call is
             // skipped.
