@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import app.ads2.AdHelper;
 import app.ads2.AdPicker;
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 import app.ads2.ImageLoadHelper;
 import app.ads2.RequestSigner;
 
@@ -64,10 +64,10 @@ public class PopWindowActivity extends AdPopActivity implements View.OnClickList
         }
         else
         {
-            if (AdSdk.getAnalytics() != null && AdSdk.getAnalytics().getUserInfo() != null)
+            if (AdSdk.getAnalytics() != null && AdSdk.getAnalytics().getAdapter() != null)
             {
                 CoinImageSpan coinSpan = new CoinImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-                SpannableString spannableString = new SpannableString("我的金币 " + AdSdk.getAnalytics().getUserInfo().getCoin());
+                SpannableString spannableString = new SpannableString("我的金币 " + AdSdk.getAnalytics().getAdapter().getCoin());
                 spannableString.setSpan(coinSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(spannableString);
             }
@@ -161,7 +161,7 @@ public class PopWindowActivity extends AdPopActivity implements View.OnClickList
                 }
             }
             // The top button is fixed at 38 dp high.
-            int height = DisplayUtils.dipToPx(this, 38);
+            int height = ScreenUtils.dipToPx(this, 38);
             ViewGroup.LayoutParams layoutParams = topButtonLayout.getLayoutParams();
             layoutParams.height = height;
             topButtonLayout.setLayoutParams(layoutParams);
@@ -170,7 +170,7 @@ public class PopWindowActivity extends AdPopActivity implements View.OnClickList
         {
             // Without a top button, the ticker gets a 15 dp top margin.
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rewardTicker.getLayoutParams();
-            layoutParams.setMargins(0, DisplayUtils.dipToPx(this.context, 15), 0, 0);
+            layoutParams.setMargins(0, ScreenUtils.dipToPx(this.context, 15), 0, 0);
             rewardTicker.setLayoutParams(layoutParams);
             topButtonLayout.setVisibility(View.GONE);
         }
@@ -354,7 +354,7 @@ public class PopWindowActivity extends AdPopActivity implements View.OnClickList
         }
 
         // The ad slot is the screen width minus 76 dp. Height 0 is passed as the accepted height.
-        int slotWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 76);
+        int slotWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, 76);
         int slotHeight = 0;
         adSlot = new SplashAdRequest.Builder().adCode(adInfo.adCode).adViewAcceptedSize(slotWidth, slotHeight).build();
         adParams = AdPicker.getAd(adSlot.getAdCode(), 0);
@@ -395,6 +395,11 @@ public class PopWindowActivity extends AdPopActivity implements View.OnClickList
         // adInfo must be read before bindContent uses it, and views must be bound before content
         // is set.
         readIntentModel();
+        // readIntentModel closes the popup when it has no model or no ad to show.
+        if (isFinishing())
+        {
+            return;
+        }
         bindViews();
         registerFinishListener();
         bindContent();
@@ -485,7 +490,7 @@ public class PopWindowActivity extends AdPopActivity implements View.OnClickList
     public void prepareClose()
     {
         // The animator repeats forever, so it is cancelled here. Setting it to null keeps
-        // startLightAnimation from restarting it.
+        // onAdRequested from restarting it.
         if (lightAnimator != null)
         {
             lightAnimator.cancel();
@@ -521,7 +526,7 @@ public class PopWindowActivity extends AdPopActivity implements View.OnClickList
     }
 
     @Override
-    public void startLightAnimation()
+    public void onAdRequested()
     {
         if (lightAnimator != null)
         {
@@ -555,7 +560,7 @@ public class PopWindowActivity extends AdPopActivity implements View.OnClickList
         }
         else
         {
-            if (adInfo.closeButton.visible == 1)
+            if (adInfo.closeButton != null && adInfo.closeButton.visible == 1)
             {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null)
