@@ -43,7 +43,7 @@ import adsdk.AdSdkManager;
 import com.adplatform.sdk.R;
 import ad.sdk.core.splash.download.ApkDownloadService;
 import ad.splash.model.AdInfo;
-import com.adplatform.sdk.ads.model.download.DownloadApkInfo;
+import ad.splash.sdk.core.model.entity.PkgParams;
 import ads.response.AdResponse;
 import net.gardanex.BaseError;
 import app.ad.popup.OrientationFixActivity;
@@ -51,7 +51,7 @@ import app.ads2.AdHelper;
 import app.ads2.AdPicker;
 import app.ads2.AppConstants;
 import app.ads2.ToastUtil;
-import http.NetCallbacks;
+import network.NetCallbacks;
 import tracking.ReportClient;
 
 public class RewardVideoActivity extends OrientationFixActivity {
@@ -115,8 +115,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     //先回调，后关闭
                     if (VideoAdLauncher.listener != null) {
                         VideoAdLauncher.listener.onAdClose();
-                        finish();
                     }
+                    finish();
                 }
             }
         });
@@ -133,28 +133,30 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
     private CountDownTimer getCountDownTimer(int countTime) {
         long time = countTime > 0 ? (countTime + 1) * 1000 : 0L;
-        if (countDownTimer == null) {
-            countDownTimer = new CountDownTimer(time, 1000) {
-                @Override
-                public void onTick(long millisUntilFinished) {
-                    long count = millisUntilFinished / 1000;
-                    currentTime = (int) count;
-                    skipText.setText(count + "");
-                }
-
-                @Override
-                public void onFinish() {
-                    closeLayout.setEnabled(true);
-                    skipIcon.setVisibility(View.VISIBLE);
-                    skipText.setVisibility(View.GONE);
-                    webView.loadUrl("javascript:onTimeout()");
-                    if (VideoAdLauncher.listener != null) {
-                        VideoAdLauncher.listener.onVideoComplete();
-                    }
-                    cancel();
-                }
-            };
+        // A timer runs for the length asked for, so a resumed countdown starts from the time left.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
+        countDownTimer = new CountDownTimer(time, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                long count = millisUntilFinished / 1000;
+                currentTime = (int) count;
+                skipText.setText(count + "");
+            }
+
+            @Override
+            public void onFinish() {
+                closeLayout.setEnabled(true);
+                skipIcon.setVisibility(View.VISIBLE);
+                skipText.setVisibility(View.GONE);
+                webView.loadUrl("javascript:onTimeout()");
+                if (VideoAdLauncher.listener != null) {
+                    VideoAdLauncher.listener.onVideoComplete();
+                }
+                cancel();
+            }
+        };
         return countDownTimer;
     }
 
@@ -339,8 +341,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
     public class JsBridge {
         @JavascriptInterface
         public void openInnerUrl(String urlString, String adId, String codeId) {
-            WebViewLauncher.reportEvent(codeId, "openInnerUrl", urlString, -1);
-            WebViewLauncher.openWebView(RewardVideoActivity.this, urlString, adId, codeId);
+            // The page passes the ad's ids; the report and the page options are JSON built from them.
+            WebViewLauncher.reportEvent(new JSONObject(java.util.Collections.singletonMap("code", codeId)).toString(), "openInnerUrl", urlString, -1);
+            WebViewLauncher.openWebView(RewardVideoActivity.this, urlString, "{}", codeId);
         }
 
         @JavascriptInterface
@@ -376,7 +379,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    DownloadApkInfo downloadInfo = new DownloadApkInfo(downloadUrl, appName, pkName, logoUrl, 0);
+                    PkgParams downloadInfo = new PkgParams(downloadUrl, pkName, null, null, 0);
 
                     ApkDownloadService.startDownloadService(RewardVideoActivity.this, downloadInfo);
 
@@ -426,7 +429,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
         @Override
         public void onReceive(final Context context, final Intent data) {
-            final DownloadApkInfo apkInfo = data.getParcelableExtra("download_apk_info");
+            final PkgParams apkInfo = data.getParcelableExtra("download_apk_info");
             int progress = apkInfo.progress;
 
             //获取成功，记录包名，待跳转
@@ -447,7 +450,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
     public String getBaseUrl() {
         String str = AppConstants.officialUrl;
-        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isTestEnv()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebug()) {
             str = AppConstants.officialTestUrl;
         }
         return str;
