@@ -21,7 +21,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.bootstrap.SdkApplication;
-import context.AppContextHolder;
+import app.user.ApiUrls;
 import app.http.HttpRequest;
 import app.reward.ui2.RewardDialog;
 import app.ads3.ToastHelper;
@@ -217,7 +217,7 @@ public class CarouselDrawDialog extends BaseActivity {
     }
 
     private void requestLottery() {
-        HttpRequest.getTo(AppContextHolder.getContext(), "Question/ChineseAnswer/lottery")
+        HttpRequest.getTo(ApiUrls.getApiUrl(), "Question/ChineseAnswer/lottery")
             .addParam("id", checkpointId).addParam("adcode", "").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

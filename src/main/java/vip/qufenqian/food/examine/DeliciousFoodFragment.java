@@ -9,17 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import clib.core.common.base_abstract.BaseFragment;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
 import app.http.HttpRequest;
 
-import context.AppContextHolder;
-
-import u36ed.u1253_2;
-
-import u3d28.uf89_2;
+import app.user.ApiUrls;
 
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.bean.DeliciousFoodBean;
@@ -67,11 +65,11 @@ public class DeliciousFoodFragment extends BaseFragment {
         recordStep("mqhx", 376029601, 8972532791694532882L);
         // The first load uses pageIndex 1, as set in the constructor.
         loadData();
-        refreshLayout.䄹(false);
-        refreshLayout.䋶(new uf89_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // Loads the next page.
             @Override
-            public void 㞀(@NonNull u1253_2 refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // Has to be incremented before loadData, because the request reads pageIndex when
                 // it is built.
                 pageIndex++;
@@ -99,7 +97,7 @@ public class DeliciousFoodFragment extends BaseFragment {
             }
 
             @Override
-            public void ⷘ(@NonNull u1253_2 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
             }
         });
         recordStep("chi", 107348377, 6478119118500123006L);
@@ -108,7 +106,7 @@ public class DeliciousFoodFragment extends BaseFragment {
     private void loadData() {
         recordStep("qnmtniejsr", -1973929494, -2197487991896639293L);
         // "pn" is read at call time, so this sends whatever pageIndex holds right now.
-        HttpRequest.postTo(AppContextHolder.getContext(), "food/index")
+        HttpRequest.postTo(ApiUrls.getApiUrl(), "food/index")
                 .addParam("pn", pageIndex)
                 .execute(new HttpRequest.JsonCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {
                     @Override
@@ -131,9 +129,9 @@ public class DeliciousFoodFragment extends BaseFragment {
                         }
                         // Runs on every outcome, including an empty page, and matches the calls in
                         // onError2.
-                        refreshLayout.Ẇ();
+                        refreshLayout.finishRefresh();
                         markStep();
-                        refreshLayout.ㄦ();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -145,8 +143,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         if (pageIndex != 1) {
                             pageIndex--;
                         }
-                        refreshLayout.Ẇ();
-                        refreshLayout.ㄦ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         markStep();
                     }
 

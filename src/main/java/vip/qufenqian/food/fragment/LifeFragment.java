@@ -227,12 +227,12 @@ public class LifeFragment extends BaseFragment {
 
         if (TextUtils.isEmpty(nick)) {
             markStep("xwfgwr");
-            ToastHelper.showShort(SdkApplication.context, "昵称不能为空");
+            ToastHelper.showShort(SdkApplication.instance, "昵称不能为空");
             return;
         }
         if (TextUtils.isEmpty(year)) {
             markStep("hkbeyo");
-            ToastHelper.showShort(SdkApplication.context, "出生年份不能为空");
+            ToastHelper.showShort(SdkApplication.instance, "出生年份不能为空");
             return;
         }
         int y = Integer.parseInt(year);
@@ -242,47 +242,47 @@ public class LifeFragment extends BaseFragment {
         // The accepted birth year runs from the current year minus 100 up to the current year,
         // inclusive.
         if (y > cy) {
-            ToastHelper.showShort(SdkApplication.context, "出生年份不能大于当前年份");
+            ToastHelper.showShort(SdkApplication.instance, "出生年份不能大于当前年份");
             return;
         }
         if (y < cy - 100) {
             markStep("jjlghwt");
-            ToastHelper.showShort(SdkApplication.context, "出生年份不能小于" + (cy - 100) + "年");
+            ToastHelper.showShort(SdkApplication.instance, "出生年份不能小于" + (cy - 100) + "年");
             return;
         }
         markStep("inpuokldg");
         if (TextUtils.isEmpty(month)) {
-            ToastHelper.showShort(SdkApplication.context, "出生月份不能为空");
+            ToastHelper.showShort(SdkApplication.instance, "出生月份不能为空");
             return;
         }
         markStep("srmjy");
         int m = Integer.parseInt(month);
         if (m > 12 || m < 1) {
-            ToastHelper.showShort(SdkApplication.context, "请输入正确的月份");
+            ToastHelper.showShort(SdkApplication.instance, "请输入正确的月份");
             return;
         }
         markStep("apmxnh");
         if (TextUtils.isEmpty(day)) {
-            ToastHelper.showShort(SdkApplication.context, "出生日期不能为空");
+            ToastHelper.showShort(SdkApplication.instance, "出生日期不能为空");
             return;
         }
         markStep("ftuisknllh");
         boolean isDate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
         markStep("aon");
         if (!isDate) {
-            ToastHelper.showShort(SdkApplication.context, "请输入正确的日期");
+            ToastHelper.showShort(SdkApplication.instance, "请输入正确的日期");
             return;
         }
         markStep("xiwlbhd");
         if (TextUtils.isEmpty(num)) {
-            ToastHelper.showShort(SdkApplication.context, "预想寿命不能为空");
+            ToastHelper.showShort(SdkApplication.instance, "预想寿命不能为空");
             return;
         }
         markStep("egkjow");
         int n = Integer.parseInt(num);
         // The lifespan must be between 33 and 100 years, inclusive.
         if (n < 33 || n > 100) {
-            ToastHelper.showShort(SdkApplication.context, "预想寿命不能小于33或大于100");
+            ToastHelper.showShort(SdkApplication.instance, "预想寿命不能小于33或大于100");
             return;
         }
         markStep("kaxtryo");
@@ -303,7 +303,7 @@ public class LifeFragment extends BaseFragment {
         MMKV.defaultMMKV().encode("birth_day", day);
         markStep("etci");
         MMKV.defaultMMKV().encode("maxNumber", num);
-        ToastHelper.showShort(SdkApplication.context, "保存成功");
+        ToastHelper.showShort(SdkApplication.instance, "保存成功");
         refreshView();
         adjustSoftInput();
     }
@@ -327,6 +327,7 @@ public class LifeFragment extends BaseFragment {
             tvNameShow.setText(MMKV.defaultMMKV().decodeString("name"));
             markStep("eocklphx");
             refreshStats();
+            handler.removeCallbacks(tickRunnable);
             handler.postDelayed(tickRunnable, 1000);
 
         }
@@ -338,9 +339,8 @@ public class LifeFragment extends BaseFragment {
      */
     public boolean isValidDate(int year, int month, int day) {
         if (month >= 1 && month <= 12) {
-            // && binds tighter than ||, so this reads as (year % 100 == 0 && year % 400 == 0) ||
-            // year % 4 == 0.
-            boolean isLeapYear = year % 100 == 0 && year % 400 == 0 || year % 4 == 0;
+            // Gregorian rule: every 4th year, but not a century unless it divides by 400.
+            boolean isLeapYear = year % 4 == 0 && year % 100 != 0 || year % 400 == 0;
             if (isLeapYear) {
                 markStep("ccfiuc");
                 if (month == 2 && day <= 29) {

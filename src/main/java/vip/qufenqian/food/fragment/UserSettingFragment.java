@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.settings.PermissionActivity2;
 import app.qfq.test.TestInfoActivity;
-import app.core.sdk.ui.adapter.SettingItemHolder;
+import app.core.bootstrap.ui.holder.InfoViewHolder;
 
 import clib.core.common.base_abstract.BaseFragment;
 
@@ -61,16 +61,16 @@ public class UserSettingFragment extends BaseFragment {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         markStep();
-        recyclerView.setAdapter(new RecyclerView.Adapter<SettingItemHolder>() {
+        recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public SettingItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
-                return new SettingItemHolder(view);
+                return new InfoViewHolder(view);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingItemHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 final MenuItem item = items.get(position);
                 checkStep(false, "qlpy", true, 6978581551927845347L);
                 holder.setTextWithIcon(item.title, item.iconRes);
@@ -89,18 +89,18 @@ public class UserSettingFragment extends BaseFragment {
             }
 
             private void onVersionClick(View v) {
-                // A gap over 800 ms starts a new count at 1 and calls checkEnabled. Quicker taps
-                // increment the count, and the seventh resets it to 0 and opens the easter egg.
+                // A gap over 800 ms starts a new count at 1 and runs the update check. Quicker taps
+                // increment the count, and the seventh resets it to 0 and opens the version page.
                 if (System.currentTimeMillis() - lastTapTime > 800) {
                     stepValue();
                     easterEggCount = 1;
-                    ListenerProvider.getInstance().checkEnabled(getActivity(), true);
+                    ListenerProvider.getListener().onPermissionChecked(getActivity(), true);
                 } else {
                     easterEggCount++;
                     if (easterEggCount == 7) {
                         stepValue();
                         easterEggCount = 0;
-                        LinkOpener.openEasterEgg(getActivity());
+                        LinkOpener.openVersionPage(getActivity());
                     }
                 }
                 lastTapTime = System.currentTimeMillis();
@@ -115,7 +115,7 @@ public class UserSettingFragment extends BaseFragment {
                         checkStep(false, "vlcf", true, -3600867897315095525L);
                         break;
                     case "agreement":
-                        LinkOpener.openAgreement(getActivity());
+                        LinkOpener.openUserAgreement(getActivity());
                         break;
                     case "feedback":
                         stepValue();

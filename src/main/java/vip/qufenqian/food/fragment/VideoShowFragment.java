@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.graphics.Typeface;
@@ -53,10 +54,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.session.SdkManager;
+import sdk.session.QfqSdkManager;
 import app.http.HttpRequest;
 import app.bootstrap.model.ApiResponse;
-import app.sdk.core.model.WalletExt;
+import app.bootstrap.model.UserExtra;
 import app.bootstrap.SdkApplication;
 import ads.facade.AdManager;
 
@@ -73,15 +74,15 @@ import draw.model.DrawConfig;
 
 import permission.request.PermissionRequest;
 
-import transform.CenterCropTransform;
-import transform.RoundedCornersTransform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.user.CoinManager;
 import app.user.ApiUrls;
-
-import target.SimpleBitmapTarget;
-
-import transition.Transition;
 
 import ads2.BannerAd;
 
@@ -99,12 +100,6 @@ import app.screen.ScreenUtils;
 import qfq.alipay.auth.LoginDispatcher;
 
 import danmu.DrawItem;
-
-import image.ImageOptions;
-
-import imageloader.ImageRequestProvider;
-
-import context.AppContextHolder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -195,7 +190,7 @@ public class VideoShowFragment extends BaseFragment {
 
         doubleRewardView.setVisibility(View.INVISIBLE);
 
-        AdManager.loadRewardVideoByCode(getActivity(), "videoanswer_double_reward", new AdVideoCallback() {
+        AdManager.loadRewardedVideoByCode(getActivity(), "videoanswer_double_reward", new AdVideoCallback() {
 
             @Override
             public void onResponse(boolean show, String adCode) {
@@ -217,7 +212,7 @@ public class VideoShowFragment extends BaseFragment {
     // 提交翻倍码
     private void submitMultipleCode(String multiplecode) {
 
-        HttpRequest.getTo(AppContextHolder.getContext(), "application/multilpe")
+        HttpRequest.getTo(ApiUrls.getApiUrl(), "application/multilpe")
                 .addParam("code", multiplecode)
                 .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -312,7 +307,7 @@ public class VideoShowFragment extends BaseFragment {
                 // 封面
                 ImageView coverImage = holder.itemView.findViewById(R.id.iv_bg);
                 if (!TextUtils.isEmpty(item.pic))
-                    ImageRequestProvider.with(holder.itemView.getContext()).load(item.pic).into(coverImage);
+                    Glide.with(holder.itemView.getContext()).load(item.pic).into(coverImage);
             }
         }, new PlayerListener() {
             @Override
@@ -330,7 +325,7 @@ public class VideoShowFragment extends BaseFragment {
             }
 
             @Override
-            public void onPlayerStateChanged(RecyclerView.ViewHolder holder, VodPlayer player, Bundle bundle) {
+            public void onPlayerBind(RecyclerView.ViewHolder holder, VodPlayer player, Bundle bundle) {
 
             }
         });
@@ -473,7 +468,7 @@ public class VideoShowFragment extends BaseFragment {
     private void loadQuestions(boolean refresh) {
         needLoadQuestions = false;
 
-        HttpRequest.postTo(AppContextHolder.getContext(), "video-question/index")
+        HttpRequest.postTo(ApiUrls.getApiUrl(), "video-question/index")
                 .addParam("questiontype", urlList.size() >= Settings2.counter ? 1 : 2)
                 .enqueue(new HttpRequest.JsonCallback<DrawConfig>(DrawConfig.class) {
 
@@ -548,13 +543,14 @@ public class VideoShowFragment extends BaseFragment {
                             String text = "  " + rewardItem2.name + " 提现" + rewardItem2.money + "元";
                             DrawItem item = buildDanMuItem(text, rewardItem2.pic);
                             item.index = i;
-                            danMuView.addItem(item);
+                            danMuView.addDanMuWithFocus(item);
                         }
                     }
                 });
     }
 
     private void mergeQuestions(List<DrawConfig.QuestionItem> questionlist) {
+        List<String> newUrls = new ArrayList<>();
         for (DrawConfig.QuestionItem question : questionlist) {
             DrawConfig.QuestionItem cachedQuestion = cachedQuestions.get(question.id);
             if (cachedQuestion != null) {
@@ -563,12 +559,13 @@ public class VideoShowFragment extends BaseFragment {
             }
 
             urlList.add(question.url);
+            newUrls.add(question.url);
         }
 
         questionList.addAll(questionlist);
 
         // 添加播放路径
-        listPlayerView.addUrls(urlList);
+        listPlayerView.addUrls(newUrls);
     }
 
     // 初始化弹幕Item
@@ -598,14 +595,18 @@ public class VideoShowFragment extends BaseFragment {
 
         drawItem.text = desc;
 
-        ImageRequestProvider.with(VideoShowFragment.this)
+        Glide.with(VideoShowFragment.this)
                 .asBitmap()
                 .load(icon)
-                .apply(new ImageOptions().transform(new CenterCropTransform(), new RoundedCornersTransform(ScreenUtils.dp2px(getActivity(), 14))))
-                .into(new SimpleBitmapTarget<Bitmap>(ScreenUtils.dp2px(getActivity(), 29), ScreenUtils.dp2px(getActivity(), 29)) {
+                .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(getActivity(), 14))))
+                .into(new CustomTarget<Bitmap>(ScreenUtils.dp2px(getActivity(), 29), ScreenUtils.dp2px(getActivity(), 29)) {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         drawItem.image = resource;
+                    }
+
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 });
 
@@ -623,7 +624,7 @@ public class VideoShowFragment extends BaseFragment {
     private void updateCashDisplay(ApiResponse apiResponse) {
         if (apiResponse == null || apiResponse.ext == null) return;
 
-        WalletExt walletExt = apiResponse.ext;
+        UserExtra walletExt = apiResponse.ext;
         String totalCash = walletExt.getCash() + "";
         SpannableString content = new SpannableString(totalCash);
         content.setSpan(new AbsoluteSizeSpan(12, true), totalCash.length() - 2, totalCash.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -705,9 +706,9 @@ public class VideoShowFragment extends BaseFragment {
     // 登录
     private void onRedPacketClick() {
 
-        SdkManager sdkManager = SdkManager.getInstance();
+        QfqSdkManager sdkManager = QfqSdkManager.getInstance();
         PermissionRequest permissionRequest = sdkManager.getConfig();
-        LoginDispatcher.getInstance().login(getActivity(), permissionRequest.getTitle(), 2, (success, code) -> {
+        LoginDispatcher.getInstance().startLogin(getActivity(), permissionRequest.getTitle(), 2, (success, code) -> {
 
         });
     }
@@ -819,7 +820,7 @@ public class VideoShowFragment extends BaseFragment {
     private void loadMoreQuestions() {
 
         listPlayerView.setEnabled(false);
-        HttpRequest.postTo(AppContextHolder.getContext(), "video-question/list")
+        HttpRequest.postTo(ApiUrls.getApiUrl(), "video-question/list")
                 .addParam("advancecount", 5)
                 .addParam("questiontype", urlList.size() < Settings2.counter ? 2 : 1)
                 .enqueue(new HttpRequest.JsonCallback<DrawConfig>(DrawConfig.class) {
@@ -829,14 +830,16 @@ public class VideoShowFragment extends BaseFragment {
                         listPlayerView.setEnabled(true);
                         if (response != null) {
                             if (response.questionlist != null && response.questionlist.size() > 0) {
+                                List<String> newUrls = new ArrayList<>();
                                 for (DrawConfig.QuestionItem question : response.questionlist) {
                                     urlList.add(question.url);
+                                    newUrls.add(question.url);
                                 }
 
                                 questionList.addAll(response.questionlist);
 
                                 // 添加播放路径
-                                listPlayerView.addUrls(urlList);
+                                listPlayerView.addUrls(newUrls);
                             }
                         }
                     }
@@ -1035,7 +1038,7 @@ public class VideoShowFragment extends BaseFragment {
                     MMKV.defaultMMKV().encode("isNew", false);
 
                     scheduleShowAnswerTips(question);
-                    if(AppServices.getPopupService().isShown()) {
+                    if(AppServices.getPopupService().hasPermission()) {
                         handler.postDelayed(showAnswerRunnable, 1000);
                     }
                 }
@@ -1051,7 +1054,7 @@ public class VideoShowFragment extends BaseFragment {
                     handler.removeCallbacks(showAnswerRunnable);
 
                 scheduleShowAnswerTips(question);
-                if(AppServices.getPopupService().isShown()) {
+                if(AppServices.getPopupService().hasPermission()) {
                     handler.postDelayed(showAnswerRunnable, 5000);
                 }
             }
@@ -1225,7 +1228,7 @@ public class VideoShowFragment extends BaseFragment {
         listPlayerView.releasePlayer();
 
         danMuView.release();
-        handler.removeCallbacksAndMessages(this);
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -1316,11 +1319,11 @@ public class VideoShowFragment extends BaseFragment {
 
         initAdapter();
 
-        danMuView.resetConfig();
+        danMuView.clearConfig();
         switchImage.setBackgroundResource(danMuEnabled ? R.mipmap.ic_switch_open : R.mipmap.ic_switch_close);
 
         // 未显示时隐藏答题相关控件
-        if (!AppServices.getPopupService().isShown()) {
+        if (!AppServices.getPopupService().hasPermission()) {
 
             // 隐藏弹幕
             danMuView.setVisibility(View.INVISIBLE);

@@ -28,7 +28,11 @@ import app.player.PlayerFactory;
 import app.player.PlayerListener;
 import app.player.VodPlayer;
 
-import u3eb2.u9f3_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * One VodPlayer is shared by every page of a vertical ViewPager2. On page selection, its view
@@ -244,7 +248,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     // Swiping up keeps paging enabled, swiping down disables it
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (AppServices.getPopupService().isShowing()) {
+        if (AppServices.getPopupService().hasPermission()) {
             if (ev.getPointerCount() == 1) {
                 switch (ev.getAction()) {
                     case MotionEvent.ACTION_MOVE:
@@ -363,11 +367,11 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
      * "RotateTransform" into the digest. An encoding failure is only printed.
      */
     public void loadCover(Context context, String url, ImageView view, long holderId) {
-        u10d3.u13a2_2 options = u10d3.u13a2_2.㢃(holderId);
-        options.ش(u9f3_2.㥦, 3);
-        options.ᝦ(new u3eb2.u13a2_2() {
+        RequestOptions options = RequestOptions.frameOf(holderId);
+        options.set(VideoDecoder.FRAME_OPTION, 3);
+        options.transform(new BitmapTransformation() {
             @Override
-            public void ਇ(MessageDigest digest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest digest) {
                 try {
                     digest.update((context.getPackageName() + "RotateTransform").getBytes("utf-8"));
                 } catch (Exception e) {
@@ -376,11 +380,11 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
             }
 
             @Override
-            public Bitmap န(@NonNull u42a6.uf89_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 return toTransform;
             }
         });
-        u48f.u80c_2.ᓝ(context).load(url).Ꭲ(options).ᡏ(view);
+        Glide.with(context).load(url).apply(options).into(view);
     }
 
     /**

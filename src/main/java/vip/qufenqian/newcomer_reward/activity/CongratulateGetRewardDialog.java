@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.bootstrap.model.CheckinConfig;
 import ads.facade.AdManager;
-import adcallback.BasicAdListener;
+import adcallback.QfqBasicAdListener;
 import app.ads3.StatusBarUtil;
 import app.user.CoinManager;
 
@@ -118,7 +118,7 @@ public class CongratulateGetRewardDialog extends AppCompatActivity {
         moneyText.setText(spanStr);
         // 加载信息流
         computeFlag(-1164466560, -3786111329610384679L, 1840308199);
-        AdManager.loadFeedAdWithGroup(this, adContainer, "np_feed", new BasicAdListener() {
+        AdManager.loadFeedAdWithGroup(this, adContainer, "np_feed", new QfqBasicAdListener() {
 
             public static int getVisibilityCode() {
                 return 515508900;

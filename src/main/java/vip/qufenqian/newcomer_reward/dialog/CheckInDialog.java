@@ -110,7 +110,7 @@ public class CheckInDialog extends AppCompatActivity {
 
         if (!latestDataLoaded) {
             //没有最新数据时重新拉取
-            CoinManager.getInstance().loadWallet(null, 0);
+            CoinManager.getInstance().loadCheckin(null, 0);
         }
         //观察签到数据
         CoinManager.getInstance().getRouterLiveData().observe(this, this::onCheckinInfoChanged);
@@ -711,7 +711,7 @@ public class CheckInDialog extends AppCompatActivity {
 
 
     private void showRewardVideo(String multipleKey, String multipleRewardKey, String directFeedKey) {
-        AdManager.loadVideoWithCallback(CheckInDialog.this, multipleRewardKey, new AdVideoCallback() {
+        AdManager.loadRewardedVideoByCode(CheckInDialog.this, multipleRewardKey, new AdVideoCallback() {
             @Override
             public void onResponse(boolean shown, String message) {
                 // Doubling is requested only after the video was shown. Otherwise nothing happens

@@ -136,7 +136,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(String s) {
+            public void onError2(String s) {
                 // 弹一个吐丝：签到失败
                 ToastHelper.showShort(getApplicationContext(), TextUtils.isEmpty(s) ? "签到失败，请稍后再试" : s);
                 constantTrue(316001852, -885312804152517822L);
@@ -180,7 +180,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
         constantCode(0.15867501F, 0.660391182722585, 0.22360472153432398, 0.4829588532513295);
         loading = true;
         // 加载签到红包广告
-        AdManager.showRewardVideo(this, "checkin_RP_reward", new AdVideoCallback() {
+        AdManager.loadRewardedVideoByCode(this, "checkin_RP_reward", new AdVideoCallback() {
             @Override
             public void onVideoShow() {
                 // Pre-caches the feed ad shown in the reward popup after a successful check-in.

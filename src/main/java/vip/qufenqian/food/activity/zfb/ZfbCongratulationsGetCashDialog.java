@@ -15,20 +15,20 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import sdk.base.core.manager.SdkManager;
+import sdk.session.QfqSdkManager;
 import app.http.HttpRequest;
 import app.bootstrap.SdkApplication;
 
 import queue.EventSubscribe;
 import queue.RequestRegistry;
 
-import holder.AppContextHolder;
+import app.user.ApiUrls;
 
 import event.CounterStore;
 
 import app.ads3.ToastHelper;
 
-import auth.AuthHelper;
+import qfq.alipay.auth.LoginDispatcher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -103,7 +103,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
         }else {
             // A successful bind only sets isBind and shows a toast. The user must tap again to
             // withdraw. A failed bind hands off to the channel choice dialog.
-            AuthHelper.getInstance().bindWx(this, SdkManager.getInstance().getConfig().getTitle(), 2, (result, msg) -> {
+            LoginDispatcher.getInstance().startLogin(this, QfqSdkManager.getInstance().getConfig().getTitle(), 2, (result, msg) -> {
                 if(result){
                     //绑定支付宝账号成功
                     mayEnable("ykhrj",-1407237125);
@@ -123,7 +123,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
         isDisabled(true,"tymuinfvf");
         // The request carries the same three params as ChoiceZfbOrWcDialog. Both callbacks post a
         // result event and then finish.
-        HttpRequest.postTo(AppContextHolder.getContext(), "Withdraw/Withdraw")
+        HttpRequest.postTo(ApiUrls.getApiUrl(), "Withdraw/Withdraw")
                     .addParam("coin",coin)
                     .addParam("additional",flag)
                     .addParam("drawtype",drawType)

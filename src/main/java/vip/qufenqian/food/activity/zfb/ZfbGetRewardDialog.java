@@ -118,7 +118,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
         if (isAlipayWatchVideo){
             //弹出看视频获取奖励的弹窗
             // 加载激励视频
-            AdManager.loadRewardVideo(this, rewardType, new AdVideoCallback() {
+            AdManager.loadRewardedVideoByCode(this, rewardType, new AdVideoCallback() {
                 @Override
                 public void onResponse(boolean isSuccess, String msg) {
                     if (isSuccess){
