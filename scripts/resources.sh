@@ -25,7 +25,7 @@ for aar in "$B"/aar/*.aar; do
   if [ ! -d "$d" ] || [ "$aar" -nt "$d" ]; then
     rm -rf "$d"; mkdir -p "$d"
     unzip -qo "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$B/classes"
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$B/classes" && python3 scripts/jetify.py "$d/classes.jar" "$B/classes"
     # aapt1 reads <item type="id"> but not <id> in values files
     if [ -d "$d/res" ]; then
       find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g; s#<id name="([^"]+)">[^<]*</id>#<item type="id" name="\1"/>#g;
