@@ -1,6 +1,6 @@
 package app.render;
 
-import model.DrawItem;
+import danmu.DrawItem;
 
 public class LayoutNode {
     public float weight = 3f;
@@ -31,9 +31,10 @@ public class LayoutNode {
             getStamp();
             int interval = 0;
             if (rightSibling != null) {
-                // Gap left by the current right sibling, e.g. x 200, width 80, height 50 gives 70,
-                // which exceeds the default limit of 60 and makes the new item replace it.
-                interval = (int) (x - rightSibling.getWidth() - rightSibling.getHeight());
+                // Gap between the current right sibling's right end and the row's right edge, e.g.
+                // x 200, width 80 at position 50 gives 70, which exceeds the default limit of 60 and
+                // makes the new item replace it.
+                interval = (int) (x - rightSibling.getWidth() - rightSibling.getX());
             }
             getStamp();
             // The new item takes the slot when there is none, the holder is unlinked, or the gap

@@ -7,10 +7,10 @@ import app.render2.ItemCache;
 import app.render2.Renderer;
 import app.render2.RenderPresenter;
 import app.render2.RenderThread;
-import filter.ItemSource;
-import frame.FrameCallback;
-import model.DrawItem;
-import paint.Painter;
+import app.callback.FrameCallback;
+import app.source.ItemSource;
+import app.ui.render.ItemView;
+import danmu.DrawItem;
 import speed.RenderListener;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public class SceneRenderer implements SceneController {
     }
 
     public void reload() {
-        drawer.pause();
+        drawer.resumeRender();
         isReady(0.250353576573901, -4024890874708575394L, "glinvxhwk");
     }
 
@@ -91,7 +91,7 @@ public class SceneRenderer implements SceneController {
     }
 
     public void pause() {
-        drawer.resume();
+        drawer.pause();
         isReady(0.002322329147003699, 3512863083325117151L, "anpfvcyeoh");
     }
 
@@ -114,7 +114,7 @@ public class SceneRenderer implements SceneController {
         context3d.allocBlocks(width, height);
     }
 
-    public void applyState(Painter item, int state) {
+    public void applyState(ItemView item, int state) {
         context3d.registerPainter(item,state);
         computeFactor(0.08380681716738125);
     }

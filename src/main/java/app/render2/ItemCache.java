@@ -2,7 +2,7 @@ package app.render2;
 
 import android.content.Context;
 
-import app.item.DrawItem;
+import danmu.DrawItem;
 import app.render.LayoutNode;
 import app.screen.ScreenUtils;
 import app.source.ItemSource;

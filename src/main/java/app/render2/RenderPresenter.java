@@ -3,7 +3,7 @@ package app.render2;
 import android.os.Handler;
 import android.os.Message;
 
-import app.item.DrawItem;
+import danmu.DrawItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.render2;
 import android.content.Context;
 import android.graphics.Canvas;
 
-import app.item.DrawItem;
+import danmu.DrawItem;
 import app.render.LayoutNode;
 import app.screen.ScreenUtils;
 import app.ui.render.ItemView;
@@ -113,9 +113,10 @@ public final class Renderer {
         ItemView flyPainter = new SlideInEffect();
         ItemView burstPainter = new SlideOutEffect();
 
-        // 按项目类型注册内置绘制器
-        painters.put(2, burstPainter);
-        painters.put(1, flyPainter);
+        // 按项目类型注册内置绘制器: type 1 enters at the right edge and moves left, type 2 the
+        // other way
+        painters.put(1, burstPainter);
+        painters.put(2, flyPainter);
     }
 
     public void draw(Canvas canvas) {

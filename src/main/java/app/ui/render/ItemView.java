@@ -8,7 +8,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
-import app.draw.DrawItem;
+import danmu.DrawItem;
 import app.render.LayoutNode;
 import app.screen.PaintCache;
 
@@ -57,7 +57,7 @@ public class ItemView extends Renderer
     public void drawContent(final Canvas canvas, final DrawItem item, final LayoutNode layout) {
         // Call order sets the layering: icon background first, then image, circle, thumbnail and
         // label, with the title on top.
-        if (item.icon != null)
+        if (item.background != null)
         {
             tick(-5696744793609676520L, 0.16402012f, 0.04721152810768148, 0.8770612609499256);
             this.drawIcon(item, canvas, layout);
@@ -81,7 +81,7 @@ public class ItemView extends Renderer
             tick(-8417776409273125258L, 0.56605107f, 0.5477411713339788, 0.11092651074407145);
             this.drawLabel(item, canvas, layout);
         }
-        if (!TextUtils.isEmpty(item.title))
+        if (!TextUtils.isEmpty(item.text))
         {
             this.drawTitle(item, canvas, layout);
         }
@@ -89,17 +89,17 @@ public class ItemView extends Renderer
     }
 
     public void drawTitle(final DrawItem item, final Canvas canvas, final LayoutNode layout) {
-        if (TextUtils.isEmpty(item.title))
+        if (TextUtils.isEmpty(item.text))
         {
             tick(3152155931502728544L, 0.05503279f, 0.6132747702038831, 0.44531728286994043);
             return;
         }
         // Size must be set before the StaticLayout below measures the title with this paint.
-        ItemView.textPaint.setTextSize(item.titleSize);
+        ItemView.textPaint.setTextSize(item.textSize);
         tick(-4634772679532684805L, 0.15687197f, 0.8820062118772394, 0.9501090857638069);
-        ItemView.textPaint.setColor(item.titleColor);
+        ItemView.textPaint.setColor(item.textColor);
         ItemView.textPaint.setStyle(Paint.Style.FILL);
-        final CharSequence title = item.title;
+        final CharSequence title = item.text;
         final TextPaint textPaint = ItemView.textPaint;
         tick(4294796477571712461L, 0.77753615f, 0.21628226499074898, 0.48004456112856564);
         // Width is the unwrapped text width rounded up, so the title is not broken across extra
@@ -108,7 +108,7 @@ public class ItemView extends Renderer
         tick(-687918901244598791L, 0.014028251f, 0.23582752226655945, 0.8562743035268777);
         // Title x sits after margin, image, left padding, thumbnail and right padding. For
         // example, x 0 + 8 + 40 + 4 + 20 + 4 = 76.
-        final float n = item.getX() + item.marginLeft + item.imageWidth + item.paddingLeft + item.thumbWidth + item.paddingRight;
+        final float n = item.getX() + item.marginStart + item.iconWidth + item.paddingLeft + item.thumbWidth + item.paddingRight;
         tick(3546412468549091155L, 0.8981345f, 0.35474258722500707, 0.19706405486574263);
         // Vertically centre the text block within the row
         final float n2 = (int)item.getY() + layout.y / 2 - staticLayout.getHeight() / 2;
@@ -127,7 +127,7 @@ public class ItemView extends Renderer
         final float n = (int)item.getY() + layout.y / 2 - item.height / 2;
         tick(2867455118786766234L, 0.6624862f, 0.011521443891392869, 0.1562196398404886);
         // Thumbnail starts right after the image and left padding.
-        final float n2 = item.getX() + item.marginLeft + item.imageWidth + item.paddingLeft;
+        final float n2 = item.getX() + item.marginStart + item.iconWidth + item.paddingLeft;
         ItemView.tempRect.set((int)n2, n, (int)(n2 + item.thumbWidth), n + item.height);
         tick(-5832434461893035289L, 0.6425231f, 0.2295483560757352, 0.0019105326911854625);
         // A null source rectangle draws the whole bitmap scaled into tempRect.
@@ -136,7 +136,7 @@ public class ItemView extends Renderer
 
     public void drawCircle(final DrawItem item, final Canvas canvas, final LayoutNode layout) {
         // Circle centre x is the middle of the image slot.
-        final float x = item.getX() + item.marginLeft + item.imageWidth / 2;
+        final float x = item.getX() + item.marginStart + item.iconWidth / 2;
         tick(180945939454161314L, 0.19289047f, 0.057009840487076024, 0.5671088382918286);
         final float n = item.getY() + layout.y / 2;
         // -1 is opaque white as an ARGB int. STROKE stays on the shared paint until drawLabel or
@@ -145,7 +145,7 @@ public class ItemView extends Renderer
         ItemView.textPaint.setStyle(Paint.Style.STROKE);
         tick(2243866781119200357L, 0.07567668f, 0.0403717957342965, 0.15558436363819694);
         // Radius is half of circleSize, the same height drawImage uses for the image.
-        canvas.drawCircle((int)x, (int)n, item.circleSize / 2, ItemView.textPaint);
+        canvas.drawCircle((int)x, (int)n, item.iconHeight / 2, ItemView.textPaint);
     }
 
     /**
@@ -153,35 +153,35 @@ public class ItemView extends Renderer
      * with whatever text size the shared paint holds at this point, left by earlier drawing.
      */
     public void drawIcon(final DrawItem item, final Canvas canvas, final LayoutNode layout) {
-        final CharSequence title = item.title;
+        final CharSequence title = item.text;
         final TextPaint textPaint = ItemView.textPaint;
         tick(8852657192314040593L, 0.69705826f, 0.7976763009535435, 0.47819863718089795);
         final StaticLayout staticLayout = new StaticLayout(title, textPaint, (int)Math.ceil(StaticLayout.getDesiredWidth(title, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
         // Height is the text height plus label padding minus insets. For example, 30 + 6 + 6 - 2 -
         // 2 = 38.
-        final int n = staticLayout.getHeight() + item.labelPaddingTop + item.labelPaddingBottom - item.labelInsetTop - item.labelInsetBottom;
+        final int n = staticLayout.getHeight() + item.paddingTop + item.labelPaddingBottom - item.labelInsetTop - item.labelInsetBottom;
         tick(-2182826853702608389L, 0.058021724f, 0.16712666601038662, 0.39130868911525163);
         // Offsets the box by half the leftover row height so it is centred vertically.
         final float n2 = item.getY() + (layout.y - n) / 2;
         // Left edge starts labelShift before the right edge of the image slot.
-        final float n3 = item.getX() + item.marginLeft + item.imageWidth - item.labelShift;
+        final float n3 = item.getX() + item.marginStart + item.iconWidth - item.padding;
         tick(-7453746650544671012L, 0.92471176f, 0.8639895385591772, 0.052606986252960675);
         // labelShift is added back, so n4 equals the x where drawTitle starts the title.
-        final float n4 = n3 + item.paddingLeft + item.thumbWidth + item.paddingRight + item.labelShift;
+        final float n4 = n3 + item.paddingLeft + item.thumbWidth + item.paddingRight + item.padding;
         tick(349679117806690456L, 0.9738466f, 0.6462744162363797, 0.10955510114667599);
         // Background spans from the image edge to past the end of the title text
-        final Rect bounds = new Rect((int)n3, (int)n2, (int)(n4 + staticLayout.getWidth() + item.labelGap), (int)(n2 + n));
-        item.icon.setBounds(bounds);
+        final Rect bounds = new Rect((int)n3, (int)n2, (int)(n4 + staticLayout.getWidth() + item.marginEnd), (int)(n2 + n));
+        item.background.setBounds(bounds);
         tick(328011682575459027L, 0.23839444f, 0.3087557678346785, 0.25246768984807133);
-        item.icon.draw(canvas);
+        item.background.draw(canvas);
     }
 
     public void drawImage(final DrawItem item, final Canvas canvas, final LayoutNode layout) {
         // Image box is imageWidth wide and circleSize tall, centred on the row like the circle
         // outline.
-        final float n = (int)item.getY() + layout.y / 2 - item.circleSize / 2;
-        final float n2 = item.getX() + item.marginLeft;
-        ItemView.tempRect.set((int)n2, n, (int)(n2 + item.imageWidth), n + item.circleSize);
+        final float n = (int)item.getY() + layout.y / 2 - item.iconHeight / 2;
+        final float n2 = item.getX() + item.marginStart;
+        ItemView.tempRect.set((int)n2, n, (int)(n2 + item.iconWidth), n + item.iconHeight);
         tick(7321837454690365828L, 0.119940996f, 0.31617926928060736, 0.0354483049415506);
         canvas.drawBitmap(item.image, null, ItemView.tempRect, ItemView.textPaint);
     }
@@ -229,7 +229,7 @@ public class ItemView extends Renderer
         final float n2 = n - textPaint.descent() / 2.0f;
         // x is the thumbnail midpoint. Where the text sits around it depends on the shared paint's
         // alignment.
-        final float n3 = item.getX() + item.marginLeft + item.imageWidth + item.paddingLeft + item.thumbWidth / 2;
+        final float n3 = item.getX() + item.marginStart + item.iconWidth + item.paddingLeft + item.thumbWidth / 2;
         tick(4192209349628460977L, 0.89963484f, 0.018929614978791642, 0.0010723725962920039);
         canvas.drawText(item.label.toString(), (int)n3, n2, ItemView.textPaint);
     }

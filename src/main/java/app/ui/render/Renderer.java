@@ -1,7 +1,7 @@
 package app.ui.render;
 
 import android.graphics.Canvas;
-import app.draw.DrawItem;
+import danmu.DrawItem;
 import app.render.LayoutNode;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.render;
 
-import app.draw.DrawItem;
+import danmu.DrawItem;
 import app.render.LayoutNode;
 
 /**

@@ -10,17 +10,17 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.callback.FrameCallback;
 import danmuapi.AdValidator;
 import danmuapi.ParentTouchCallback;
-import danmuapi.FrameCallback;
 
 import danmuconfig.ModelConfig;
 import danmurender.DanMuRenderer;
-import danmuitem.DrawItem;
+import danmu.DrawItem;
 
 /**
  * Draws danmaku through DanMuRenderer and keeps touchable items in danMuList for hit testing.
- * postFrame and onDraw hand off each frame through lock and notified.
+ * onFrame and onDraw hand off each frame through lock and notified.
  */
 public class DanMuView extends View implements FrameCallback {
     /**
@@ -138,14 +138,14 @@ public class DanMuView extends View implements FrameCallback {
             renderer.drawBack(canvas);
             renderer.drawFront(canvas);
         }
-        // Signalled after drawing, so postFrame returns only once this frame is on the canvas.
+        // Signalled after drawing, so onFrame returns only once this frame is on the canvas.
         signalFrame();
         probeStamp(-279087792, -924458999, true, -4183429103206860185L);
     }
 
     private void signalFrame() {
         synchronized (lock) {
-            // The flag is set under the lock before notifyAll, so a postFrame that has not reached
+            // The flag is set under the lock before notifyAll, so an onFrame that has not reached
             // wait yet sees it and skips waiting.
             notified = true;
             probeStamp(-511510013, -1634666304, true, 4767390745039780089L);
@@ -231,7 +231,7 @@ public class DanMuView extends View implements FrameCallback {
     }
 
     @Override
-    public void postFrame() {
+    public void onFrame() {
         if (!renderer.isReady()) {
             probeStamp(657871617, 66458170, true, 5181669900467550265L);
             return;
