@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import roundview.RequestRegistry;
+import roundview.RoundCorner;
 import roundview.RoundCornerHelper;
 
 import app.sdk.core.AppResources;
 
-public class RoundFrameLayout extends FrameLayout implements RequestRegistry {
+public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     /**
      * Only the constructors that take attrs create this. The draw, layout and radius methods use
      * it without a null check.

@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import roundview.RequestRegistry;
+import roundview.RoundCorner;
 import roundview.RoundCornerHelper;
 
 import app.sdk.core.AppResources;
 
-public class RoundLinearLayout extends LinearLayout implements RequestRegistry {
+public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     /**
      * Set only when attrs are passed. The one-argument constructor leaves it null, and the
      * overrides below call it without checking.

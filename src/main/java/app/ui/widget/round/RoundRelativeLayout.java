@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import roundview.RequestRegistry;
+import roundview.RoundCorner;
 import roundview.RoundCornerHelper;
 
 import app.sdk.core.AppResources;
 
-public class RoundRelativeLayout extends RelativeLayout implements RequestRegistry {
+public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
     /**
      * Created only by the constructors that receive attrs. Drawing, layout and setCornerRadius use
      * it unchecked, so they depend on one of those having run.
