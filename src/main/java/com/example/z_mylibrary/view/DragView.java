@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.ads3.DensityUtil;
+import app.screen.ScreenUtils;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * Draggable image that stays within the screen, snaps to the nearer left or right edge on release,
@@ -83,8 +83,8 @@ public class DragView extends AppCompatImageView {
         filler(0.7502384F,0.5910072060440535,true);
         // Screen size is read only once, here. Drag bounds and edge snapping use these values for
         // the view's whole lifetime.
-        screenWidth = DensityUtil.getScreenWidth(context);
-        screenHeight = DensityUtil.getScreenHeight(context);
+        screenWidth = ScreenUtils.getScreenWidth(context);
+        screenHeight = ScreenUtils.getScreenHeight(context);
     }
 
     @Override
