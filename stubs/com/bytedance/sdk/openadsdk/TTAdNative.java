@@ -1,5 +1,5 @@
-// Stand-in for Pangle/CSJ's ad loader (ad SDK, not rebuilt): every load answers "loaded" on the main thread
-// with one ad object; nothing is fetched.
+// Stand-in for Pangle/CSJ's ad loader (ad SDK, not rebuilt): a load answers "loaded" on the main thread with one
+// ad object, or an error (40006) when the slot has no code id or a test called failNextLoad; nothing is fetched.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ import java.util.List;
 
 public class TTAdNative {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static Failure nextFailure;
     private final Context context;
 
     TTAdNative(Context context) {
@@ -18,31 +19,57 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeoutMillis) {
-        MAIN.post(() -> listener.onSplashAdLoad(new TTSplashAd(context)));
+        MAIN.post(() -> {
+            Failure failure = failure(slot);
+            if (failure != null) {
+                listener.onError(failure.code, failure.message);
+            } else {
+                listener.onSplashAdLoad(new TTSplashAd(context));
+            }
+        });
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadExpress(listener);
+        loadExpress(slot, listener);
     }
 
     public void loadInteractionExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadExpress(listener);
+        loadExpress(slot, listener);
     }
 
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadExpress(listener);
+        loadExpress(slot, listener);
     }
 
-    private void loadExpress(NativeExpressAdListener listener) {
-        MAIN.post(() -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context))));
+    private void loadExpress(AdSlot slot, NativeExpressAdListener listener) {
+        MAIN.post(() -> {
+            Failure failure = failure(slot);
+            if (failure != null) {
+                listener.onError(failure.code, failure.message);
+            } else {
+                listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context)));
+            }
+        });
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        MAIN.post(() -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context))));
+        MAIN.post(() -> {
+            Failure failure = failure(slot);
+            if (failure != null) {
+                listener.onError(failure.code, failure.message);
+            } else {
+                listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context)));
+            }
+        });
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         MAIN.post(() -> {
+            Failure failure = failure(slot);
+            if (failure != null) {
+                listener.onError(failure.code, failure.message);
+                return;
+            }
             listener.onRewardVideoAdLoad(new TTRewardVideoAd());
             listener.onRewardVideoCached();
         });
@@ -50,9 +77,38 @@ public class TTAdNative {
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         MAIN.post(() -> {
+            Failure failure = failure(slot);
+            if (failure != null) {
+                listener.onError(failure.code, failure.message);
+                return;
+            }
             listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
             listener.onFullScreenVideoCached();
         });
+    }
+
+    /** For tests: the next load, of any kind, fails with this code and message. */
+    public static synchronized void failNextLoad(int code, String message) {
+        nextFailure = new Failure(code, message);
+    }
+
+    private static synchronized Failure failure(AdSlot slot) {
+        Failure failure = nextFailure;
+        nextFailure = null;
+        if (failure == null && (slot == null || slot.getCodeID() == null || slot.getCodeID().isEmpty())) {
+            failure = new Failure(40006, "code id is empty");
+        }
+        return failure;
+    }
+
+    private static final class Failure {
+        final int code;
+        final String message;
+
+        Failure(int code, String message) {
+            this.code = code;
+            this.message = message;
+        }
     }
 
     public interface SplashAdListener {
