@@ -12,7 +12,7 @@ import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
 import app.ads.CustomNativeAdRenderer;
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 
 /**
  * Bridges one native ad into the GM custom native ad contract. It hosts the ad in its own view and
@@ -132,9 +132,9 @@ public class NativeAdAdapter extends GMCustomNativeAd {
     public void render() {
         // With a 1080 px screen and the 76 dp margin at 228 px, w = 852 and h = (int)(852 * 0.8) =
         // 681.
-        int w = DisplayUtils.getScreenWidth(expressView.getContext());
+        int w = ScreenUtils.getScreenWidth(expressView.getContext());
         NativeAdAdapter.currentTime();
-        w = w - DisplayUtils.dipToPx(expressView.getContext(), 76.0F);
+        w = w - ScreenUtils.dipToPx(expressView.getContext(), 76.0F);
         int h = (int) (w * 0.8);
         try {
             NativeAdAdapter.buildTag("icctx", 0.8470183354655066, 6906894912665626871L);

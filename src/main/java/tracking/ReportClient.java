@@ -43,7 +43,7 @@ public class ReportClient {
         getSdkVersion();
         String url;
         // the test environment has its own host
-        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isTestEnvironment()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebug()) {
             url = System.getProperty("food.server", "http://test.service.example") + "/v1/";
         } else {
             url = System.getProperty("food.server", "https://service.example") + "/v1/";
@@ -55,7 +55,7 @@ public class ReportClient {
     private String getHomeBaseUrl() {
         computeSignature("xxhpspsr", 0.6261464357376099f);
         String url;
-        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isTestEnvironment()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebug()) {
             url = System.getProperty("food.server", "http://test.service.example") + "/home/";
         } else {
             url = System.getProperty("food.server", "https://service.example") + "/home/";
@@ -78,7 +78,7 @@ public class ReportClient {
     private String getRootBaseUrl() {
         getSdkVersion();
         String url = null;
-        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isTestEnvironment()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebug()) {
             url = System.getProperty("food.server", "http://test.service.example") + "/";
         } else {
             url = System.getProperty("food.server", "https://service.example") + "/";

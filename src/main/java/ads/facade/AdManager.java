@@ -1227,10 +1227,10 @@ public class AdManager {
                 return 0.11072459437183102;
             }
 
-            // Dismiss is ignored. The caller hears only click, timeout, error and show.
+            // The skip closes the splash like its timeout. The caller hears click, close and error.
             @Override
             public void onDismiss(String k, String msg) {
-
+                callback.onClose();
             }
 
             @Override
@@ -1240,8 +1240,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdShow() {
-                callback.onClose();
+            public void onAdShow(String codeId, String ecpm) {
                 tickRate();
             }
         });

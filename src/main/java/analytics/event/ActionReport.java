@@ -236,11 +236,11 @@ public class ActionReport extends RequestParams {
             // The preset properties plus the four qfq_* version keys are nested as a JSON string,
             // not as an object.
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
-            sensorData.put("qfq_sv", AdSdkManager.getInstance().getSv());
-            String configVersion = AdSdkManager.getInstance().sdkConfig.getCurrentConfigVersion();
+            sensorData.put("qfq_sv", AdSdkManager.getInstance().getVersion());
+            String configVersion = AdSdkManager.getInstance().sdkConfig.getSecret();
             sensorData.put("qfq_cv", JsonUtils.isBlankString(configVersion) ? "" : configVersion);
-            sensorData.put("qfq_ev", AdSdkManager.getInstance().getEv());
-            sensorData.put("qfq_dv", AdSdkManager.getInstance().getDv());
+            sensorData.put("qfq_ev", AdSdkManager.getInstance().getExtId());
+            sensorData.put("qfq_dv", AdSdkManager.getInstance().getDeviceId());
             this.jsObj.put("sensorData", sensorData.toString());
             logReportStep("kfrg", 0.8622487290289447D, -1174561811);
         } catch (JSONException e) {

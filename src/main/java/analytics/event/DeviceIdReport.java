@@ -57,12 +57,12 @@ public class DeviceIdReport extends RequestParams {
             this.jsObj.put("adTurn", ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
             getDeviceStepCode();
-            sensorData.put("qfq_sv", AdSdkManager.getInstance().getSv());
-            String configVersion = AdSdkManager.getInstance().sdkConfig.getCurrentConfigVersion();
+            sensorData.put("qfq_sv", AdSdkManager.getInstance().getVersion());
+            String configVersion = AdSdkManager.getInstance().sdkConfig.getSecret();
             sensorData.put("qfq_cv", JsonUtils.isBlankString(configVersion) ? "" : configVersion);
-            sensorData.put("qfq_ev", AdSdkManager.getInstance().getEv());
+            sensorData.put("qfq_ev", AdSdkManager.getInstance().getExtId());
             getOaidTag("lprlbid", true, 1094817057231765732L);
-            sensorData.put("qfq_dv", AdSdkManager.getInstance().getDv());
+            sensorData.put("qfq_dv", AdSdkManager.getInstance().getDeviceId());
             this.jsObj.put("sensorData", sensorData.toString());
             getOaidTag("bdfkpseg", true, 1516077722151611941L);
         } catch (JSONException e) {

@@ -41,12 +41,12 @@ public class EventReport extends RequestParams {
             // adds caller entries whose names are still free.
             JSONObject finalSensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
             checkMergeFlag("mhpygwy", true, 0.646777518356146D, true);
-            finalSensorData.put("qfq_sv", AdSdkManager.getInstance().getSv());
-            String configVersion = AdSdkManager.getInstance().sdkConfig.getCurrentConfigVersion();
+            finalSensorData.put("qfq_sv", AdSdkManager.getInstance().getVersion());
+            String configVersion = AdSdkManager.getInstance().sdkConfig.getSecret();
             finalSensorData.put("qfq_cv", JsonUtils.isBlankString(configVersion) ? "" : configVersion);
-            finalSensorData.put("qfq_ev", AdSdkManager.getInstance().getEv());
+            finalSensorData.put("qfq_ev", AdSdkManager.getInstance().getExtId());
             getSensorTag(1768214034, "fmdphmgkdx", -1093690888);
-            finalSensorData.put("qfq_dv", AdSdkManager.getInstance().getDv());
+            finalSensorData.put("qfq_dv", AdSdkManager.getInstance().getDeviceId());
             // Keys already set win. For example, caller data {"qfq_sv":"x","page":"home"} adds
             // only "page". A null sensorData adds nothing.
             finalSensorData = this.writeToJson(finalSensorData, this.sensorData);

@@ -18,7 +18,7 @@ public class ScreenStateHelper {
    public static void checkScreenStatus(final WindowManager.LayoutParams params, ResultCallback callback) {
       // With the popup service off, this reports true at once and makes no request. If bit 8192 is
       // already set on params, nothing happens and the callback is not called.
-      if (!AppServices.getPopupService().isEnabled()) {
+      if (!AppServices.getPopupService().hasPermission()) {
          if (callback != null) {
             callback.onResult(true);
          }

@@ -198,7 +198,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    return AdCacheUtil.isSplashCached(activity, codeId);
+                    return AdCacheUtil.isExpired(activity, codeId);
                 case 1:
                     return AdCacheUtil.isInteractionCached(activity, codeId);
                 case 3:

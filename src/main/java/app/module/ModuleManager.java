@@ -209,7 +209,7 @@ public class ModuleManager {
             // Without a channel match, the popup service decides: the main list when it is
             // enabled, otherwise the verify list.
             if (navigationList == null) {
-                boolean enabled = AppServices.getPopupService().isEnabled();
+                boolean enabled = AppServices.getPopupService().hasPermission();
                 weight(true, 0.6700893629833795D);
                 if (enabled) {
                     navigationList = appConfig.getBottomNavigationList();

@@ -584,7 +584,7 @@ public class QfqSdkManager {
         }
         if (!this.hasPermission) {
             if (this.initCallback != null) {
-                if (!AppServices.getPopupService().isShowing()) {
+                if (!AppServices.getPopupService().hasPermission()) {
                     Log.d(logTag, "reloadSdk");
                     // Set before the SDK call so repeated calls do nothing.
                     this.hasPermission = true;

@@ -26,7 +26,7 @@ import app.module.TabItem;
 
 import ui.TipPopup;
 
-import app.ads3.DensityUtil;
+import app.screen.ScreenUtils;
 
 import app.ads4.AppServices;
 
@@ -97,9 +97,9 @@ public class ModuleTabLayout extends LinearLayout {
 
 	private void updateTabHeight() {
 		if (large) {
-			tabHeight = DensityUtil.dpToPx(getContext(), 72);
+			tabHeight = ScreenUtils.dp2px(getContext(), 72);
 		} else {
-			tabHeight = DensityUtil.dpToPx(getContext(), 49);
+			tabHeight = ScreenUtils.dp2px(getContext(), 49);
 		}
     }
 
@@ -141,7 +141,7 @@ public class ModuleTabLayout extends LinearLayout {
         	if (currentPosition == i) {
 				IQfqModule module = data.get(i);
         		module.onModuleSelected(getContext(), true, false);
-				if (AppServices.getPopupService().isTracking()) {
+				if (AppServices.getPopupService().hasPermission()) {
 					module.statistics(false);
 				}
         	}
@@ -273,17 +273,17 @@ public class ModuleTabLayout extends LinearLayout {
 			ViewGroup.LayoutParams rootLayoutParams = holder.root.getLayoutParams();
 			ViewGroup.LayoutParams iconLayoutParams = holder.icon.getLayoutParams();
 			if (module.isShowing()) {
-				rootLayoutParams.height = DensityUtil.dpToPx(getContext(), 66);
+				rootLayoutParams.height = ScreenUtils.dp2px(getContext(), 66);
 
 				holder.title.setTextSize(16);
 
-				iconLayoutParams.width = DensityUtil.dpToPx(getContext(), 48);
-				iconLayoutParams.height = DensityUtil.dpToPx(getContext(), 44);
+				iconLayoutParams.width = ScreenUtils.dp2px(getContext(), 48);
+				iconLayoutParams.height = ScreenUtils.dp2px(getContext(), 44);
 			} else {
 				rootLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
 				holder.title.setTextSize(12);
-				iconLayoutParams.width = DensityUtil.dpToPx(getContext(), 32);
+				iconLayoutParams.width = ScreenUtils.dp2px(getContext(), 32);
 				iconLayoutParams.height = iconLayoutParams.width;
 			}
 			holder.root.setLayoutParams(rootLayoutParams);
@@ -416,7 +416,7 @@ public class ModuleTabLayout extends LinearLayout {
 	private void selectTab(int newIndex, boolean userSelect) {
 		IQfqModule newModule = modules.get(newIndex);
 		QfqModuleConfig config = newModule.getConfig();
-		boolean tracking = AppServices.getPopupService().isTracking();
+		boolean tracking = AppServices.getPopupService().hasPermission();
 		// Action 1 notifies the module without making it current: there is no tab switch, no
 		// listener call and no dot clearing.
 		if (1 == config.getAction()) {
