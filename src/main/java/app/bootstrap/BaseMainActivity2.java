@@ -62,7 +62,7 @@ import app.ads3.ToastHelper;
 import app.ads3.AppInfoHelper;
 import app.ads3.AdCacheUtil;
 import app.ads3.ScreenStateHelper;
-import app.ads2.StringUtils;
+import app.ads2.AdHelper;
 import web.config.WebPageConfig;
 import splashapi.SplashCallback;
 
@@ -572,7 +572,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
                             int idx = dataList.size() - 1;
                             while (idx >= 0) {
                                 DownloadRecord dr = dataList.get(idx);
-                                if (StringUtils.isPackageInstalled(getApplicationContext(), dr.Package)) {
+                                if (AdHelper.isPackageInstalled(getApplicationContext(), dr.Package)) {
                                     dataList.remove(idx);
                                 }
                                 idx--;
@@ -617,7 +617,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
                     // removed, including the one offered, so each record is offered at most once.
                     while (it.hasNext() && !found) {
                         DownloadRecord record = it.next();
-                        if (!StringUtils.isPackageInstalled(getApplicationContext(), record.Package)) {
+                        if (!AdHelper.isPackageInstalled(getApplicationContext(), record.Package)) {
                             found = true;
 
                             AdInfo adInfo = new AdInfo();

@@ -252,9 +252,9 @@ public class SplashManager {
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
             Log.i("SPLASH_TEST", "timer start");
-            adLoader = AdSdk.getProviderRegistry().createSplashAd(request, activity);
+            adLoader = AdSdk.getProviderRegistry().getSplashBidProvider(request, activity);
         } else {
-            adLoader = AdSdk.getProviderRegistry().createBackupSplashAd(request, backupAdCode, activity);
+            adLoader = AdSdk.getProviderRegistry().getNativeProvider(request, backupAdCode, activity);
         }
 
         // dispatchResult cancels the timer armed above, so no later result 4 follows this 2.
