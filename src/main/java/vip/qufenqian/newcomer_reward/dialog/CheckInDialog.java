@@ -43,7 +43,7 @@ import ads.facade.AdManager;
 import adcallback.RewardInfo;
 import adcallback.AdVideoCallback;
 
-import app.ads3.DensityUtil;
+import app.screen.ScreenUtils;
 import app.ads3.ToastHelper;
 import app.ads3.DurationFormatter;
 import app.ads3.AdCacheUtil;
@@ -437,7 +437,7 @@ public class CheckInDialog extends AppCompatActivity {
                     normalBtn.setVisibility(View.VISIBLE);
 
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                    params.topMargin = DensityUtil.dpToPx(this, 2.0F); // 转换为物理像素
+                    params.topMargin = ScreenUtils.dipToPx(this, 2.0F); // 转换为物理像素
                     normalBtn.setLayoutParams(params);
                     Log.i("updateNormalBtn", "2");
                 }
@@ -451,7 +451,7 @@ public class CheckInDialog extends AppCompatActivity {
 
                 // 顶部边距18dp
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                params.topMargin = DensityUtil.dpToPx(this, 18.0F); // 转换为物理像素
+                params.topMargin = ScreenUtils.dipToPx(this, 18.0F); // 转换为物理像素
                 normalBtn.setLayoutParams(params);
                 normalBtn.setVisibility(View.VISIBLE);
                 normalBtn.setText(null);
