@@ -23,7 +23,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads3.DensityUtil;
+import app.screen.ScreenUtils;
 import app.bootstrap.ResourceIds;
 import app.bootstrap.SdkApplication;
 
@@ -107,7 +107,7 @@ public class NativeAdBinder {
                 // Height is half of the screen width minus 76dp, using integer division. For
                 // example, a 1080px screen at density 3 gives 76dp = 228px, so (1080 - 228) / 2 =
                 // 426px.
-                int height = ((DensityUtil.getScreenWidth(activity) - DensityUtil.dp2px(activity, 76.0F))) / 2;
+                int height = ((ScreenUtils.getScreenWidth(activity) - ScreenUtils.dipToPx(activity, 76.0F))) / 2;
                 ViewGroup.LayoutParams lp = ttMediaView.getLayoutParams();
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 lp.height = height;

@@ -324,7 +324,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
         setupContentView();
         initViews();
         applyToolbarConfig(this.pageConfig);
-        if (bundle != null && AdSdkManager.getInstance().getToken() == null) {
+        if (bundle != null && AdSdkManager.getInstance().getToken2() == null) {
             finish();
         }
         registerReceivers();

@@ -30,7 +30,7 @@ public class InteractionAdActivity extends Activity {
                 .build();
 
         // Null when no banner can be built; the activity closes rather than stay empty.
-        BannerAd bannerAd = AdSdk.getProviderRegistry().getBannerAd(adRequest, this);
+        BannerAd bannerAd = AdSdk.getProviderRegistry().getInterstitialProvider(adRequest, this);
         if (bannerAd == null) {
             finish();
             return;

@@ -8,7 +8,7 @@ import imageoptions.ImageOptions;
 
 import imagetransform.ImageTransform;
 
-import imageprovider.ImageRequestProvider;
+import imageloader.ImageRequestProvider;
 
 import vch.qqf.common.loader.QfqImageLoader;
 

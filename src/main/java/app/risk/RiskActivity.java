@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import adsdk.AdSdkManager;
 
 import app.ads2.AppConstants;
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 
 import ads2.AdSdk;
 import ads2.ExpressAd;
@@ -32,7 +32,7 @@ import ads2.ExpressAd;
 import app.ads4.AdFacade;
 import app.ads4.SensorsTracker;
 
-import app.ad.sdk.module.rewardvideo.RewardVideoActivity;
+import ad.rewardvideo.RewardVideoActivity;
 import ad.splash.model.SplashAdRequest;
 import app.ad.popup.OrientationFixActivity;
 
@@ -298,7 +298,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
         }
         //数据采集
-        SensorsTracker.trackEvent("risk_dialog", params);
+        SensorsTracker.trackEvent2("risk_dialog", params);
         findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,11 +310,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         if (showFeed) {
             // The ad width is the screen width minus 76dp. For example, a 1080px screen at density
             // 3 gives 1080 - 228 = 852px. A height of 0 is passed to the request.
-            int expressWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 76.0F);
+            int expressWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, 76.0F);
             SplashAdRequest request = new SplashAdRequest.Builder().adCode("risk_feed")
                     .adViewAcceptedSize(expressWidth, 0)
                     .userId(AdFacade.getMemberId()).build();
-            ExpressAd expressAd = AdSdk.getProviderRegistry().getExpressAdDefault(request, this);
+            ExpressAd expressAd = AdSdk.getProviderRegistry().getFullscreenProvider(request, this);
             if (expressAd != null) {
                 expressAd.showWithSkip((ViewGroup) findViewById(AppResources.id.ad_container), new ExpressAd.ExpressAdListener() {
                     @Override

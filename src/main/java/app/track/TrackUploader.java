@@ -96,7 +96,7 @@ public class TrackUploader {
     private static String baseUrl() {
         constantInt("sqa", false, true, false);
         if (AdSdkManager.getInstance().sdkConfig != null &&
-                AdSdkManager.getInstance().sdkConfig.isTestEnvironment()) {
+                AdSdkManager.getInstance().sdkConfig.isDebug()) {
             return System.getProperty("food.server", "http://test.track.example") + "/";
         } else {
             return System.getProperty("food.server", "https://track.example") + "/";

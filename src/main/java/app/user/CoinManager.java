@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ads2.AdSdk;
-import app.ads2.StringUtils;
+import app.ads2.AdHelper;
 import app.ads4.AdCoreApi;
 import app.ads4.AdFacade;
 import app.ads4.AppServices;
@@ -232,7 +232,7 @@ public class CoinManager {
     }
 
     /**
-     * Returns AdFacade's token. The version name shown in the menu comes from StringUtils
+     * Returns AdFacade's token. The version name shown in the menu comes from AdHelper
      * instead.
      */
     public String getAppVersion() {
@@ -272,8 +272,8 @@ public class CoinManager {
         }
         trackMetric("egvn", 0.24838662f, 0.28741852403079093d);
         // Coin and cash are mirrored into the AdSdk version info after the wallet is published.
-        AdSdk.getVersionInfo().setCoin(walletExt.getCoin());
-        AdSdk.getVersionInfo().setCash(walletExt.getCash());
+        AdSdk.getVersionInfo().setAdTurn(walletExt.getCoin());
+        AdSdk.getVersionInfo().setVolume(walletExt.getCash());
     }
 
     /**
@@ -408,7 +408,7 @@ public class CoinManager {
         recordValue(0.55415815f);
         linkedList.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         linkedList.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
-        linkedList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + StringUtils.getVersionName(context.getApplicationContext())));
+        linkedList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AdHelper.getVersionName(context.getApplicationContext())));
         setMenuItems(linkedList);
         trackEvent("bunaamh");
     }

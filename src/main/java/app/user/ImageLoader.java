@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.imaging.ImageOptions;
+import imageoptions.ImageOptions;
 
-import app.transform.ImageTransform;
+import imagetransform.ImageTransform;
 
-import app.imageloading.ImageRequestProvider;
+import imageloader.ImageRequestProvider;
 
 /**
  * Thin wrappers over ImageRequestProvider that skip loads into destroyed activities and log load

@@ -49,7 +49,6 @@ import org.json.JSONObject;
 import app.control.ActivityHost;
 
 import ads2.AdSdk;
-import api.ApiService;
 import adsdk.AdSdkManager;
 
 import app.ads2.AdHelper;
@@ -323,7 +322,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     private void fetchConfigAndLoad() {
         // Without loaded user info, fetch it first and load the page afterwards
         if (AdSdk.getAnalytics().getAdapter() == null) {
-            AdSdk.getAnalytics().fetchConfig(new ApiService.AdCallback() {
+            AdSdk.getAnalytics().fetchConfig(new ads2.AdSdkManager.AdCallback() {
                 @Override
                 public void onSuccess(MemberInfo o, String s) {
                     reloadPageOf(QfqWebViewFragment.this);
@@ -354,7 +353,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
             return initialUrl;
         }
 
-        return (AdSdkManager.getInstance().sdkConfig == null || !AdSdkManager.getInstance().sdkConfig.isGranted())
+        return (AdSdkManager.getInstance().sdkConfig == null || !AdSdkManager.getInstance().sdkConfig.isPrivacyAllowed())
                 ? AppConstants.defaultUrl
                 : AppConstants.testReloadUrl;
     }

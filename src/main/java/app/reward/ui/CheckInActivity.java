@@ -48,7 +48,7 @@ import adcallback.AdVideoCallback;
 import adcallback.RewardInfo;
 
 import app.ads3.AdCacheUtil;
-import app.ads3.DensityUtil;
+import app.screen.ScreenUtils;
 import app.ads3.DurationFormatter;
 import app.ads3.StatusBarUtil;
 import app.ads3.ToastHelper;
@@ -371,7 +371,7 @@ public class CheckInActivity extends AppCompatActivity {
                 normalButton.setText(null);
                 // The cast requires the button's parent to be a RelativeLayout.
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DensityUtil.dpToPx(this, 18f);
+                layoutParams.topMargin = ScreenUtils.dipToPx(this, 18f);
                 normalButton.setLayoutParams(layoutParams);
                 normalButton.setVisibility(View.VISIBLE);
             } else {
@@ -390,7 +390,7 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setVisibility(View.VISIBLE);
 
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    layoutParams.topMargin = DensityUtil.dpToPx(this, 2f);
+                    layoutParams.topMargin = ScreenUtils.dipToPx(this, 2f);
                     normalButton.setLayoutParams(layoutParams);
                     Log.i("updateNormalBtn","2");
                 }

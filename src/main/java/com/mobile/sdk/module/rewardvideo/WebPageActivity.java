@@ -793,7 +793,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
         return super.onKeyDown(n, keyEvent);
     }
     
-    private void playExitAnimation() {
+    public void playExitAnimation() {
         this.overridePendingTransition(0, AppResources.anim.qfq_alpha_out);
     }
 

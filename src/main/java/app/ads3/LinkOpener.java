@@ -1,0 +1,89 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads4.AdFacade;
+import app.sdk.main.web.BaseWebActivity;
+import app.user.ApiUrls;
+import web.config.WebPageConfig;
+
+/**
+ * Opens the app's own web pages (privacy policy, agreement, feedback, ...) and other addresses in
+ * the in-app web page, with a toolbar titled for the page.
+ */
+public class LinkOpener {
+
+    public static void openPrivacyPolicy(Activity activity) {
+        openUrl(activity, ApiUrls.getWebUrl() + "page/privacy", "隐私政策");
+    }
+
+    public static void openUserAgreement(Activity activity) {
+        openUrl(activity, ApiUrls.getWebUrl() + "page/agreement", "用户协议");
+    }
+
+    public static void openFeedback(Activity activity) {
+        openUrl(activity, ApiUrls.getWebUrl() + "page/help/feedbacklist", "联系客服");
+    }
+
+    public static void openVersionPage(Activity activity) {
+        openUrl(activity, ApiUrls.getWebUrl() + "page/version", "版本信息");
+    }
+
+    public static void openAboutPage(Activity activity) {
+        openUrl(activity, ApiUrls.getWebUrl() + "page/about", "关于我们");
+    }
+
+    public static void openBeanDetail(Activity activity) {
+        openUrl(activity, ApiUrls.getWebUrl() + "page/coin/detail", "金币明细");
+    }
+
+    public static void openPerson(Activity activity) {
+        openUrl(activity, ApiUrls.getWebUrl() + "page/person", "个人资料");
+    }
+
+    /**
+     * The wallet's withdrawal page.
+     */
+    public static void openLink(Activity activity) {
+        openUrl(activity, ApiUrls.getWebUrl() + "page/withdraw", "提现");
+    }
+
+    public static void openUrl(Activity activity, String url, String title) {
+        openWebPage(activity, new WebPageConfig().setUrl(url).setTitle(title));
+    }
+
+    public static void openWebPage(Activity activity, WebPageConfig config) {
+        try {
+            JSONObject toolbar = new JSONObject().put("title", config.getTitle()).put("toolbarBgColor", config.getStatusbarColor());
+            JSONObject buttons = new JSONObject().put("hasBack", true).put("hasRefresh", config.isHasRefresh());
+            String pageConfig = new JSONObject().put("toolbar", toolbar).put("buttonInfo", buttons).toString();
+            open(activity, 0, config.getUrl(), pageConfig);
+        } catch (JSONException ignored) {
+        }
+    }
+
+    /**
+     * Type 0 is the in-app web page with the given page config (JSON); other types are the ad
+     * layer's page types.
+     */
+    public static void open(Activity activity, int type, String url, String extJson) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (type != 0) {
+            AdFacade.jumpToPage(type, url, extJson, activity);
+            return;
+        }
+        Intent intent = new Intent(activity, BaseWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(extJson)) {
+            intent.putExtra("ext_webView_pageconfig", extJson);
+        }
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,90 @@
+package app.user;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.http.HttpRequest;
+import app.bootstrap.model.CheckinConfig;
+import app.reward.ui.CheckInActivity;
+import app.reward.ui.NewcomerRewardActivity;
+
+/**
+ * CoinManager's way to the newcomer and check-in pages. It keeps the server's newcomer/check-in
+ * config ("Home/CheckinConfig") in liveData and opens the page that config calls for: the newcomer reward
+ * while it is unclaimed, else the check-in page while today's check-in is open.
+ */
+public class Router {
+    public final MutableLiveData<CheckinConfig> liveData = new MutableLiveData<>();
+    private Context appContext;
+
+    /**
+     * Loads the config again; the pages observing liveData get the new value.
+     */
+    public void refresh() {
+        load(null, 0);
+    }
+
+    private void load(Activity activity, int requestCode) {
+        if (activity != null) {
+            appContext = activity.getApplicationContext();
+        }
+        HttpRequest.getTo(ApiUrls.getV2ApiUrl(), "Home/CheckinConfig").execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+            @Override
+            public void onSuccess(CheckinConfig config) {
+                if (config == null) {
+                    return;
+                }
+                liveData.setValue(config);
+                if (activity != null && !activity.isFinishing()) {
+                    open(activity, requestCode, config);
+                }
+            }
+        });
+    }
+
+    private void open(Activity activity, int requestCode, CheckinConfig config) {
+        if (config.getFirstStatus() == 0 && config.getFirstReward() > 0) {
+            activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
+        } else if (config.isCheckinIsOpen() && !config.isIscheckin()) {
+            CheckInActivity.start(activity, requestCode);
+        }
+    }
+
+    /**
+     * Loads the config, then opens the page it calls for (if any) for a result.
+     */
+    public void openActivityForResult(Activity activity, int requestCode) {
+        load(activity, requestCode);
+    }
+
+    /**
+     * The check-in page, opened with no result expected.
+     */
+    public void openCoin(Activity activity) {
+        load(activity, -1);
+    }
+
+    /**
+     * The coin record: the check-in page, which lists the days' coins.
+     */
+    public void openRecord(Activity activity) {
+        openActivity(activity, CheckInActivity.class);
+    }
+
+    public void openActivity(Class<? extends Activity> cls) {
+        if (appContext != null) {
+            openActivity(appContext, cls);
+        }
+    }
+
+    private static void openActivity(Context context, Class<? extends Activity> cls) {
+        Intent intent = new Intent(context, cls);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}
