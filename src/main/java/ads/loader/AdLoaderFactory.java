@@ -23,6 +23,7 @@ import app.ads.GMInterstitialFullAdapter;
 import app.ads.InteractionAdLoader;
 import app.ads.InterstitialAdapter;
 import app.ads.MsdkRewardVideoAd;
+import app.ads.OfficialRewardVideoAd;
 import app.ads.RewardVideoAdAdapter;
 import app.ads.SplashAdAdapter;
 import app.ads.SplashAdAdapter2;
@@ -35,7 +36,8 @@ import app.ads2.AdPicker;
 /**
  * Creates the ad adapters for the provider registry (app.ads.RewardAdProvider) and the cache
  * (AdLoaderImpl). The ad id and channel come from AdPicker for the request's ad code; the channel
- * picks the adapter: csj (Pangle), csj_un (GroMore), top_un (TopOn). Each method returns null when
+ * picks the adapter: csj (Pangle), csj_un (GroMore), top_un (TopOn), and for a rewarded video official (the
+ * server's own H5 video). Each method returns null when
  * the ad switch is off, no id is configured or no adapter serves the channel. The method names
  * follow the registry's slots, not the formats (see RewardAdProvider).
  * <p>
@@ -137,6 +139,8 @@ public class AdLoaderFactory {
                 return new MsdkRewardVideoAd(request, info, backupScene(info), activity);
             case "top_un":
                 return new TopOnRewardVideoAd(request, info, backupScene(info), activity);
+            case "official":
+                return new OfficialRewardVideoAd(request, info, backupScene(info), activity);
             default:
                 return null;
         }
