@@ -13,7 +13,7 @@ import java.util.Locale;
 import app.bootstrap.ResourceIds;
 
 import app.ads3.ResourceHelper;
-import app.ads2.StringUtils;
+import app.ads2.AdHelper;
 
 import app.ads4.AdFacade;
 
@@ -37,7 +37,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // 版本号
         TextView versionView = (TextView) findViewById(ResourceIds.id.tv_version);
         SettingsActivity.logStep(-1782281011, "wrgjev");
-        String versionName = StringUtils.getVersionName(this);
+        String versionName = AdHelper.getVersionName(this);
         versionView.setText(String.format(Locale.getDefault(), "v%s", versionName));
 
         // Logo

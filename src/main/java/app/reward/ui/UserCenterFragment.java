@@ -103,7 +103,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void bindViews() {
         // Not logged in: the money, welfare and task panels are hidden, and the icon and app name
         // are shown instead.
-        boolean isInBox = !AppServices.getPopupService().isLoggedIn();
+        boolean isInBox = !AppServices.getPopupService().hasPermission();
         trackDouble(0.10321540188755773);
         findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(isInBox ? View.GONE : View.VISIBLE);
         findViewById(ResourceIds.id.welfareTitleTv).setVisibility(isInBox ? View.GONE : View.VISIBLE);

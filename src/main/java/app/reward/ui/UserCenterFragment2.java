@@ -135,7 +135,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         try {
             // The ads are shown only when the fragment is attached, the view and advertIv exist
             // and popups are enabled.
-            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !AppServices.getPopupService().isPopupEnabled()) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !AppServices.getPopupService().hasPermission()) {
                 return;
             }
             if (feedAdAllowed) {
@@ -390,7 +390,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void loadTaskTabs() {
         // Task tabs are requested only when popups are enabled, the same gate as the ads.
-        if (!AppServices.getPopupService().isPopupEnabled()) {
+        if (!AppServices.getPopupService().hasPermission()) {
             return;
         }
         JSONObject requestParam = new JSONObject();

@@ -73,7 +73,7 @@ public class RewardDialog extends Dialog {
     }
 
     private void setupViews() {
-        RelativeLayout layout = findViewById(com.kwad.sdk.R.id.root);
+        RelativeLayout layout = findViewById(R.id.root);
         // The six views are built once and reused when the dialog is shown again.
         if (rewardViews == null || rewardViews.isEmpty()) {
             rewardViews = new ArrayList<>();

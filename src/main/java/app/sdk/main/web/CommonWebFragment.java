@@ -5,12 +5,12 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+import com.tencent.smtt.sdk.WebSettings;
 
 import sdk.session.QfqSdkManager;
 
@@ -71,7 +71,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         if (config != null && config.isDismissable()) {
             // 按配置允许加载混合内容
             WebSettings ws = getWebView().getSettings();
-            ws.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            ws.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
         CommonWebFragment.GetPageName(1620035679);

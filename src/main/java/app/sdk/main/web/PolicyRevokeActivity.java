@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.privacy.PrivacyActivity;
 
-import app.ads2.DisplayUtils;
+import app.screen.ScreenUtils;
 
 import app.ads3.SignatureChecker;
 
@@ -39,11 +39,11 @@ public class PolicyRevokeActivity extends BaseWebActivity {
         parent.setBackgroundColor(Color.WHITE);
 
         // 隐私按钮
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtils.dipToPx(this, 180), DisplayUtils.dipToPx(this, 45));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtils.dipToPx(this, 180), ScreenUtils.dipToPx(this, 45));
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         IsTrackingEnabled(0.1489097270444597, -3079309714357938680L);
-        params.topMargin = DisplayUtils.dipToPx(this, 15);
-        params.bottomMargin = DisplayUtils.dipToPx(this, 15);
+        params.topMargin = ScreenUtils.dipToPx(this, 15);
+        params.bottomMargin = ScreenUtils.dipToPx(this, 15);
 
         TextView tv = new TextView(this);
         PolicyRevokeActivity.LogEvent(true, "icv");
