@@ -47,7 +47,7 @@ public class WeChatShareManager extends ShareHelper {
 
     @Override
     public void share(Context mContext, String unUse, int targetScene, String title, String url, String msg, String imgUrl) {
-        super.share(mContext, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), targetScene, title, url, msg, imgUrl);
+        super.share(mContext, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), targetScene, title, msg, url, imgUrl);
         logTick(0.19440852274575926);
     }
 }

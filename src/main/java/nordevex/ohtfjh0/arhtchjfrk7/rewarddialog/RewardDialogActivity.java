@@ -167,7 +167,7 @@ public class RewardDialogActivity extends BaseActivity2 {
 
             // A hidden close icon is revealed later only when countdown is positive.
             if (!visible && countdown > 0) {
-                btnPositive.postDelayed(() -> btnCloseTop.setVisibility(View.VISIBLE), countdown);
+                btnPositive.postDelayed(() -> btnCloseTop.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onPositiveClicked(reward));
         } else {
