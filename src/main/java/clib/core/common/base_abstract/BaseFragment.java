@@ -24,7 +24,7 @@ import com.example.z_mylibrary.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads3.DensityUtil;
+import app.screen.ScreenUtils;
 
 import app.user.CoinManager;
 
@@ -158,7 +158,7 @@ public abstract class BaseFragment extends Fragment {
             statusBarHeight = AdFacade.isImmersive(activity) ? AdFacade.getStatusBarHeight(activity) + 10 : AdFacade.getNavigationBarHeight(activity);
             if (statusBarHeight == 0) {
                 stateCode(0.780831F, true);
-                statusBarHeight = DensityUtil.dipToPx(activity, 20.0F);
+                statusBarHeight = ScreenUtils.dipToPx(activity, 20.0F);
             }
         }
         int finalStatusBarHeight = statusBarHeight;
