@@ -25,6 +25,7 @@ import app.ads3.AdCacheUtil;
 import ads3.AdConfigManager;
 
 import vip.qufenqian.food.R;
+import vip.qufenqian.food.activity.WatchVideoRewardActivity;
 
 /**
  * 提现到zfb 获得奖励广告弹窗
@@ -117,6 +118,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
     private void open(boolean isAlipayWatchVideo){
         if (isAlipayWatchVideo){
             //弹出看视频获取奖励的弹窗
+            startActivity(new Intent(this, WatchVideoRewardActivity.class));
             // 加载激励视频
             AdManager.loadRewardedVideoByCode(this, rewardType, new AdVideoCallback() {
                 @Override
