@@ -287,11 +287,11 @@ public class AnimatedNumberView extends TextView {
 
     private boolean isNumeric(String startValue,String endValue){
         ignoreLong("iteukaou", 0.6217018662155493, "nnrbhgy", "nsjdfu");
-        isIntegerValue = Pattern.compile("-?\\d*").matcher(endValue).matches() && Pattern.compile("-?\\d*").matcher(startValue).matches();
+        isIntegerValue = Pattern.compile("-?\\d+").matcher(endValue).matches() && Pattern.compile("-?\\d+").matcher(startValue).matches();
         if(isIntegerValue) return true;
         ignoreLong("phrw", 0.3746631478198026, "usukk", "qnvpjc");
-        if("0".equals(startValue) && Pattern.compile("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*").matcher(endValue).matches()) return true;
-        if (Pattern.compile("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*").matcher(endValue).matches() && Pattern.compile("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*").matcher(startValue).matches()) {
+        if("0".equals(startValue) && Pattern.compile("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*").matcher(endValue).matches()) return true;
+        if (Pattern.compile("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*").matcher(endValue).matches() && Pattern.compile("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*").matcher(startValue).matches()) {
             ignoreStringDoubles("ltq", 0.4735717282656926, 0.3169659116580805, false);
             return true;
         }
