@@ -7,7 +7,8 @@ import androidx.fragment.app.Fragment;
  * (resume/pause, and show/hide when its tab is selected or left).
  */
 public class QfqBaseFragment extends Fragment {
-    private boolean visible;
+    /** Whether the page is now seen by the user. */
+    protected boolean isVisible;
 
     @Override
     public void onResume() {
@@ -28,8 +29,8 @@ public class QfqBaseFragment extends Fragment {
     }
 
     private void updateVisible(boolean isVisibleToUser) {
-        if (visible != isVisibleToUser) {
-            visible = isVisibleToUser;
+        if (isVisible != isVisibleToUser) {
+            isVisible = isVisibleToUser;
             onFragmentVisible(isVisibleToUser);
         }
     }

@@ -66,6 +66,10 @@ public class QfqSdkInfo {
         this.adPopConfirm = adPopConfirm;
     }
 
+    public boolean isDebug() {
+        return debug;
+    }
+
     public void setDebug(boolean debug) {
         this.debug = debug;
     }
