@@ -105,7 +105,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     /**
      * Returns null until onCreateView has inflated the root view.
      */
-    public View findViewById(int viewId) {
+    public <T extends View> T findViewById(int viewId) {
         if (rootView != null) {
             return rootView.findViewById(viewId);
         }
