@@ -167,6 +167,14 @@ public class CoinManager {
         this.router.refresh();
     }
 
+    /**
+     * The food host's check-in (BaseMainActivity): its newcomer-reward or check-in dialog, for a
+     * result.
+     */
+    public void openCheckin(Activity activity, int requestCode) {
+        this.router.openCheckin(activity, requestCode);
+    }
+
     public void openPageForResult(Activity activity, int i10) {
         this.router.openActivityForResult(activity, i10);
         trackEvent("weiyhfjk");

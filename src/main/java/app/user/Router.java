@@ -10,6 +10,8 @@ import app.http.HttpRequest;
 import app.bootstrap.model.CheckinConfig;
 import app.reward.ui.CheckInActivity;
 import app.reward.ui.NewcomerRewardActivity;
+import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
+import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
 
 /**
  * CoinManager's way to the newcomer and check-in pages. It keeps the server's newcomer/check-in
@@ -24,10 +26,13 @@ public class Router {
      * Loads the config again; the pages observing liveData get the new value.
      */
     public void refresh() {
-        load(null, 0);
+        load(null, 0, false);
     }
 
-    private void load(Activity activity, int requestCode) {
+    /**
+     * dialogs: the food host's twins (NewcomerRewardDialog, CheckInDialog) instead of the pages.
+     */
+    private void load(Activity activity, int requestCode, boolean dialogs) {
         if (activity != null) {
             appContext = activity.getApplicationContext();
         }
@@ -39,7 +44,11 @@ public class Router {
                 }
                 liveData.setValue(config);
                 if (activity != null && !activity.isFinishing()) {
-                    open(activity, requestCode, config);
+                    if (dialogs) {
+                        openDialog(activity, requestCode, config);
+                    } else {
+                        open(activity, requestCode, config);
+                    }
                 }
             }
         });
@@ -48,8 +57,16 @@ public class Router {
     private void open(Activity activity, int requestCode, CheckinConfig config) {
         if (config.getFirstStatus() == 0 && config.getFirstReward() > 0) {
             activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
-        } else if (config.isCheckinIsOpen() && !config.isIscheckin()) {
+        } else if (config.isCheckinIsOpen() && config.isIscheckin()) {
             CheckInActivity.start(activity, requestCode);
+        }
+    }
+
+    private void openDialog(Activity activity, int requestCode, CheckinConfig config) {
+        if (config.getFirstStatus() == 0 && config.getFirstReward() > 0) {
+            NewcomerRewardDialog.start(activity, requestCode);
+        } else if (config.isCheckinIsOpen() && config.isIscheckin()) {
+            CheckInDialog.launch(activity, requestCode);
         }
     }
 
@@ -57,14 +74,21 @@ public class Router {
      * Loads the config, then opens the page it calls for (if any) for a result.
      */
     public void openActivityForResult(Activity activity, int requestCode) {
-        load(activity, requestCode);
+        load(activity, requestCode, false);
+    }
+
+    /**
+     * As openActivityForResult, with the food host's dialogs.
+     */
+    public void openCheckin(Activity activity, int requestCode) {
+        load(activity, requestCode, true);
     }
 
     /**
      * The check-in page, opened with no result expected.
      */
     public void openCoin(Activity activity) {
-        load(activity, -1);
+        load(activity, -1, false);
     }
 
     /**
