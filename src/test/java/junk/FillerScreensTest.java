@@ -21,6 +21,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.List;
 
 import org.junit.Test;
@@ -58,10 +59,12 @@ public class FillerScreensTest {
     public void everyFillerBindingInflatesAndBindsItsTextView() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         List<String> names = new ArrayList<>();
-        URL folder = getClass().getClassLoader().getResource("vip/qufenqian/food/databinding");
-        for (String file : new File(folder.toURI()).list()) {
-            if (file.startsWith("Junk") && file.endsWith("Binding.class")) {
-                names.add(file.substring(0, file.length() - ".class".length()));
+        Enumeration<URL> folders = getClass().getClassLoader().getResources("vip/qufenqian/food/databinding");
+        while (folders.hasMoreElements()) {
+            for (String file : new File(folders.nextElement().toURI()).list()) {
+                if (file.startsWith("Junk") && file.endsWith("Binding.class")) {
+                    names.add(file.substring(0, file.length() - ".class".length()));
+                }
             }
         }
         assertEquals(783, names.size());
