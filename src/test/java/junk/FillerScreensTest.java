@@ -16,12 +16,9 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
 
 import org.junit.Test;
@@ -58,13 +55,21 @@ public class FillerScreensTest {
     @Test
     public void everyFillerBindingInflatesAndBindsItsTextView() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        // A binding class is named after its layout: junk0_ab_activity_cd -> Junk0AbActivityCdBinding.
         List<String> names = new ArrayList<>();
-        Enumeration<URL> folders = getClass().getClassLoader().getResources("vip/qufenqian/food/databinding");
-        while (folders.hasMoreElements()) {
-            for (String file : new File(folders.nextElement().toURI()).list()) {
-                if (file.startsWith("Junk") && file.endsWith("Binding.class")) {
-                    names.add(file.substring(0, file.length() - ".class".length()));
-                }
+        for (Field layout : R.layout.class.getFields()) {
+            if (!layout.getName().startsWith("junk")) {
+                continue;
+            }
+            StringBuilder name = new StringBuilder();
+            for (String part : layout.getName().split("_")) {
+                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+            try {
+                Class.forName("vip.qufenqian.food.databinding." + name + "Binding");
+                names.add(name + "Binding");
+            } catch (ClassNotFoundException e) {
+                // a filler screen without a binding
             }
         }
         assertEquals(783, names.size());
