@@ -12,8 +12,8 @@ import sdk.session.QfqSdkManager;
 
 /**
  * A remote config: the cached copy while it holds (memory, then MMKV under getTag()), else a POST
- * of the app id to v2 getPath(). One request at a time; its answer, null when it failed, goes to
- * every waiting fetch and to every listener.
+ * of the app id to v2 getPath(). One request at a time; its answer goes to every waiting fetch
+ * (null when it failed) and, when there is one, to every listener.
  */
 public abstract class BaseConfigApi extends JsonCacheApi {
     private final List<ResponseCallback> waiting = new ArrayList<>();
@@ -57,7 +57,9 @@ public abstract class BaseConfigApi extends JsonCacheApi {
                         requesting = false;
                         List<ResponseCallback> receivers = new ArrayList<>(waiting);
                         waiting.clear();
-                        receivers.addAll(listeners);
+                        if (config != null) {
+                            receivers.addAll(listeners);
+                        }
                         for (ResponseCallback receiver : receivers) {
                             receiver.onResponse(config);
                         }
