@@ -1,5 +1,7 @@
 package app.ads2;
 
+import android.os.SystemClock;
+
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -109,7 +111,7 @@ public class AdPreloader {
     private synchronized void put(int type, AdInfo adInfo, Object ad) {
         String key = key(type, adInfo);
         ads.put(key, ad);
-        loadedAt.put(key, System.currentTimeMillis());
+        loadedAt.put(key, SystemClock.elapsedRealtime());
     }
 
     private synchronized Object poll(int type, AdInfo adInfo) {
@@ -119,7 +121,7 @@ public class AdPreloader {
         String key = key(type, adInfo);
         Object ad = ads.remove(key);
         Long time = loadedAt.remove(key);
-        return ad != null && System.currentTimeMillis() - time < EXPIRE_MILLIS ? ad : null;
+        return ad != null && SystemClock.elapsedRealtime() - time < EXPIRE_MILLIS ? ad : null;
     }
 
     private static String key(int type, AdInfo adInfo) {
