@@ -149,7 +149,7 @@ public class CalendarHelper {
             event.put(Events.DTEND, end); // 结束时间
             event.put(Events.TITLE, title); // 这个是标题
             event.put(Events.DESCRIPTION, description); // 描述
-            event.put(Events.CALENDAR_ID, 1); // 日历 id 固定为 1
+            event.put(Events.CALENDAR_ID, calendarId); // 日历 id
             event.put(Events.EVENT_LOCATION, location); // 地址
             event.put(Events.EVENT_TIMEZONE, timeZone.getID()); // 时区
             // A null insert result makes parseId throw; the catch below turns that into false.
