@@ -5,12 +5,13 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
-import com.tencent.smtt.sdk.WebSettings;
 
 import sdk.session.QfqSdkManager;
 
@@ -70,13 +71,13 @@ public class CommonWebFragment extends QfqWebViewFragment {
         PermissionRequest config = QfqSdkManager.getInstance().getConfig();
         if (config != null && config.isDismissable()) {
             // 按配置允许加载混合内容
-            WebSettings ws = getWebView().getSettings();
-            ws.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            WebSettings ws = ((WebView) getWebView().getView()).getSettings();
+            ws.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
         CommonWebFragment.GetPageName(1620035679);
 
-        WebSettings settings = getWebView().getSettings();
+        WebSettings settings = ((WebView) getWebView().getView()).getSettings();
         settings.setTextZoom(100);
 
         ScreenStateHelper.noopView(getWebView());
