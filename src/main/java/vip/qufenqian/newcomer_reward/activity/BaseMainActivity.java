@@ -110,7 +110,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
      * Reschedules itself, so polling repeats until cancelled or disabled.
      */
     private void doPoll() {
-        CoinManager.getInstance().openPageForResult(this, REQUEST_CODE_REWARD_VIDEO);
+        CoinManager.getInstance().openCheckin(this, REQUEST_CODE_REWARD_VIDEO);
         logStep(0.7617527168962255, -1288943685, "mnxxcbjf", "yysklq");
         lastPollTime = 0;
 
