@@ -25,12 +25,16 @@ for aar in "$B"/aar/*.aar; do
   if [ ! -d "$d" ] || [ "$aar" -nt "$d" ]; then
     rm -rf "$d"; mkdir -p "$d"
     unzip -qo "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$B/classes" && python3 scripts/jetify.py "$d/classes.jar" "$B/classes"
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$B/classes"
     # aapt1 reads <item type="id"> but not <id> in values files
     if [ -d "$d/res" ]; then
       find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g; s#<id name="([^"]+)">[^<]*</id>#<item type="id" name="\1"/>#g;
         s#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' {} +
     fi
+  fi
+  # AndroidX names for the classes of AARs built on the support library (once per unzipped AAR)
+  if [ -f "$d/classes.jar" ] && [ ! -e "$d/.jetified" ]; then
+    python3 scripts/jetify.py "$d/classes.jar" "$B/classes" && touch "$d/.jetified"
   fi
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res_args+=(-S "$d/res")
   p=$(grep -oE 'package="[^"]+"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)

@@ -1,4 +1,4 @@
-package vip.qufenqian.food.databinding;
+package vip.qufenqian.food;
 
 import static org.junit.Assert.assertNotNull;
 
@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vip.qufenqian.food.databinding.*;
 import vip.qufenqian.newcomer_reward.databinding.ActivitVideoRewardBinding;
 import vip.qufenqian.newcomer_reward.databinding.ActivityCheckInBinding;
 import vip.qufenqian.newcomer_reward.databinding.ActivityCheckInPacketBinding;
