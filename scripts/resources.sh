@@ -46,12 +46,36 @@ for p in $OWN_R "${pkgs[@]}"; do
   [ -f "src/main/java/${p//.//}/R.java" ] && continue   # the first commit holds this R
   extra+=("$p")
 done
-rm -rf "$B/generated-sources/r"; mkdir -p "$B/generated-sources/r"
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  --extra-packages "$(IFS=:; echo "${extra[*]}")" \
-  -J "$B/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-  $( [ -d src/main/assets ] && echo "-A src/main/assets" ) \
-  -I "$FRAMEWORK" -F "$B/resources.ap_"
+link() { # link() OUT_R_DIR [more aapt args]: one aapt run over all resources
+  local out=$1; shift
+  rm -rf "$out"; mkdir -p "$out"
+  aapt package -f -m --auto-add-overlay --no-version-vectors \
+    --extra-packages "$(IFS=:; echo "${extra[*]}")" \
+    -J "$out" -M src/main/AndroidManifest.xml "$@" -S src/main/res "${res_args[@]}" \
+    $( [ -d src/main/assets ] && echo "-A src/main/assets" ) \
+    -I "$FRAMEWORK"
+}
+# The first commit's R classes give ids (scripts/public-ids.xml) whose attr type is 3, while aapt puts attr first
+# unless types 1 and 2 stay empty. So: a first link lists the types; then every type gets a pinned id (type 1 and 2
+# left empty) and the second link keeps the given ids.
+link "$B/r-types"
+python3 - "$B/r-types/vip/qufenqian/food/R.java" scripts/public-ids.xml "$B/public-res/values/public.xml" <<'PY'
+import os, re, sys
+r, given, out = sys.argv[1:4]
+pins = open(given).read()
+taken = {int(i, 16) >> 16 & 0xff for i in re.findall(r'id="0x([0-9a-f]+)"', pins)}
+types = {t for t in re.findall(r'<public type="(\w+)"', pins)}
+free = (n for n in range(3, 0x100) if n not in taken)
+lines = []
+for cls, body in re.findall(r'public static final class (\w+) \{(.*?)\n    \}', open(r).read(), re.S):
+    names = re.findall(r'public static final int (\w+)=', body)
+    if cls in types or cls == 'styleable' or not names:
+        continue
+    lines.append('    <public type="%s" name="%s" id="0x7f%02x0000" />' % (cls, names[0], next(free)))
+os.makedirs(os.path.dirname(out), exist_ok=True)
+open(out, 'w').write(pins.replace('</resources>', '\n'.join(lines) + '\n</resources>'))
+PY
+link "$B/generated-sources/r" -S "$B/public-res" -F "$B/resources.ap_"
 R="$B/generated-sources/r/vip/qufenqian/food/R.java"
 for c in $R_COPIES; do
   p=${c%.*}; n=${c##*.}
