@@ -7,12 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,66 +18,63 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import ad.splash.model.AppConfig;
+import ads.widget.ModulePagerView;
+import adsdk.AdSdkManager;
+import app.module.ModuleManager;
+import app.module.fragment.ExamineModule;
+import app.module.fragment.MeasureLifeModule;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vip.qufenqian.food.R;
+import vip.qufenqian.food.fragment.ExamineFragment;
+import vip.qufenqian.food.fragment.LifeFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqFragmentModuleTest {
 
-    public static class Page extends Fragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            return new View(inflater.getContext());
-        }
-    }
-
-    public static class PageModule extends QfqFragmentModule {
-        @Override
-        public Fragment createFragment() {
-            return new Page();
-        }
-    }
-
-    private static PageModule module(FragmentActivity activity, String name) {
-        PageModule module = new PageModule();
-        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
-        return module;
-    }
-
     @Test
-    public void selectedTabShowsItsFragmentAndHidesTheLeftOne() {
+    public void selectedTabShowsItsModulesPageAndHidesTheLeftOne() {
+        // the tab bar asks the ad SDK's popup service, which reads the SDK's context
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null, false, null);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_EXAMINE\",\"title\":\"A\"},{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"B\"},"
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"C\"}]}}", AppConfig.class);
+        ModuleManager.getInstance().setCurrentNavigation(config.getBottomNavigationList());
+        ModulePagerView pager = new ModulePagerView(activity);
+        activity.setContentView(pager);
+
+        pager.init(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the page ids map to the @ModuleInfo modules
+        assertSame(ExamineModule.class, pager.getModuleAt(0).getClass());
+        assertSame(MeasureLifeModule.class, pager.getModuleAt(1).getClass());
+        View container = activity.findViewById(R.id.fragment_container);
         FragmentManager manager = activity.getSupportFragmentManager();
-        PageModule food = module(activity, "QFQ_DELICIOUS_FOOD");
-        PageModule examine = module(activity, "QFQ_EXAMINE");
+        Fragment examine = manager.findFragmentByTag("qfq_module_QFQ_EXAMINE");
+        assertTrue(examine instanceof ExamineFragment);
+        assertSame(container, examine.getView().getParent());
+        assertTrue(pager.getModuleAt(0).isShowing());
+        assertNull(manager.findFragmentByTag("qfq_module_QFQ_MEASURE_LIFE"));
 
-        food.onModuleSelected(activity, true, false);
-        examine.onModuleSelected(activity, false, false);
+        pager.setCurPage(1);
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment foodPage = manager.findFragmentByTag("qfq_module_QFQ_DELICIOUS_FOOD");
-        assertSame(container, foodPage.getView().getParent());
-        assertFalse(foodPage.isHidden());
-        assertTrue(food.isShowing());
-        // a tab that was never selected gets no page
-        assertNull(manager.findFragmentByTag("qfq_module_QFQ_EXAMINE"));
+        Fragment life = manager.findFragmentByTag("qfq_module_QFQ_MEASURE_LIFE");
+        assertTrue(life instanceof LifeFragment);
+        assertFalse(life.isHidden());
+        assertTrue(examine.isHidden());
+        assertFalse(pager.getModuleAt(0).isShowing());
+        // a tab never selected gets no page
+        assertNull(manager.findFragmentByTag("qfq_module_QFQ_SETTING"));
 
-        food.onModuleSelected(activity, false, false);
-        examine.onModuleSelected(activity, true, true);
+        pager.setCurPage(0);
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment examinePage = manager.findFragmentByTag("qfq_module_QFQ_EXAMINE");
-        assertTrue(foodPage.isHidden());
-        assertFalse(examinePage.isHidden());
-        assertFalse(food.isShowing());
-        assertEquals(2, container.getChildCount());
-
-        food.onModuleSelected(activity, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(foodPage.isHidden());
-        assertSame(foodPage, manager.findFragmentByTag("qfq_module_QFQ_DELICIOUS_FOOD"));
+        assertFalse(examine.isHidden());
+        assertTrue(life.isHidden());
+        assertSame(examine, manager.findFragmentByTag("qfq_module_QFQ_EXAMINE"));
+        assertEquals(0, pager.getCurPageIndex());
     }
 }

@@ -1,10 +1,14 @@
 package vch.qqf.common.module.loaders;
 
-import android.util.Log;
-
 import java.util.HashMap;
 
+import app.module.fragment.CollectionFoodModule;
+import app.module.fragment.DeliciousFoodModule;
+import app.module.fragment.ExamineModule;
+import app.module.fragment.MeasureLifeModule;
 import app.module.fragment.PageIds;
+import app.module.fragment.SettingModule;
+import app.module.fragment.VideoAnswerModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -14,19 +18,11 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$food {
 
     public void loadInto(HashMap<String, Class<? extends IQfqModule>> map) {
-        put(map, PageIds.SETTING_PAGE, "app.module.fragment.SettingModule");
-        put(map, PageIds.MEASURE_LIFE_PAGE, "app.module.fragment.MeasureLifeModule");
-        put(map, PageIds.DELICIOUS_FOOD_PAGE, "app.module.fragment.DeliciousFoodModule");
-        put(map, PageIds.EXAMINE_PAGE, "app.module.fragment.ExamineModule");
-        put(map, PageIds.VIDEO_ANSWER_PAGE, "app.module.fragment.VideoAnswerModule");
-        put(map, PageIds.COLLECTION_FOOD_PAGE, "app.module.fragment.CollectionFoodModule");
-    }
-
-    private static void put(HashMap<String, Class<? extends IQfqModule>> map, String pageId, String className) {
-        try {
-            map.put(pageId, Class.forName(className).asSubclass(IQfqModule.class));
-        } catch (ClassNotFoundException e) {
-            Log.w("IQfqModuleLoader", "module not built: " + className);
-        }
+        map.put(PageIds.SETTING_PAGE, SettingModule.class);
+        map.put(PageIds.MEASURE_LIFE_PAGE, MeasureLifeModule.class);
+        map.put(PageIds.DELICIOUS_FOOD_PAGE, DeliciousFoodModule.class);
+        map.put(PageIds.EXAMINE_PAGE, ExamineModule.class);
+        map.put(PageIds.VIDEO_ANSWER_PAGE, VideoAnswerModule.class);
+        map.put(PageIds.COLLECTION_FOOD_PAGE, CollectionFoodModule.class);
     }
 }
