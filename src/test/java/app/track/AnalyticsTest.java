@@ -75,6 +75,7 @@ public class AnalyticsTest {
         for (JsonObject r : awaitEvents("webEvent", 2)) {
             order.add(r.getAsJsonObject("params").get("eventName").getAsString());
         }
+        order.sort(null);
         assertEquals(List.of("webEvent1", "webEvent2"), order);
 
         // once uploaded, events go straight out

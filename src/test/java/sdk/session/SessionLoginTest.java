@@ -49,8 +49,13 @@ public class SessionLoginTest {
     }
 
     private void startAndLogIn() {
+        // a start after consent was given at an earlier one: SdkApplication.onCreate's init, the splash (which
+        // reads login_with_wx_once), then the SDK start's answer
+        CoinManager.getInstance().setUserInfo(null);
+        session.init(app, session.getConfig());
         HostRun.launch();
         HostRun.follow();
+        session.initSdk(app);
         Async.await(() -> session.isInitialized() && CoinManager.getInstance().getUserInfo() != null
                 && "Cook".equals(CoinManager.getInstance().getUserInfo().nickname), 20000);
     }
