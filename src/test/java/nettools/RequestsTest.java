@@ -8,6 +8,10 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads2.AdSdk;
+import app.ads2.RequestSigner;
+import app.http.HttpRequest;
+import app.user.ApiUrls;
 import net.gardanex.BaseError;
 import network.RequestDispatcher;
 
@@ -63,5 +67,47 @@ public class RequestsTest {
 
         assertTrue(answers.isEmpty());
         assertEquals(404, errors.get(0).networkResponse.statusCode);
+    }
+
+    /** The A/B answer's model as a caller types it. */
+    static class Group {
+        int testid;
+        int group;
+    }
+
+    @Test
+    public void theFluentRequestTypesItsModelSignsItsBodyAndGivesRefusalsToTheErrorCallback() {
+        AdSdk.setPrivacy(true, null);
+        List<Object> heard = new ArrayList<>();
+        HttpRequest.JsonCallback<Group> callback = new HttpRequest.JsonCallback<Group>(Group.class) {
+            @Override
+            public void onSuccess(Group model) {
+                heard.add(model);
+            }
+
+            @Override
+            public void onError2(String error) {
+                heard.add(error);
+            }
+
+            @Override
+            public void onFinished(boolean success) {
+                heard.add(success);
+            }
+        };
+        HttpRequest.postTo(ApiUrls.getV2ApiUrl(), "Home/AbTest").addParam("testid", 6).execute(callback);
+        Async.await(() -> heard.size() == 2, 5000);
+        assertEquals(6, ((Group) heard.get(0)).testid);
+        assertEquals(true, heard.get(1));
+
+        // the body is signed: _sign is the MD5 of the other pairs sorted by name
+        JsonObject params = TestServer.requests("Home/AbTest").get(0).getAsJsonObject("params");
+        assertEquals(RequestSigner.md5("_ts=" + params.get("_ts").getAsString() + "&testid=6"), params.get("_sign").getAsString());
+
+        // a status other than 0 is a refusal with the server's message
+        heard.clear();
+        HttpRequest.postTo(ApiUrls.getV2ApiUrl(), "Home/AbTest").execute(callback);
+        Async.await(() -> heard.size() == 2, 5000);
+        assertEquals(List.of("实验不存在", false), heard);
     }
 }
