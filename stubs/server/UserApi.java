@@ -101,11 +101,11 @@ final class UserApi {
     private static JsonObject getUser(Exchange c) {
         Accounts.Account a = c.account();
         JsonObject model = new JsonObject();
-        model.addProperty("userId", a.uid);
+        model.addProperty("id", a.uid);
         model.addProperty("nickname", a.nickname);
         model.addProperty("icon", a.headImg);
-        model.addProperty("wechatBound", a.openid != null && a.wechatBound ? 1 : 0);
-        model.addProperty("newMember", isNew(c, a));
+        model.addProperty("wechat", a.openid != null && a.wechatBound ? 1 : 0);
+        model.addProperty("isNewMember", isNew(c, a));
         model.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(a.registered)));
         model.addProperty("shareCode", a.boundShareCode == null ? "" : a.boundShareCode);
         return c.ok(model);
@@ -198,7 +198,8 @@ final class UserApi {
     }
 
     /**
-     * The user's check-in and newcomer state (the app's CheckinConfig): checked in today, days in a row, red
+     * The user's check-in and newcomer state (the app's CheckinConfig): the daily check-in still open today
+     * (ischeckin: the app shows the normal check-in and opens the page only then), days in a row, red
      * packets left today and the seconds until the next, the reward list, the newcomer reward and whether it was taken.
      */
     private static JsonObject checkinConfig(Exchange c) {
@@ -209,7 +210,7 @@ final class UserApi {
         boolean checkedToday = a.checkinDay == today;
         int left = rules.get("packetTimes").getAsInt() - (a.packetDay == today ? a.packetCheckins : 0);
         JsonObject model = rules.getAsJsonObject("screen").deepCopy();
-        model.addProperty("ischeckin", checkedToday);
+        model.addProperty("ischeckin", !checkedToday);
         model.addProperty("checkinKeepDays", checkedToday || a.checkinDay == today - 1 ? a.checkinStreak : 0);
         model.addProperty("checkinTimes", rules.get("packetTimes").getAsInt());
         model.addProperty("checkinRemain", left);
