@@ -1,11 +1,15 @@
-// Stand-in for GroMore's mediation SDK entry (ad SDK, not rebuilt): initialize succeeds and the mediation config
-// counts as loaded at once; config callbacks registered before then are called on the main thread.
+// Stand-in for GroMore's mediation SDK entry (ad SDK, not rebuilt): initialize succeeds, starts Pangle (CSJ) as
+// GroMore does with its Pangle option, and the mediation config counts as loaded at once; config callbacks
+// registered before then are called on the main thread.
 package com.bytedance.msdk.api.v2;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +22,7 @@ public final class GMMediationAdSdk {
     }
 
     public static void initialize(Context context, GMAdConfig config) {
+        TTAdSdk.init(context, new TTAdConfig.Builder().build(), null);
         new Handler(Looper.getMainLooper()).post(() -> {
             configLoaded = true;
             List<GMSettingConfigCallback> waiting;
