@@ -30,7 +30,7 @@ public class FullScreenVideoTest {
     private Activity activity;
 
     /** Serves the app's ad code from one channel only, as the server's position list does (see config.json). */
-    static void position(String json) {
+    public static void position(String json) {
         AdConfigBean.PositionBean position = new Gson().fromJson(json, AdConfigBean.PositionBean.class);
         List<AdConfigBean.PositionBean> list = new ArrayList<>(AdSdkManager.getInstance().getAdConfig().getPosition());
         list.removeIf(p -> p.getCode().equals(position.getCode()));
