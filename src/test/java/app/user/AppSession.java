@@ -1,0 +1,38 @@
+package app.user;
+
+import android.app.Application;
+
+import org.robolectric.RuntimeEnvironment;
+
+import permission.request.PermissionRequest;
+import sdk.session.QfqSdkManager;
+import testing.Async;
+import testing.TestServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The session the screens' tests run in, brought up as the app does: the server replacement, the
+ * privacy consent the privacy page stores, then QfqSdkManager's start (the Application's init and
+ * initSdk when no Application did it, else the consent's reloadSdk), until the login answered.
+ */
+public final class AppSession {
+    private AppSession() {
+    }
+
+    public static Application start() {
+        TestServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqSdkManager manager = QfqSdkManager.getInstance();
+        if (manager.getConfig() == null) {
+            PermissionRequest config = new PermissionRequest();
+            config.setFallbackTitle("food");
+            manager.init(app, config);
+            manager.initSdk(app);
+        } else {
+            manager.reloadSdk(app);
+        }
+        Async.await(manager::isInitialized, 20000);
+        return app;
+    }
+}
