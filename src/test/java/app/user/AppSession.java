@@ -11,9 +11,9 @@ import testing.TestServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * The session the screens' tests run in, brought up as the app does: the server replacement, the
- * privacy consent the privacy page stores, then QfqSdkManager's start (the Application's init and
- * initSdk when no Application did it, else the consent's reloadSdk), until the login answered.
+ * The session the screens' tests run in, brought up as a process start after consent does: the
+ * server replacement, the privacy consent the privacy page stores, then QfqSdkManager's init (with
+ * the Application's config) and initSdk, until the login answered.
  */
 public final class AppSession {
     private AppSession() {
@@ -24,14 +24,13 @@ public final class AppSession {
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         QfqSdkManager manager = QfqSdkManager.getInstance();
-        if (manager.getConfig() == null) {
-            PermissionRequest config = new PermissionRequest();
+        PermissionRequest config = manager.getConfig();
+        if (config == null) {
+            config = new PermissionRequest();
             config.setFallbackTitle("food");
-            manager.init(app, config);
-            manager.initSdk(app);
-        } else {
-            manager.reloadSdk(app);
         }
+        manager.init(app, config);
+        manager.initSdk(app);
         Async.await(manager::isInitialized, 20000);
         return app;
     }
