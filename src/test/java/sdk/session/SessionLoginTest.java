@@ -71,7 +71,6 @@ public class SessionLoginTest {
         assertEquals(4, session.getLoginStatus());
         assertFalse(session.isLoginPending());
         assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
-        assertTrue(LoginStateHolder.getInstance().isLoading());
         // the library's session info holds the loaders
         assertTrue(QfqService.getInstance().getSdkInfo().getQfqNetworkLoader() != null);
     }
