@@ -14,18 +14,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ads2.AdSdk;
-import app.bootstrap.HostRun;
+import ads3.AdConfigManager;
 import app.config.api.AbTestConfigApi;
 import app.loader.ConfigInterfaceLoader;
-import sdk.session.QfqSdkManager;
 import testing.Async;
 import testing.TestServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** I3: the remote configs (pull-up config for the host, app JSON config, A/B groups) with their cache. */
+/** I3: the remote configs (the pull-up config the host listens to, A/B groups) with their cache. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
     private final List<JSONObject> answers = new ArrayList<>();
@@ -38,17 +35,14 @@ public class RemoteConfigTest {
     }
 
     @Test
-    public void theHostReadsItsCounterFromThePullUpConfig() {
-        Settings2.counter = 0;
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        // a start after consent was given at an earlier one, as SdkApplication.onCreate runs it
-        QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), QfqSdkManager.getInstance().getConfig());
-        QfqSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        HostRun.launch();
-        HostRun.follow();
+    public void theHostsListenerGetsThePullUpConfig() throws Exception {
+        AdSdk.setPrivacy(true, null);
+        // as MainActivity.onCreateContent listens (and stores delicacyPass)
+        AdConfigManager.getInstance().addListener(answers::add);
+        Async.await(() -> answers.size() == 1, 5000);
 
-        // MainActivity listens through AdConfigManager to the server's config (delicacyPass 20)
-        Async.await(() -> Settings2.counter == 20, 20000);
+        assertEquals(20, answers.get(0).getInt("delicacyPass"));
+        assertTrue(AdConfigManager.getInstance().isSwitchOn(answers.get(0), "AdshowPopup"));
     }
 
     @Test

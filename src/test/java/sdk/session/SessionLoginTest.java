@@ -56,8 +56,8 @@ public class SessionLoginTest {
         HostRun.launch();
         HostRun.follow();
         session.initSdk(app);
-        Async.await(() -> session.isInitialized() && CoinManager.getInstance().getUserInfo() != null
-                && "Cook".equals(CoinManager.getInstance().getUserInfo().nickname), 20000);
+        Async.await(() -> session.isInitialized() && QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false)
+                && CoinManager.getInstance().getUserInfo() != null && "Cook".equals(CoinManager.getInstance().getUserInfo().nickname), 20000);
     }
 
     @Test
@@ -70,7 +70,6 @@ public class SessionLoginTest {
         assertEquals("u-1", param(bind, "unionId"));
         assertEquals(4, session.getLoginStatus());
         assertFalse(session.isLoginPending());
-        assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
         // the library's session info holds the loaders
         assertTrue(QfqService.getInstance().getSdkInfo().getQfqNetworkLoader() != null);
     }
