@@ -1,0 +1,71 @@
+package ad.sdk.core.splash.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.splash.sdk.core.model.entity.PkgParams;
+
+/**
+ * W4: the APK download as the page bridge starts it (startDownloadService): DownloadManager fetches the file into
+ * pkName.apk.tmp and its completion renames it; a pre-download (disAutoInstall) stays hidden and silent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApkDownloadServiceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<Integer> reported = new ArrayList<>();
+
+    /** Starts the service as the bridge does; the system then "downloads" the file and reports it complete. */
+    private DownloadManager.Request download(PkgParams apk) throws IOException {
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                reported.add(((PkgParams) intent.getParcelableExtra("download_apk_info")).progress);
+            }
+        }, new IntentFilter("qufenqian.sdk.ad:action_download_broad_cast"));
+        ApkDownloadService.startDownloadService(app, apk);
+        ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1).get();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) service.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        long id = downloads.getRequest(0) != null ? 0 : 1;
+        DownloadManager.Request request = downloads.getRequest(id);
+        try (FileOutputStream out = new FileOutputStream(shadowOf(request).getDestination().getPath())) {
+            out.write(new byte[]{'P', 'K'});
+        }
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        ShadowLooper.idleMainLooper();
+        return request;
+    }
+
+    @Test
+    public void preDownloadIsHiddenAndSilent() throws IOException {
+        DownloadManager.Request request = download(new PkgParams("http://localhost/apps/pre.apk", "pre", null, null, 0, 1));
+        assertEquals(DownloadManager.Request.VISIBILITY_HIDDEN, shadowOf(request).getNotificationVisibility());
+        assertEquals(List.of(), reported);
+        assertTrue(new File(new File(shadowOf(request).getDestination().getPath()).getParent(), "pre.apk").exists());
+    }
+}
