@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
@@ -25,8 +26,8 @@ import testing.Async;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * A5, A6: the ads the app draws into one of its views, as it asks for them: a feed ad (loadFeedAdWithGroup),
- * and the splash ad (loadSplashAd), each served by GroMore (csj_un).
+ * A5, A6: the ads the app draws into one of its views, as it asks for them: an express feed ad
+ * (loadFeedAdWithGroup), a native feed (loadFeedAdDefault) and the splash ad (loadSplashAd), each from GroMore (csj_un).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerAdsTest {
@@ -79,6 +80,27 @@ public class ContainerAdsTest {
         AdManager.loadFeedAdWithGroup(activity, container, "feed_fail", feedListener);
         await("show");
         assertEquals(List.of("error 11000", "show"), heard);
+    }
+
+    @Test
+    public void nativeFeedBindsItsViews() {
+        FullScreenVideoTest.position("{\"code\":\"native_test\",\"type\":0,\"csj_un\":\"510020\",\"csj_unEnable\":1}");
+        AdManager.loadFeedAdDefault(activity, 1, container, "native_test", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                heard.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                heard.add("error " + code);
+            }
+        });
+        Async.await(() -> !heard.isEmpty(), 20000);
+        assertEquals(List.of("show"), heard);
+        ArrayList<View> description = new ArrayList<>();
+        container.findViewsWithText(description, "Ad placeholder", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, description.size());
     }
 
     private final QfqAdLoader.QfqSplashGoCallback splashCallback = new QfqAdLoader.QfqSplashGoCallback() {
