@@ -1,10 +1,12 @@
 package ads.facade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ad.popup.reward.PackRewardActivity2;
+import ad.rewardvideo.PopAdActivity;
 import ad.rewardvideo.PopWindowActivity;
 import adcallback.RewardInfo;
 import app.ads.sdk.AppResources;
@@ -25,8 +28,8 @@ import app.dialog.VideoDialog1Activity;
 import testing.Async;
 
 /**
- * A9: the reward popups the app opens from a RewardInfo (AdManager.loadPopWindowWithParams, as ChargeManager does),
- * and A10: the rewarded video that a dialog leads to (loadVideoDialogWithPrompt, as QfqAdLoader does).
+ * A9: the reward popups the app opens from a RewardInfo (AdManager.loadPopWindowWithParams, as ChargeManager does)
+ * and the pop-up ad (runAdAction), and A10: the rewarded video that a dialog leads to (loadVideoDialogWithPrompt, as QfqAdLoader does).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupTest {
@@ -52,6 +55,18 @@ public class RewardPopupTest {
         // The plain style (0) is the reward result popup.
         AdManager.loadPopWindowDefault(activity, new RewardInfo().setRewardCount(100));
         assertEquals(PopWindowActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void popAdShowsItsExpressAd() {
+        FullScreenVideoTest.position("{\"code\":\"pop_ad\",\"type\":0,\"csj_un\":\"510030\",\"csj_unEnable\":1}");
+        AdManager.runAdAction(activity, "pop_ad", true);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+        Activity pop = Robolectric.buildActivity(PopAdActivity.class, started).setup().get();
+        ViewGroup container = pop.findViewById(app.adsdk.core.R.id.qfq_pop_ad_container);
+        Async.await(() -> container.getChildCount() > 0, 20000);
+        assertFalse(pop.isFinishing());
     }
 
     @Test
