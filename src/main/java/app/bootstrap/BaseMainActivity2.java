@@ -476,7 +476,8 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
 
     private Runnable periodicRunnable;
 
-    private void cancelPeriodicTask() {
+    /** Called from onPause; a subclass's own poll joins by overriding it. */
+    protected void cancelPeriodicTask() {
         if (periodicRunnable != null) {
             handler.removeCallbacks(periodicRunnable);
         }

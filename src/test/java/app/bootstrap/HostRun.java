@@ -3,13 +3,34 @@ package app.bootstrap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import adsdk.AdSdkManager;
+import app.ads2.ConfigPrefs;
+import app.privacy.SplashManager;
 
 import testing.TestServer;
 
@@ -21,11 +42,60 @@ public final class HostRun {
     private HostRun() {
     }
 
-    /** Starts the manifest's launcher, as a tap on the app's icon does. */
+    /**
+     * Starts the manifest's launcher, as a tap on the app's icon does, in a new process: Robolectric keeps static
+     * fields from test to test, so what an earlier test left in the ad config, the config prefs, the splash manager and
+     * the process lifecycle (with the observers of earlier tests' applications) is dropped first.
+     */
     public static ActivityController<? extends Activity> launch() {
         TestServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        startProviders(app);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        ReflectionHelpers.setStaticField(ConfigPrefs.class, "prefs", null);
+        SplashManager splash = SplashManager.getInstance();
+        ReflectionHelpers.setField(splash, "isSplashShowing", false);
+        ((List<?>) ReflectionHelpers.getField(splash, "callbacks")).clear();
+        LifecycleOwner process = ProcessLifecycleOwner.get();
+        ReflectionHelpers.setField(process, "mStartedCounter", 0);
+        ReflectionHelpers.setField(process, "mResumedCounter", 0);
+        ReflectionHelpers.setField(process, "mPauseSent", true);
+        ReflectionHelpers.setField(process, "mStopSent", true);
+        Iterable<Map.Entry<LifecycleObserver, ?>> observers = ReflectionHelpers.getField(process.getLifecycle(), "mObserverMap");
+        List<LifecycleObserver> stale = new ArrayList<>();
+        for (Map.Entry<LifecycleObserver, ?> entry : observers) {
+            for (Field field : entry.getKey().getClass().getDeclaredFields()) {
+                if (Application.class.isAssignableFrom(field.getType())
+                        && ReflectionHelpers.getField(entry.getKey(), field.getName()) != app) {
+                    stale.add(entry.getKey());
+                }
+            }
+        }
+        stale.forEach(process.getLifecycle()::removeObserver);
+        // the launcher's task, which the app's activities join
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(ShadowAppTask.newInstance()));
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /**
+     * A first launch up to the host with its tabs: the launcher, the splash it starts, the consent given on the
+     * privacy screen, the splash ad; then the host resumes as the splash on top of it closes. Returns the host.
+     */
+    public static ActivityController<? extends Activity> toHost() {
+        ActivityController<? extends Activity> host = launch();
+        ActivityController<? extends Activity> splash = follow();
+        ActivityController<? extends Activity> privacy = follow();
+        privacy.get().findViewById(ResourceIds.id.tv_positive).performClick();
+        returnResult(splash.get(), privacy.get());
+        privacy.pause().stop().destroy();
+        run(1000);
+        if (!splash.get().isFinishing()) {
+            throw new AssertionError("the splash did not end");
+        }
+        splash.pause();
+        host.pause().resume();
+        splash.stop().destroy();
+        return host;
     }
 
     /** Starts and shows the next activity the app started; fails when it started none. */
@@ -52,6 +122,19 @@ public final class HostRun {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+        }
+    }
+
+    /** Creates the manifest's content providers, as Android does when it starts the app's process. */
+    private static void startProviders(Application app) {
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                Class.forName(provider.name).asSubclass(ContentProvider.class).getDeclaredConstructor().newInstance()
+                        .attachInfo(app, provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
         }
     }
 

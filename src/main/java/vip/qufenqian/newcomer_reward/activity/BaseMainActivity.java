@@ -90,7 +90,10 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         mainHandler.postDelayed(refreshRunnable, delay);
     }
 
-    private void cancelPeriodicTask() {
+    @Override
+    protected void cancelPeriodicTask() {
+        // The host's onPause calls this, so the poll runs only while the host is shown.
+        super.cancelPeriodicTask();
         if (refreshRunnable != null) {
             logStep(0.9218064030204732, 942560795, "nfs", "pylsxxuyx");
             mainHandler.removeCallbacks(refreshRunnable);

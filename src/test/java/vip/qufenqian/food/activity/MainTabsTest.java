@@ -1,0 +1,74 @@
+package vip.qufenqian.food.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.bootstrap.HostRun;
+import app.user.ApiUrls;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
+/** S4: the host's tabs: switched by a tap or from any screen through BottomTabManager; back twice. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    @Test
+    public void tabsSwitchByTapAndThroughBottomTabManagerAndBackTwiceSendsTheTaskBack() {
+        MainActivity main = (MainActivity) HostRun.toHost().get();
+        assertEquals("VIDEO_ANSWER", current(main));
+
+        BottomTabManager.getInstance().putValue("QFQ_EXAMINE");
+        ShadowLooper.idleMainLooper();
+        assertEquals("QFQ_EXAMINE", current(main));
+
+        ArrayList<View> hits = new ArrayList<>();
+        main.findViewById(android.R.id.content).findViewsWithText(hits, "人生", View.FIND_VIEWS_WITH_TEXT);
+        View tab = hits.get(0);
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("QFQ_MEASURE_LIFE", current(main));
+
+        main.onBackPressed();
+        assertFalse(shadowOf(main).isTaskMovedToBack());
+        main.onBackPressed();
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void specialPagesOpenTheWebGamesAndOtherNamesNothing() {
+        MainActivity main = (MainActivity) HostRun.toHost().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        assertTrue(main.openSpecialPage("qfq_web_idiom"));
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ApiUrls.getWeb3Url() + "game/idiom", web.getStringExtra("ext_webView_from_url"));
+        assertTrue(web.getStringExtra("ext_webView_pageconfig").contains("猜成语"));
+
+        // the tab already shown and names that are no tab and no game open nothing
+        assertFalse(main.openSpecialPage("VIDEO_ANSWER"));
+        assertFalse(main.openSpecialPage("NO_SUCH_TAB"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("VIDEO_ANSWER", current(main));
+    }
+
+    private static String current(MainActivity main) {
+        return main.getCurrentPageModule().getConfig().getName();
+    }
+}

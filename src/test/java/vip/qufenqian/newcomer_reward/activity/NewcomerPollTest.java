@@ -1,0 +1,75 @@
+package vip.qufenqian.newcomer_reward.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.bootstrap.HostRun;
+import testing.TestServer;
+import vip.qufenqian.food.R;
+
+/** S5: the host's newcomer poll: the newcomer page opens while the host is shown, and its result shows the reward. */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerPollTest {
+
+    @Test
+    public void thePollOpensTheNewcomerPageAndItsRewardShowsTheToast() {
+        Activity main = HostRun.toHost().get();
+        HostRun.run(1000);
+        ShadowActivity.IntentForResult opened = next(main, NewcomerRewardDialog.class);
+        assertEquals(134, opened.requestCode);
+
+        Activity dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, opened.intent).setup().get();
+        dialog.findViewById(R.id.ll_action).performClick();
+        Intent reward = shadowOf(dialog).getResultIntent();
+        HostRun.returnResult(main, dialog);
+
+        Intent toast = shadowOf(main).getNextStartedActivity();
+        assertEquals(AdVideoRewardTempActivity.class.getName(), toast.getComponent().getClassName());
+        assertEquals(String.format(Locale.ENGLISH, "+%.1f%s", reward.getFloatExtra("count", -1), reward.getStringExtra("unit")),
+                toast.getStringExtra("data"));
+        HostRun.run(1000);
+    }
+
+    @Test
+    public void thePollRepeatsEveryMinuteWhileShownAndARefusalShowsNoToast() {
+        ActivityController<? extends Activity> host = HostRun.toHost();
+        HostRun.run(1000);
+        int polls = TestServer.requests("CheckinConfig").size();
+        ShadowActivity.IntentForResult opened = next(host.get(), NewcomerRewardDialog.class);
+        Activity dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, opened.intent).setup().get();
+        dialog.findViewById(R.id.iv_close).performClick();
+        HostRun.returnResult(host.get(), dialog);
+        assertEquals(null, shadowOf(host.get()).getNextStartedActivity());
+
+        HostRun.run(60000);
+        assertEquals(polls + 1, TestServer.requests("CheckinConfig").size());
+
+        host.pause();
+        HostRun.run(61000);
+        assertEquals(polls + 1, TestServer.requests("CheckinConfig").size());
+    }
+
+    /** The next activity the host started for a result that is of type; those started before it are passed over. */
+    private static ShadowActivity.IntentForResult next(Activity host, Class<?> type) {
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(host).getNextStartedActivityForResult()) != null; ) {
+            if (type.getName().equals(started.intent.getComponent().getClassName())) {
+                shadowOf(host.getApplication()).clearNextStartedActivities();
+                return started;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " started");
+    }
+}
