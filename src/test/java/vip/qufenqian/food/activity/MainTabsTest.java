@@ -18,17 +18,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.bootstrap.HostRun;
+import app.config.Settings2;
 import app.user.ApiUrls;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** S4: the host's tabs: switched by a tap or from any screen through BottomTabManager; back twice. */
+/** S4: the host's tabs: switched by a tap or from any screen through BottomTabManager; back twice; the server's pass. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 
     @Test
     public void tabsSwitchByTapAndThroughBottomTabManagerAndBackTwiceSendsTheTaskBack() {
+        Settings2.counter = 0;
         MainActivity main = (MainActivity) HostRun.toHost().get();
         assertEquals("VIDEO_ANSWER", current(main));
+        // the server's app config "delicacyPass"
+        assertEquals(20, Settings2.counter);
 
         BottomTabManager.getInstance().putValue("QFQ_EXAMINE");
         ShadowLooper.idleMainLooper();
