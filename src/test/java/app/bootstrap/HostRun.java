@@ -88,7 +88,10 @@ public final class HostRun {
         privacy.get().findViewById(ResourceIds.id.tv_positive).performClick();
         returnResult(splash.get(), privacy.get());
         privacy.pause().stop().destroy();
-        run(1000);
+        // the splash ad's own time, or the splash manager's 15 s load timeout
+        for (int t = 0; t < 16000 && !splash.get().isFinishing(); t += 500) {
+            run(500);
+        }
         if (!splash.get().isFinishing()) {
             throw new AssertionError("the splash did not end");
         }
