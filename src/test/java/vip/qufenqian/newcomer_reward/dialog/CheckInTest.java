@@ -1,0 +1,133 @@
+package vip.qufenqian.newcomer_reward.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import com.google.gson.JsonObject;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.rewardvideo.PopWindowActivity;
+import ad.splash.sdk.core.model.entity.AdDetailInfo;
+import app.http.HttpRequest;
+import app.user.ApiUrls;
+import app.user.CoinManager;
+import testing.Async;
+import testing.TestServer;
+import vip.qufenqian.food.FoodVideoApplication;
+import vip.qufenqian.food.R;
+
+/**
+ * F9: once the newcomer reward is taken, the host's check-in call opens the daily check-in dialog; the normal
+ * check-in is sent and the days in a row mark the current day; the red packet opens its own dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FoodVideoApplication.class)
+public class CheckInTest {
+
+    @Test
+    public void theCheckInDialogChecksInAndMarksTheDaysInARow() {
+        // the buttons pulse forever: frames only as the clock moves, or setup would never settle
+        ShadowChoreographer.setPaused(true);
+        TestServer.start();
+        TestServer.reset();
+        // the user agreed to the privacy policy: requests may go out
+        ads2.AdSdk.setPrivacy(true, null);
+        // the newcomer reward was taken (the host's DoFirst)
+        boolean[] done = new boolean[1];
+        HttpRequest.getTo(ApiUrls.getV2ApiUrl(), "Home/DoFirst").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinished(boolean success) {
+                done[0] = true;
+            }
+        });
+        await(() -> done[0]);
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CoinManager.getInstance().openCheckin(host, 7);
+        ShadowActivity.IntentForResult[] opened = new ShadowActivity.IntentForResult[1];
+        await(() -> (opened[0] = shadowOf(host).getNextStartedActivityForResult()) != null);
+        assertEquals(CheckInDialog.class.getName(), opened[0].intent.getComponent().getClassName());
+
+        // the server's seven day rewards (days 3 and 7 keep their own art); the normal check-in is offered
+        CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, opened[0].intent).setup().get();
+        assertEquals("100", text(dialog, R.id.tv_day1_coin));
+        assertEquals("200", text(dialog, R.id.tv_day2_coin));
+        assertEquals("600", text(dialog, R.id.tv_day6_coin));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.btn_normal).getVisibility());
+        dialog.findViewById(R.id.btn_normal).performClick();
+        await(() -> checkins().size() == 1);
+        assertEquals("0", checkins().get(0).getAsJsonObject("params").get("checkinType").getAsString());
+        // the reward popup with the first day's coins
+        AdDetailInfo[] reward = new AdDetailInfo[1];
+        await(() -> {
+            Intent next = shadowOf(dialog).getNextStartedActivity();
+            if (next != null && PopWindowActivity.class.getName().equals(next.getComponent().getClassName())) {
+                reward[0] = (AdDetailInfo) next.getSerializableExtra("ext_popwindow_model");
+            }
+            return reward[0] != null;
+        });
+        assertEquals("100", reward[0].rewardCount);
+
+        // the next day, checked in again: day 1 is taken, day 2 is today's with its red packets left
+        TestServer.advanceDays(1);
+        CheckInDialog second = reopen();
+        second.findViewById(R.id.btn_normal).performClick();
+        await(() -> checkins().size() == 2);
+        CheckInDialog third = reopen();
+        assertEquals("已领取", text(third, R.id.tv_day1_state));
+        assertEquals("可领5次", text(third, R.id.tv_day2_state));
+        // checked in today: no normal check-in, but the red packet is open and opens its dialog
+        assertEquals(View.GONE, third.findViewById(R.id.btn_normal).getVisibility());
+        third.findViewById(R.id.btn_red_packet).performClick();
+        Intent packet = shadowOf(third).getNextStartedActivity();
+        assertEquals(CheckInPacketDialog.class.getName(), packet.getComponent().getClassName());
+        assertTrue(third.isFinishing());
+    }
+
+    /** The dialog as opened without fresh data: it reloads the check-in state and shows that. */
+    private static CheckInDialog reopen() {
+        Object before = CoinManager.getInstance().getRouterLiveData().getValue();
+        CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class).setup().get();
+        await(() -> CoinManager.getInstance().getRouterLiveData().getValue() != before);
+        return dialog;
+    }
+
+    /** The check-ins sent (not the config loads, whose path holds the same words). */
+    private static List<JsonObject> checkins() {
+        return TestServer.requests("Home/Checkin").stream()
+                .filter(r -> r.get("path").getAsString().endsWith("Home/Checkin")).collect(Collectors.toList());
+    }
+
+    /** Waits with the clock moving, so that the paused frames run too. */
+    private static void await(BooleanSupplier condition) {
+        Async.await(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        }, 15000);
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
