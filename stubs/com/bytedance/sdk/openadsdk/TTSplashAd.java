@@ -18,13 +18,7 @@ public class TTSplashAd {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (shown || listener == null) {
-                    return;
-                }
-                shown = true;
-                AdInteractionListener l = listener;
-                l.onAdShow(view, 3);
-                TTAdNative.MAIN.post(l::onAdTimeOver);
+                reportShown();
             }
 
             @Override
@@ -42,6 +36,19 @@ public class TTSplashAd {
 
     public void setSplashInteractionListener(AdInteractionListener listener) {
         this.listener = listener;
+        if (view.isAttachedToWindow()) { // the view may be shown before the listener is set
+            reportShown();
+        }
+    }
+
+    private void reportShown() {
+        if (shown || listener == null) {
+            return;
+        }
+        shown = true;
+        AdInteractionListener l = listener;
+        l.onAdShow(view, 3);
+        TTAdNative.MAIN.post(l::onAdTimeOver);
     }
 
     public interface AdInteractionListener {
