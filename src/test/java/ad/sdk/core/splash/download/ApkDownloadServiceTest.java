@@ -31,7 +31,8 @@ import ad.splash.sdk.core.model.entity.PkgParams;
 
 /**
  * W4: the APK download as the page bridge starts it (startDownloadService): DownloadManager fetches the file into
- * pkName.apk.tmp and its completion renames it; a pre-download (disAutoInstall) stays hidden and silent.
+ * pkName.apk.tmp; its completion renames it, is reported to the pages (progress 100) and installs it; a pre-download
+ * (disAutoInstall) stays hidden and silent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
@@ -59,6 +60,19 @@ public class ApkDownloadServiceTest {
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         ShadowLooper.idleMainLooper();
         return request;
+    }
+
+    @Test
+    public void downloadCompletesAndIsReported() throws IOException {
+        // A blank package name is taken from the URL's file name.
+        DownloadManager.Request request = download(new PkgParams("http://localhost/apps/demo.apk", "", null, null, 0));
+        File tmp = new File(shadowOf(request).getDestination().getPath());
+        assertEquals("demo.apk.tmp", tmp.getName());
+        assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE, shadowOf(request).getNotificationVisibility());
+        assertEquals(List.of(100), reported);
+        assertTrue(new File(tmp.getParent(), "demo.apk").exists());
+        // and the installer is asked to install it
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).getNextStartedActivity().getType());
     }
 
     @Test
