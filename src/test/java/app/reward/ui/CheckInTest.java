@@ -1,6 +1,8 @@
 package app.reward.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,16 +20,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import app.bootstrap.HostRun;
 import app.bootstrap.ResourceIds;
 import app.user.AppSession;
 import app.user.CoinManager;
+import nordevex.ohtfjh0.arhtchjfrk7.rewarddialog.RewardDialogActivity;
 import testing.Async;
 import testing.TestServer;
 
-/** U5: the check-in page sends the day's normal check-in; once done, the day's config hides the normal check-in. */
+/** U5: the check-in page pays the day's normal check-in once; a second one is refused, and the next config hides it. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
     private FragmentActivity host;
@@ -36,17 +42,32 @@ public class CheckInTest {
         AppSession.start();
         TestServer.advanceDays(1);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ShadowChoreographer.setPaused(true); // the page's endless animations wait for the clock
+        // frames wait for the clock (HostRun.run moves it), so the page's endless animations can't hold the looper
+        ShadowChoreographer.setPaused(true);
     }
 
     /** Loads the day's config as CoinManager does, then opens the page as CheckInActivity.start does. */
-    private ActivityController<CheckInActivity> open() {
+    private ActivityController<CheckInActivity> open(boolean reload) {
         Object old = CoinManager.getInstance().getRouterLiveData().getValue();
-        CoinManager.getInstance().loadCheckin(null, 0);
-        Async.await(() -> CoinManager.getInstance().getRouterLiveData().getValue() != old, 10000);
+        if (reload) {
+            CoinManager.getInstance().loadCheckin(null, 0);
+            Async.await(() -> CoinManager.getInstance().getRouterLiveData().getValue() != old, 10000);
+        }
         CheckInActivity.start(host, 5);
         Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(CheckInActivity.class, intent).setup();
+    }
+
+    /** Taps the normal check-in and lets the answer arrive (frames run as the clock moves); the page then closes. */
+    private CheckInActivity checkIn(ActivityController<CheckInActivity> page) {
+        while (shadowOf(page.get()).getNextStartedActivity() != null) {
+            // the page's own start, already followed
+        }
+        page.get().findViewById(ResourceIds.id.btn_normal).performClick();
+        HostRun.run(3000);
+        assertTrue(page.get().isFinishing());
+        page.pause().stop().destroy();
+        return page.get();
     }
 
     /** The normal check-ins the server got (path Home/Checkin, not Home/CheckinConfig), oldest first. */
@@ -57,18 +78,23 @@ public class CheckInTest {
     }
 
     @Test
-    public void normalCheckInIsSentOnceADay() {
-        int before = checkins().size();
-        ActivityController<CheckInActivity> first = open();
-        View normal = first.get().findViewById(ResourceIds.id.btn_normal);
-        assertEquals(View.VISIBLE, normal.getVisibility());
-        normal.performClick();
-        Async.await(() -> checkins().size() > before, 10000);
+    public void normalCheckInPaysOnceADay() throws Exception {
+        int coins = CoinManager.getInstance().getCoin();
+        ActivityController<CheckInActivity> first = open(true);
+        assertEquals(View.VISIBLE, first.get().findViewById(ResourceIds.id.btn_normal).getVisibility());
+        Intent reward = shadowOf(checkIn(first)).getNextStartedActivity();
+        assertEquals(RewardDialogActivity.class.getName(), reward.getComponent().getClassName());
+        int coin = new JSONObject(reward.getStringExtra("ext_popwindow_model")).getInt("rewardCount");
+        assertEquals(coins + coin, CoinManager.getInstance().getCoin());
         List<JsonObject> sent = checkins();
         assertEquals("0", sent.get(sent.size() - 1).getAsJsonObject("params").get("checkinType").getAsString());
-        first.pause().stop().destroy();
 
-        ActivityController<CheckInActivity> second = open();
-        assertEquals(View.GONE, second.get().findViewById(ResourceIds.id.btn_normal).getVisibility());
+        // a page still holding the morning's config: the server refuses the second check-in
+        assertNull(shadowOf(checkIn(open(false))).getNextStartedActivity());
+        assertEquals("今日已签到，明日再来吧", ShadowToast.getTextOfLatestToast());
+        assertEquals(coins + coin, CoinManager.getInstance().getCoin());
+
+        // the day's fresh config hides the normal check-in
+        assertEquals(View.GONE, open(true).get().findViewById(ResourceIds.id.btn_normal).getVisibility());
     }
 }
