@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -32,13 +34,17 @@ import nordevex.ohtfjh0.arhtchjfrk7.rewarddialog.RewardDialogActivity;
 import testing.Async;
 import testing.TestServer;
 
-/** U5: the check-in page pays the day's normal check-in once; a second one is refused, and the next config hides it. */
+/**
+ * U5: the check-in page pays the day's normal check-in once; a second one is refused, and the next config hides it.
+ * The newcomer page offers the first reward and returns the claim or the refusal.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
     private FragmentActivity host;
 
     @Before
     public void setUp() {
+        TestServer.reset();
         AppSession.start();
         TestServer.advanceDays(1);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -96,5 +102,28 @@ public class CheckInTest {
 
         // the day's fresh config hides the normal check-in
         assertEquals(View.GONE, open(true).get().findViewById(ResourceIds.id.btn_normal).getVisibility());
+    }
+
+    @Test
+    public void newcomerPageOffersTheFirstRewardAndReturnsTheChoice() {
+        NewcomerRewardActivity page = openNewcomer();
+        assertEquals("3000金币", ((TextView) page.findViewById(ResourceIds.id.tv_content)).getText().toString());
+        page.findViewById(ResourceIds.id.ll_action).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(3000f, shadowOf(page).getResultIntent().getFloatExtra("count", 0), 0);
+        assertEquals("金币", shadowOf(page).getResultIntent().getStringExtra("unit"));
+
+        NewcomerRewardActivity declined = openNewcomer();
+        declined.findViewById(ResourceIds.id.iv_close).performClick();
+        assertTrue(shadowOf(declined).getResultIntent().getBooleanExtra("reject", false));
+    }
+
+    /** Opens what CoinManager.openPageForResult opens for an account that hasn't had its newcomer reward. */
+    private NewcomerRewardActivity openNewcomer() {
+        CoinManager.getInstance().openPageForResult(host, 70);
+        HostRun.run(3000);
+        Intent next = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(NewcomerRewardActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(NewcomerRewardActivity.class, next).setup().get();
     }
 }
