@@ -101,7 +101,26 @@ public class CheckInTest {
         assertEquals(coins + coin, CoinManager.getInstance().getCoin());
 
         // the day's fresh config hides the normal check-in
-        assertEquals(View.GONE, open(true).get().findViewById(ResourceIds.id.btn_normal).getVisibility());
+        ActivityController<CheckInActivity> next = open(true);
+        assertEquals(View.GONE, next.get().findViewById(ResourceIds.id.btn_normal).getVisibility());
+        next.pause().stop().destroy();
+    }
+
+    @Test
+    public void redPacketShowsItsTopPrizeThenChecksIn() {
+        ActivityController<CheckInActivity> page = open(true);
+        while (shadowOf(page.get()).getNextStartedActivity() != null) {
+            // the page's own start, already followed
+        }
+        page.get().findViewById(ResourceIds.id.btn_red_packet).performClick();
+        Intent toast = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(VideoRewardActivity.class.getName(), toast.getComponent().getClassName());
+        assertEquals("最高100金币", toast.getStringExtra("data"));
+        for (int i = 0; i < 40 && checkins().isEmpty(); i++) {
+            HostRun.run(500);
+        }
+        assertEquals("1", checkins().get(0).getAsJsonObject("params").get("checkinType").getAsString());
+        page.pause().stop().destroy();
     }
 
     @Test
