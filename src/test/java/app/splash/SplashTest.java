@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.anythink.core.api.ATSDK;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -45,6 +47,19 @@ public class SplashTest {
 
         assertEquals(1, results.size());
         assertTrue(results.get(0) == 1 || results.get(0) == 4);
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, hostContent().getVisibility());
+    }
+
+    @Test
+    public void aSplashAdThatFailsOnItsBackupTooStillShowsTheHost() {
+        main = HostRun.launch().get();
+        TTAdNative.failNextLoad(40006, "no fill");
+        ATSDK.failNextLoad("4001", "no fill");
+        Activity splash = consent(HostRun.follow().get());
+        HostRun.run(1000);
+
+        assertEquals(List.of(2), results);
         assertTrue(splash.isFinishing());
         assertEquals(View.VISIBLE, hostContent().getVisibility());
     }
