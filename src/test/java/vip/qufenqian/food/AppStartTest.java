@@ -1,11 +1,15 @@
 package vip.qufenqian.food;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.widget.ModulePagerView;
+import app.ads3.SignatureChecker;
 import app.bootstrap.HostRun;
 import app.bootstrap.widget.ModuleTabLayout;
 import app.privacy.AppSplashActivity;
@@ -47,6 +52,20 @@ public class AppStartTest {
         // the server's navigation list, web tab included
         assertEquals(List.of("答题", "美食", "收藏", "每日一句", "人生", "设置", "福利"), texts(find(pager, ModuleTabLayout.class)));
         assertEquals("VIDEO_ANSWER", pager.getModuleAt(pager.getCurPageIndex()).getConfig().getName());
+    }
+
+    @Test
+    public void theTamperCheckPassesOnlyTheInstalledSignaturesDigest() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the host's package has no signature, and the manifest's digest is no key
+        assertFalse(SignatureChecker.verifySignature(app, "none"));
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        info.signatures = new Signature[] {new Signature(new byte[] {1, 2})};
+        shadowOf(app.getPackageManager()).installPackage(info);
+
+        assertTrue(SignatureChecker.verifySignature(app, "0CB988D042A7F28DD5FE2B55B3F5AC7A"));
+        assertFalse(SignatureChecker.verifySignature(app, "0cb988d042a7f28dd5fe2b55b3f5ac7b"));
+        assertFalse(SignatureChecker.verifySignature(app, null));
     }
 
     static <T extends View> T find(View view, Class<T> type) {
