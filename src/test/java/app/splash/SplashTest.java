@@ -40,13 +40,10 @@ public class SplashTest {
     public void theSplashAdShowsAndEndsOnTheHost() {
         main = HostRun.launch().get();
         Activity splash = consent(HostRun.follow().get());
-        // the ad's own time is over (1), or it never showed and the 15 s load timeout ends it (4)
-        for (int t = 0; t < 16000 && results.isEmpty(); t += 500) {
-            HostRun.run(500);
-        }
+        HostRun.run(1000);
 
-        assertEquals(1, results.size());
-        assertTrue(results.get(0) == 1 || results.get(0) == 4);
+        // shown, then its time is over
+        assertEquals(List.of(1), results);
         assertTrue(splash.isFinishing());
         assertEquals(View.VISIBLE, hostContent().getVisibility());
     }
