@@ -30,6 +30,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import adsdk.AdSdkManager;
 import app.ads2.ConfigPrefs;
+import app.module.ModuleManager;
 import app.privacy.SplashManager;
 
 import testing.TestServer;
@@ -44,7 +45,7 @@ public final class HostRun {
 
     /**
      * Starts the manifest's launcher, as a tap on the app's icon does, in a new process: Robolectric keeps static
-     * fields from test to test, so what an earlier test left in the ad config, the config prefs, the splash manager and
+     * fields from test to test, so what an earlier test left in the ad config, the config prefs, the tabs' navigation, the splash manager and
      * the process lifecycle (with the observers of earlier tests' applications) is dropped first.
      */
     public static ActivityController<? extends Activity> launch() {
@@ -53,6 +54,7 @@ public final class HostRun {
         startProviders(app);
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
         ReflectionHelpers.setStaticField(ConfigPrefs.class, "prefs", null);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "currentNavigation", null);
         SplashManager splash = SplashManager.getInstance();
         ReflectionHelpers.setField(splash, "isSplashShowing", false);
         ((List<?>) ReflectionHelpers.getField(splash, "callbacks")).clear();
