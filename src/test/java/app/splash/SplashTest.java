@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.anythink.core.api.ATSDK;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -38,13 +40,23 @@ public class SplashTest {
     public void theSplashAdShowsAndEndsOnTheHost() {
         main = HostRun.launch().get();
         Activity splash = consent(HostRun.follow().get());
-        // the ad's own time is over (1), or it never showed and the 15 s load timeout ends it (4)
-        for (int t = 0; t < 16000 && results.isEmpty(); t += 500) {
-            HostRun.run(500);
-        }
+        HostRun.run(1000);
 
-        assertEquals(1, results.size());
-        assertTrue(results.get(0) == 1 || results.get(0) == 4);
+        // shown, then its time is over
+        assertEquals(List.of(1), results);
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, hostContent().getVisibility());
+    }
+
+    @Test
+    public void aSplashAdThatFailsOnItsBackupTooStillShowsTheHost() {
+        main = HostRun.launch().get();
+        TTAdNative.failNextLoad(40006, "no fill");
+        ATSDK.failNextLoad("4001", "no fill");
+        Activity splash = consent(HostRun.follow().get());
+        HostRun.run(1000);
+
+        assertEquals(List.of(2), results);
         assertTrue(splash.isFinishing());
         assertEquals(View.VISIBLE, hostContent().getVisibility());
     }
