@@ -51,7 +51,7 @@ final class AdApi {
     /** The server's own ads for codeId, each as base64 HTML; none for an unknown code. */
     private static JsonObject officialAds(Exchange c) {
         JsonArray ads = new JsonArray();
-        for (JsonElement e : ConfigApi.section(c, "officialAds").getAsJsonArray()) {
+        for (JsonElement e : c.data("config.json").getAsJsonObject().getAsJsonArray("officialAds")) {
             JsonObject ad = e.getAsJsonObject();
             if (!ad.get("codeId").getAsString().equals(c.str("codeId", ""))) continue;
             String html = "<html><body><h3>" + ad.get("title").getAsString() + "</h3><p>" + ad.get("text").getAsString()

@@ -15,6 +15,7 @@ import ads2.SplashAd;
 import ads2.SplashProvider;
 import app.ads.AdLoaderImpl;
 import app.ads.AnythinkInterstitialAd;
+import app.ads.BannerAdAdapter;
 import app.ads.BannerAdAdapter2;
 import app.ads.FeedNativeAdapter;
 import app.ads.FullScreenVideoAd;
@@ -22,6 +23,7 @@ import app.ads.FullVideoAdapter;
 import app.ads.GMInterstitialFullAdapter;
 import app.ads.InteractionAdLoader;
 import app.ads.InterstitialAdapter;
+import app.ads.KsFullVideoAdapter;
 import app.ads.MsdkRewardVideoAd;
 import app.ads.OfficialRewardVideoAd;
 import app.ads.RewardVideoAdAdapter;
@@ -111,7 +113,17 @@ public class AdLoaderFactory {
     /** Banner (type 2) */
     public static BannerProvider loadTemplateAd(SplashAdRequest request, Activity activity) {
         AdInfo info = pick(request, 2);
-        return info != null && "csj_un".equals(info.getChannel()) ? new BannerAdAdapter2(request, info, activity) : null;
+        if (info == null) {
+            return null;
+        }
+        switch (info.getChannel()) {
+            case "csj":
+                return new BannerAdAdapter2(request, info, activity);
+            case "csj_un":
+                return new BannerAdAdapter(request, info, activity);
+            default:
+                return null;
+        }
     }
 
     /** 开屏 (type 1) */
@@ -157,6 +169,8 @@ public class AdLoaderFactory {
                 return new FullVideoAdapter(request, info, backupScene(info), activity);
             case "top_un":
                 return new TopOnInterstitialAd(request, info, backupScene(info), activity);
+            case "ks":
+                return new KsFullVideoAdapter(request, info, activity);
             default:
                 return null;
         }

@@ -17,14 +17,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import adcallback.AdRequestBuilder;
+import ads.facade.AdManager;
+import ads.facade.FullScreenVideoTest;
+import ads.facade.RewardedVideoTest;
 import app.adweb.JsAdBridge;
+import testing.Async;
 import testing.TestServer;
 import app.adsdk.core.R;
 
 /**
- * W3: the page ad a web page opens (QFQ2019.openPageAd).
+ * W3: the page ad a web page opens (QFQ2019.openPageAd); W4: the server's own H5 rewarded video (channel official,
+ * RewardVideoActivity with its QFQAd bridge) and the APK download it starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebAdScreensTest {
@@ -60,5 +68,37 @@ public class WebAdScreensTest {
         pageAd.findViewById(R.id.adGet).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(pageAd.isFinishing());
+    }
+
+    @Test
+    public void h5RewardVideoShowsTheServersAdAndRewardsAfterItsTime() {
+        Activity activity = RewardedVideoTest.startAdSdk();
+        FullScreenVideoTest.position("{\"code\":\"h5_video\",\"type\":4,\"official\":\"900104\",\"officialRenderType\":1,"
+                + "\"priority2020\":{\"type\":4,\"official\":100}}");
+        List<String> heard = new ArrayList<>();
+        AdManager.loadRewardedVideo(activity, new AdRequestBuilder().setAdCode("h5_video").setPreload(false),
+                (success, reason) -> heard.add(success + ":" + reason));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
+
+        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
+        WebView web = webView(video.getWindow().getDecorView());
+        Async.await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null, 20000);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("美食视频"));
+
+        RewardVideoActivity.JsBridge page = (RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd");
+        page.onAdShow();
+        page.onAdVideoInfo("{\"time\":2}");
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        video.findViewById(com.adplatform.sdk.R.id.qfq_self_close_Rl).performClick();
+        Async.await(() -> !heard.isEmpty(), 20000);
+        assertEquals(List.of("true:900104"), heard);
+        assertTrue(video.isFinishing());
+
+        // The page's download button hands the APK to the download service.
+        page.downloadApp(TestServer.start() + "/app.apk", "美食", "vip.food.demo", "");
+        ShadowLooper.idleMainLooper();
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("qufenqian.sdk.ad:action_download", download.getAction());
     }
 }

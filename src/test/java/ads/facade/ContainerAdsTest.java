@@ -21,13 +21,14 @@ import java.util.List;
 
 import ad.splash.model.AdConfigBean;
 import adcallback.QfqBasicAdListener;
+import ads2.BannerProvider;
 import adsdk.AdSdkManager;
 import testing.Async;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * A5, A6: the ads the app draws into one of its views, as it asks for them: an express feed ad
- * (loadFeedAdWithGroup), a native feed (loadFeedAdDefault) and the splash ad (loadSplashAd), each from GroMore (csj_un).
+ * A5, A6, A7: the ads the app draws into one of its views, as it asks for them: an express feed ad
+ * (loadFeedAdWithGroup), a native feed (loadFeedAdDefault) the splash ad (loadSplashAd) and a banner (loadBannerAd), each from GroMore (csj_un).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerAdsTest {
@@ -134,5 +135,34 @@ public class ContainerAdsTest {
         AdManager.loadSplashAd(activity, container, "splash_test", splashCallback);
         await("error");
         assertEquals(List.of("error"), heard);
+    }
+
+    @Test
+    public void bannerIsShownInItsContainer() {
+        FullScreenVideoTest.position("{\"code\":\"banner_test\",\"type\":2,\"csj_un\":\"510002\",\"csj_unEnable\":1}");
+        AdManager.loadBannerAd(activity, "banner_test", container, new BannerProvider.BannerListener() {
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+                heard.add("click");
+            }
+
+            @Override
+            public void onAdShow() {
+                heard.add("show");
+            }
+
+            @Override
+            public void onAdClose() {
+                heard.add("close");
+            }
+        });
+        Async.await(() -> !heard.isEmpty(), 20000);
+        assertEquals(List.of("show"), heard);
+        assertTrue(container.getChildCount() > 0);
     }
 }

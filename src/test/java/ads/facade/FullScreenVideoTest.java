@@ -56,6 +56,14 @@ public class FullScreenVideoTest {
         assertEquals(List.of("true:510005"), play(new AdRequestBuilder().setAdCode(CODE)));
     }
 
+    /** Kuaishou's full-screen video plays through FullScreenVideoManager. */
+    @Test
+    public void kuaishouFullScreenVideoPlaysThroughItsManager() {
+        position("{\"code\":\"fullscreen_ks\",\"type\":5,\"ks\":\"700005\",\"ksRenderType\":1,"
+                + "\"priority2020\":{\"type\":5,\"ks\":100}}");
+        assertEquals(List.of("true:700005"), play(new AdRequestBuilder().setAdCode("fullscreen_ks")));
+    }
+
     /** A failed load falls back to the backup channel (TopOn) unless the caller turns the backup off. */
     @Test
     public void failedLoadFallsBackToTheBackupChannel() {

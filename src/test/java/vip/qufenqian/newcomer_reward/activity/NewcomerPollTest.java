@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import java.util.Locale;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,12 @@ import vip.qufenqian.food.R;
 /** S5: the host's newcomer poll: the newcomer page opens while the host is shown, and its result shows the reward. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerPollTest {
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        TestServer.reset(); // a new user: the newcomer reward is still open
+    }
 
     @Test
     public void thePollOpensTheNewcomerPageAndItsRewardShowsTheToast() {
