@@ -4,28 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.JsonObject;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowView;
 
 import ad.rewardvideo.PopWindowActivity;
 import ad.splash.sdk.core.model.entity.AdDetailInfo;
@@ -44,11 +50,34 @@ import vip.qufenqian.food.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FoodVideoApplication.class)
 public class CheckInTest {
+    private final List<ActivityController<CheckInDialog>> shown = new ArrayList<>();
+
+    /**
+     * Closes the dialogs (they observe the check-in state, which outlives a test), stops their endless pulses and the
+     * day's Lottie, and gives the next tests Robolectric's own view animations.
+     */
+    @After
+    public void tearDown() {
+        for (ActivityController<CheckInDialog> controller : shown) {
+            stop(controller.get().getWindow().getDecorView());
+            controller.pause().stop().destroy();
+        }
+        ShadowView.setUseRealViewAnimations(false);
+    }
+
+    private static void stop(View view) {
+        if (view.getAnimation() != null) view.getAnimation().cancel();
+        view.clearAnimation();
+        if (view instanceof LottieAnimationView) ((LottieAnimationView) view).cancelAnimation();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) stop(((ViewGroup) view).getChildAt(i));
+        }
+    }
 
     @Test
     public void theCheckInDialogChecksInAndMarksTheDaysInARow() {
-        // the buttons pulse forever: frames only as the clock moves, or setup would never settle
-        ShadowChoreographer.setPaused(true);
+        // the buttons pulse forever: played as the views draw (as on a device), not frame by frame, or setup never settles
+        ShadowView.setUseRealViewAnimations(true);
         TestServer.start();
         TestServer.reset();
         // the user agreed to the privacy policy: requests may go out
@@ -70,7 +99,7 @@ public class CheckInTest {
         assertEquals(CheckInDialog.class.getName(), opened[0].intent.getComponent().getClassName());
 
         // the server's seven day rewards (days 3 and 7 keep their own art); the normal check-in is offered
-        CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, opened[0].intent).setup().get();
+        CheckInDialog dialog = show(Robolectric.buildActivity(CheckInDialog.class, opened[0].intent));
         assertEquals("100", text(dialog, R.id.tv_day1_coin));
         assertEquals("200", text(dialog, R.id.tv_day2_coin));
         assertEquals("600", text(dialog, R.id.tv_day6_coin));
@@ -106,11 +135,16 @@ public class CheckInTest {
     }
 
     /** The dialog as opened without fresh data: it reloads the check-in state and shows that. */
-    private static CheckInDialog reopen() {
+    private CheckInDialog reopen() {
         Object before = CoinManager.getInstance().getRouterLiveData().getValue();
-        CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class).setup().get();
+        CheckInDialog dialog = show(Robolectric.buildActivity(CheckInDialog.class));
         await(() -> CoinManager.getInstance().getRouterLiveData().getValue() != before);
         return dialog;
+    }
+
+    private CheckInDialog show(ActivityController<CheckInDialog> controller) {
+        shown.add(controller);
+        return controller.setup().get();
     }
 
     /** The check-ins sent (not the config loads, whose path holds the same words). */
@@ -127,7 +161,7 @@ public class CheckInTest {
         }, 15000);
     }
 
-    private static String text(android.app.Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
