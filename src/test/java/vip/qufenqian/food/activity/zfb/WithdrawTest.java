@@ -17,13 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import adsdk.AdSdkManager;
-import sdk.session.QfqSdkManager;
+import app.user.AppSession;
 import testing.Async;
 import testing.TestServer;
 import vip.qufenqian.food.FoodVideoApplication;
@@ -43,9 +42,9 @@ public class WithdrawTest {
 
     @Test
     public void aWithdrawalGoesThroughAfterTheVideoAndBindingAlipay() {
-        // the user agreed to the privacy policy: the splash starts the SDK (ad config, session, Alipay sign-in)
-        QfqSdkManager.getInstance().reloadSdk(RuntimeEnvironment.getApplication());
-        Async.await(() -> QfqSdkManager.getInstance().isInitialized() && AdSdkManager.getInstance().getAdConfig() != null, 20000);
+        // the session after consent: the SDK started (ad config, login, Alipay sign-in)
+        AppSession.start();
+        Async.await(() -> AdSdkManager.getInstance().getAdConfig() != null, 20000);
         TestServer.setCoins(5000);
 
         // the countdown; the server's config asks for a video first: its tip screen opens, then the rewarded video
