@@ -63,6 +63,8 @@ public class CheckInTest {
             controller.pause().stop().destroy();
         }
         ShadowView.setUseRealViewAnimations(false);
+        // a new user again for the tests that follow (this one took the newcomer reward)
+        TestServer.reset();
     }
 
     private static void stop(View view) {
