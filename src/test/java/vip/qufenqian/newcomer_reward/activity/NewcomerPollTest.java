@@ -18,10 +18,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.bootstrap.HostRun;
+import testing.Async;
 import testing.TestServer;
 import vip.qufenqian.food.R;
 
-/** S5: the host's newcomer poll: the newcomer page opens while the host is shown, and its result shows the reward. */
+/** S5: the host's newcomer poll: the newcomer page opens while the host is shown, and its result shows the reward,
+ * then the np_reward video plays and its reward is claimed. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerPollTest {
 
@@ -47,7 +49,10 @@ public class NewcomerPollTest {
         assertEquals(AdVideoRewardTempActivity.class.getName(), toast.getComponent().getClassName());
         assertEquals(String.format(Locale.ENGLISH, "+%.1f%s", reward.getFloatExtra("count", -1), reward.getStringExtra("unit")),
                 toast.getStringExtra("data"));
-        HostRun.run(1000);
+        HostRun.run(2000); // then the np_reward video plays, and its reward is claimed
+        Async.await(() -> shadowOf(main).peekNextStartedActivity() != null, 20000);
+        assertEquals(CongratulateGetRewardDialog.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, TestServer.requests("Home/DoFirst").size());
     }
 
     @Test
