@@ -10,6 +10,8 @@ import android.os.Bundle;
 import com.alipay.sdk.app.OpenAuthTask;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -48,14 +50,17 @@ public class WithdrawTest {
         TestServer.setCoins(5000);
 
         // the countdown; the server's config asks for a video first: its tip screen opens, then the rewarded video
+        // (alipay_reward), after which the countdown opens the cash dialog and closes
         ZfbGetRewardDialog countdown = Robolectric.buildActivity(ZfbGetRewardDialog.class).setup().get();
+        List<String> started = new ArrayList<>();
         Async.await(() -> {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Intent next = shadowOf(countdown).getNextStartedActivity();
-            return next != null && WatchVideoRewardActivity.class.getName().equals(next.getComponent().getClassName());
+            for (Intent next; (next = shadowOf(countdown).getNextStartedActivity()) != null; ) started.add(next.getComponent().getClassName());
+            return started.contains(ZfbCongratulationsGetCashDialog.class.getName());
         }, 20000);
+        assertTrue(started.contains(WatchVideoRewardActivity.class.getName()) && countdown.isFinishing());
 
-        // the cash dialog as the countdown opens it after the video, not bound yet: a cancelled Alipay sign-in
+        // the cash dialog, not bound yet: a cancelled Alipay sign-in
         // offers the choice of channel for the same amount
         OpenAuthTask.setResult(6001, "cancelled", new Bundle());
         Intent intent = new Intent().putExtra("isBind", false).putExtra("coin", 1000).putExtra("drawtype", 2);
