@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonObject;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +41,6 @@ import testing.TestServer;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
     private FragmentActivity host;
-
-    @After
-    public void tearDown() {
-        ShadowChoreographer.setPaused(false); // a static of Robolectric's: later tests run frames at once again
-    }
 
     @Before
     public void setUp() {

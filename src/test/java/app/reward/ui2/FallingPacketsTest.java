@@ -12,11 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.bootstrap.HostRun;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qufenqian.food.R;
 
 /** U6: the falling red packets show the money and title, ignore a second show while running, and call back once as they close. */
@@ -25,6 +28,8 @@ public class FallingPacketsTest {
     @Test
     public void packetsFallThenCallBackOnceAndClose() {
         ShadowChoreographer.setPaused(true); // the endless light spin runs only as the clock moves
+        // a new process: the throttle's last runs are process-wide, and Robolectric's clock restarts with each test
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRuns").clear();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
         RewardDialog dialog = new RewardDialog(activity);
