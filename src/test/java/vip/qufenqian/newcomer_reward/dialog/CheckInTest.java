@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+import com.adsdk.core.AppResources;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.JsonObject;
 
@@ -110,15 +111,12 @@ public class CheckInTest {
         await(() -> checkins().size() == 1);
         assertEquals("0", checkins().get(0).getAsJsonObject("params").get("checkinType").getAsString());
         // the reward popup with the first day's coins
-        AdDetailInfo[] reward = new AdDetailInfo[1];
-        await(() -> {
-            Intent next = shadowOf(dialog).getNextStartedActivity();
-            if (next != null && PopWindowActivity.class.getName().equals(next.getComponent().getClassName())) {
-                reward[0] = (AdDetailInfo) next.getSerializableExtra("ext_popwindow_model");
-            }
-            return reward[0] != null;
-        });
-        assertEquals("100", reward[0].rewardCount);
+        Intent popup = popup(dialog);
+        assertEquals("100", ((AdDetailInfo) popup.getSerializableExtra("ext_popwindow_model")).rewardCount);
+        // doubled: the checkin_multiple_reward video plays, the server adds the extra (Charge/MultipleDo), a popup shows it
+        Robolectric.buildActivity(PopWindowActivity.class, popup).setup().get().findViewById(AppResources.id.qfq_popwindow_top_rl).performClick();
+        assertEquals("100", ((AdDetailInfo) popup(dialog).getSerializableExtra("ext_popwindow_model")).rewardCount);
+        assertEquals(1, TestServer.requests("Charge/MultipleDo").size());
 
         // the next day, checked in again: day 1 is taken, day 2 is today's with its red packets left
         TestServer.advanceDays(1);
@@ -134,6 +132,17 @@ public class CheckInTest {
         Intent packet = shadowOf(third).getNextStartedActivity();
         assertEquals(CheckInPacketDialog.class.getName(), packet.getComponent().getClassName());
         assertTrue(third.isFinishing());
+    }
+
+    /** The next reward popup the dialog opens. */
+    private static Intent popup(Activity dialog) {
+        Intent[] popup = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(dialog).getNextStartedActivity();
+            if (next != null && PopWindowActivity.class.getName().equals(next.getComponent().getClassName())) popup[0] = next;
+            return popup[0] != null;
+        });
+        return popup[0];
     }
 
     /** The dialog as opened without fresh data: it reloads the check-in state and shows that. */
