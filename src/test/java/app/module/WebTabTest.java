@@ -14,14 +14,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import ads.facade.RewardedVideoTest;
 import app.adweb.AdJsBridge;
 import app.adweb.JsAdBridge;
 import app.sdk.main.web.CommonWebFragment;
 import app.user.AppSession;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import testing.Async;
 import web.bridge.WebBridge;
 
 /** W1: the web tab (WebModule's CommonWebFragment) loads its url with the bridges QFQ, QFQ2019 and DRQFQ. */
@@ -29,8 +32,8 @@ import web.bridge.WebBridge;
 public class WebTabTest {
     private static final String URL = "https://h5.example/tab/index.html";
 
-    @Test
-    public void webTabLoadsItsUrlWithTheThreeBridges() {
+    /** Opens the web tab as the main screen does (WebModule from its module config) and returns its page. */
+    private static ShadowWebView openTab() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AppSession.start();
         WebModule module = new WebModule();
@@ -39,8 +42,12 @@ public class WebTabTest {
         Fragment tab = module.createFragment();
         assertTrue(tab instanceof CommonWebFragment);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return shadowOf((WebView) ((CommonWebFragment) tab).getWebView().getView());
+    }
 
-        ShadowWebView web = shadowOf((WebView) ((CommonWebFragment) tab).getWebView().getView());
+    @Test
+    public void webTabLoadsItsUrlWithTheThreeBridges() {
+        ShadowWebView web = openTab();
         assertEquals(URL, web.getLastLoadedUrl());
         assertTrue(web.getJavascriptInterface("QFQ") instanceof AdJsBridge);
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WebBridge);
@@ -49,5 +56,28 @@ public class WebTabTest {
         assertFalse(qfq2019.getToken().isEmpty());
         qfq2019.writeData("k", "v1");
         assertEquals("v1", qfq2019.readData("k"));
+    }
+
+    /**
+     * W2: the page asks "QFQ" for a rewarded video of its ad code; the video's close reaches the page as
+     * QFQ.onVideoAdClose with the ad unit played. Under it: an unknown ad type is ignored; with no ad code the
+     * platform's priority video plays and the page hears a close without a unit.
+     */
+    @Test
+    public void rewardedVideoFromThePageReportsItsCloseToThePage() {
+        RewardedVideoTest.startAdSdk();
+        ShadowWebView web = openTab();
+        AdJsBridge qfq = (AdJsBridge) web.getJavascriptInterface("QFQ");
+        qfq.showVideoAdWithType(4, "alipay_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        Async.await(() -> web.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose('510014',"), 20000);
+
+        String last = web.getLastLoadedUrl();
+        qfq.showVideoAdWithType(9, "alipay_reward", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(last, web.getLastLoadedUrl());
+
+        qfq.showVideoAdWithType(4, null, null);
+        Async.await(() -> !web.getLastLoadedUrl().equals(last), 20000);
+        assertEquals("javascript:QFQ.onVideoAdClose()", web.getLastLoadedUrl());
     }
 }
