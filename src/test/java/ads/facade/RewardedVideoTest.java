@@ -54,6 +54,12 @@ public class RewardedVideoTest {
                     }
                 });
         Async.await(() -> AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig() != before, 20000);
+        // the start may ask for the config more than once: wait until no answer has replaced it for a second
+        for (Object seen = null; seen != AdSdkManager.getInstance().getAdConfig(); ) {
+            seen = AdSdkManager.getInstance().getAdConfig();
+            long quiet = System.currentTimeMillis() + 1000;
+            Async.await(() -> System.currentTimeMillis() > quiet, 2000);
+        }
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 

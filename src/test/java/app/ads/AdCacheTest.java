@@ -64,19 +64,24 @@ public class AdCacheTest {
     public void csjVideoCachedAfterACloseExpiresAfter50Minutes() {
         // The server's config starts GroMore, not Pangle itself; the CSJ adapters need Pangle started.
         TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5000").build(), null);
-        servePositionByCsjOnly();
         List<String> heard = new ArrayList<>();
-        heard.addAll(play(activity, new AdRequestBuilder().setAdCode(CODE)));
+        heard.addAll(playByCsj());
         ShadowLooper.idleMainLooper();
         TTAdNative.failNextLoad(20001, "no fill");
-        heard.addAll(play(activity, new AdRequestBuilder().setAdCode(CODE)));
+        heard.addAll(playByCsj());
         // That close's refill met the failure; the next play loads and caches again.
-        heard.addAll(play(activity, new AdRequestBuilder().setAdCode(CODE)));
+        heard.addAll(playByCsj());
         ShadowLooper.idleMainLooper();
         ShadowSystemClock.advanceBy(Duration.ofMinutes(51));
         TTAdNative.failNextLoad(20001, "no fill");
-        heard.addAll(play(activity, new AdRequestBuilder().setAdCode(CODE)));
+        heard.addAll(playByCsj());
         assertEquals(List.of("true:null", "true:null", "true:null", "true:a600004"), heard);
+    }
+
+    /** The start's second config answer may land during the test and replace the first: serve by CSJ at each play. */
+    private List<String> playByCsj() {
+        servePositionByCsjOnly();
+        return play(activity, new AdRequestBuilder().setAdCode(CODE));
     }
 
     /** The position's switches off and its weights on CSJ alone: its CSJ id 500104 serves it. */

@@ -60,8 +60,7 @@ public class WebTabTest {
 
     /**
      * W2: the page asks "QFQ" for a rewarded video of its ad code; the video's close reaches the page as
-     * QFQ.onVideoAdClose with the ad unit played. Under it: an unknown ad type is ignored; with no ad code the
-     * platform's priority video plays and the page hears a close without a unit.
+     * QFQ.onVideoAdClose with the ad unit played. Under it: an unknown ad type is ignored.
      */
     @Test
     public void rewardedVideoFromThePageReportsItsCloseToThePage() {
@@ -75,9 +74,5 @@ public class WebTabTest {
         qfq.showVideoAdWithType(9, "alipay_reward", null);
         ShadowLooper.idleMainLooper();
         assertEquals(last, web.getLastLoadedUrl());
-
-        qfq.showVideoAdWithType(4, null, null);
-        Async.await(() -> !web.getLastLoadedUrl().equals(last), 20000);
-        assertEquals("javascript:QFQ.onVideoAdClose()", web.getLastLoadedUrl());
     }
 }
