@@ -50,11 +50,14 @@ public class WeChatLoginTest {
 
     @Test
     public void loginCodeLogsInAndADenialFails() {
+        Object user = adsdk.AdSdkManager.getInstance().getUserInfo();
         answer(BaseResp.ErrCode.ERR_OK, "code-1");
         String openid = "wx" + Integer.toHexString("code-1".hashCode());
         Async.await(() -> openid.equals(QfqPreferencesUtil.getString(app, "login_wx_openid")), 10000);
         Async.await(manager::isInitialized, 10000);
         assertEquals(4, manager.getLoginStatus());
+        // the login's answer lands (it is not to reach the next test)
+        Async.await(() -> adsdk.AdSdkManager.getInstance().getUserInfo() != user, 10000);
 
         answer(BaseResp.ErrCode.ERR_AUTH_DENIED, null);
         assertEquals(3, manager.getLoginStatus());
