@@ -10,9 +10,7 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
-import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,8 +60,6 @@ public class AdCacheTest {
 
     @Test
     public void csjVideoCachedAfterACloseExpiresAfter50Minutes() {
-        // The server's config starts GroMore, not Pangle itself; the CSJ adapters need Pangle started.
-        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5000").build(), null);
         List<String> heard = new ArrayList<>();
         heard.addAll(playByCsj());
         ShadowLooper.idleMainLooper();
