@@ -345,7 +345,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
                 .addParam("value", String.format("%s|%s",
                         TextUtils.isEmpty(adSource) ? "" : adSource,
                         TextUtils.isEmpty(adContent) ? "" : adContent))
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -400,7 +400,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
         HttpRequest.getRequest()
                 .setUrl(ApiUrls.getV2ApiUrl())
                 .setPath("Home/DoFirst")
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject output) {
@@ -476,8 +476,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
 
     private Runnable periodicRunnable;
 
-    /** Called from onPause; a subclass's own poll joins by overriding it. */
-    protected void cancelPeriodicTask() {
+    private void cancelPeriodicTask() {
         if (periodicRunnable != null) {
             handler.removeCallbacks(periodicRunnable);
         }

@@ -90,10 +90,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         mainHandler.postDelayed(refreshRunnable, delay);
     }
 
-    @Override
-    protected void cancelPeriodicTask() {
-        // The host's onPause calls this, so the poll runs only while the host is shown.
-        super.cancelPeriodicTask();
+    private void cancelPeriodicTask() {
         if (refreshRunnable != null) {
             logStep(0.9218064030204732, 942560795, "nfs", "pylsxxuyx");
             mainHandler.removeCallbacks(refreshRunnable);
@@ -215,6 +212,13 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // The poll runs only while the host is shown; onResume starts it again.
+        cancelPeriodicTask();
+    }
+
+    @Override
     public void submitMemberFlag(String code, String channel) {
         // An empty code sends nothing.
         if (TextUtils.isEmpty(code)) {
@@ -225,7 +229,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         HttpRequest.getTo(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
                 .addParam("type", 1)
                 .addParam("value", String.format("%s|%s", TextUtils.isEmpty(code) ? "" : code, TextUtils.isEmpty(channel) ? "" : channel))
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     public static boolean isEnabled(double alpha, double ratio, String tag) {
                         return false;
@@ -267,7 +271,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         request
                 .setUrl(ApiUrls.getV2ApiUrl())
                 .setPath("Home/DoFirst")
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     public static boolean shouldShowToast() {
                         return true;
                     }
