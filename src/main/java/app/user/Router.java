@@ -56,7 +56,10 @@ public class Router {
 
     private void open(Activity activity, int requestCode, CheckinConfig config) {
         if (config.getFirstStatus() == 0 && config.getFirstReward() > 0) {
-            activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
+            // The claim is the page's result: with no request code (openCoin) nobody would read it.
+            if (requestCode >= 0) {
+                activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
+            }
         } else if (config.isCheckinIsOpen() && config.isIscheckin()) {
             CheckInActivity.start(activity, requestCode);
         }
@@ -85,7 +88,8 @@ public class Router {
     }
 
     /**
-     * The check-in page, opened with no result expected.
+     * The check-in page, opened with no result expected; while the newcomer reward is open it opens
+     * nothing, as the host's poll opens the newcomer page for its claim.
      */
     public void openCoin(Activity activity) {
         load(activity, -1, false);

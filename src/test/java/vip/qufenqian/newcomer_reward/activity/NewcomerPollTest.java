@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Before;
@@ -18,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.bootstrap.HostRun;
+import app.reward.ui.NewcomerRewardActivity;
 import testing.Async;
 import testing.TestServer;
 import vip.qufenqian.food.R;
@@ -33,11 +36,22 @@ public class NewcomerPollTest {
         TestServer.reset(); // a new user: the newcomer reward is still open
     }
 
+    /** Issue 17 item 7: the start opens one newcomer screen, the poll's, whose claim the host reads. */
     @Test
-    public void thePollOpensTheNewcomerPageAndItsRewardShowsTheToast() {
+    public void thePollOpensTheOnlyNewcomerPageAndItsRewardShowsTheToast() {
         Activity main = HostRun.toHost().get();
         HostRun.run(1000);
-        ShadowActivity.IntentForResult opened = next(main, NewcomerRewardDialog.class);
+        List<ShadowActivity.IntentForResult> newcomer = new ArrayList<>();
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(main).getNextStartedActivityForResult()) != null; ) {
+            String type = started.intent.getComponent().getClassName();
+            if (type.equals(NewcomerRewardDialog.class.getName()) || type.equals(NewcomerRewardActivity.class.getName())) {
+                newcomer.add(started);
+            }
+        }
+        shadowOf(main.getApplication()).clearNextStartedActivities();
+        assertEquals(1, newcomer.size());
+        ShadowActivity.IntentForResult opened = newcomer.get(0);
+        assertEquals(NewcomerRewardDialog.class.getName(), opened.intent.getComponent().getClassName());
         assertEquals(134, opened.requestCode);
 
         Activity dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, opened.intent).setup().get();
