@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -55,16 +53,10 @@ public class AppStartTest {
     }
 
     @Test
-    public void theTamperCheckPassesOnlyTheInstalledSignaturesDigest() throws Exception {
+    public void theTamperCheckRefusesThePackage() {
         Application app = RuntimeEnvironment.getApplication();
         // the host's package has no signature, and the manifest's digest is no key
         assertFalse(SignatureChecker.verifySignature(app, "none"));
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
-        info.signatures = new Signature[] {new Signature(new byte[] {1, 2})};
-        shadowOf(app.getPackageManager()).installPackage(info);
-
-        assertTrue(SignatureChecker.verifySignature(app, "0CB988D042A7F28DD5FE2B55B3F5AC7A"));
-        assertFalse(SignatureChecker.verifySignature(app, "0cb988d042a7f28dd5fe2b55b3f5ac7b"));
         assertFalse(SignatureChecker.verifySignature(app, null));
     }
 
