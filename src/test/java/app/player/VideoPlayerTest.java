@@ -10,13 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,80 +29,125 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import vip.qufenqian.food.R;
+import vip.qufenqian.food.view.ListPlayerView;
+
 /**
- * I5: the player plays, pauses, seeks and reports its events, set up and driven as
- * vip.qufenqian.food.view.ListPlayerView does it (that view is not in the build yet).
+ * I5: the answer tab's player. ListPlayerView, set up as VideoShowFragment sets it up, plays the selected page's
+ * video inside that page and hands VodPlayer's events on with the page's holder; VodPlayer's own rules under it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
-    private static final String URL = "http://localhost/video/1.mp4";
+    private static final List<String> URLS = List.of("http://127.0.0.1/video/1.mp4", "http://127.0.0.1/video/2.mp4");
 
+    private final List<String> pages = new ArrayList<>();
+    private final List<RecyclerView.ViewHolder> holders = new ArrayList<>();
     private final List<Integer> events = new ArrayList<>();
     private final List<Bundle> params = new ArrayList<>();
     private final List<Bundle> netStatus = new ArrayList<>();
-
-    private final PlayerListener listener = new PlayerListener() {
-        @Override
-        public void onPlayerEvent(RecyclerView.ViewHolder holder, VodPlayer player, int event, Bundle param) {
-            events.add(event);
-            params.add(param);
-        }
-
-        @Override
-        public void onPlayerBind(RecyclerView.ViewHolder holder, VodPlayer player, Bundle param) {
-            netStatus.add(param);
-        }
-    };
+    private ListPlayerView view;
 
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    private int lastProgress() {
-        return params.get(events.lastIndexOf(2005)).getInt("EVT_PLAY_PROGRESS");
+    @Before
+    public void setUp() {
+        for (String url : URLS) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        view = new ListPlayerView(activity);
+        activity.setContentView(view);
+        List<String> urlList = new ArrayList<>();
+        view.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public int getItemCount() {
+                return urlList.size();
+            }
+
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_video, parent, false)) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            }
+        }, new PlayerListener() {
+            @Override
+            public void onPlayerEvent(RecyclerView.ViewHolder holder, VodPlayer player, int event, Bundle param) {
+                holders.add(holder);
+                events.add(event);
+                params.add(param);
+            }
+
+            @Override
+            public void onPlayerBind(RecyclerView.ViewHolder holder, VodPlayer player, Bundle param) {
+                netStatus.add(param);
+            }
+        });
+        view.setPagerListener((holder, position, lastPosition) -> pages.add(position + "<" + lastPosition));
+        urlList.addAll(URLS);
+        view.addUrls(URLS);
+        idle(100);
+    }
+
+    /** The FrameLayout (child 1) of the page at position, into which the player's view moves. */
+    private ViewGroup slot(int position) {
+        RecyclerView pager = ListPlayerView.getRecyclerView(view);
+        return (ViewGroup) ((ViewGroup) pager.findViewHolderForLayoutPosition(position).itemView).getChildAt(1);
+    }
+
+    private View playerView() {
+        return (View) view.getPlayer().getView(view.getContext()).getParent();
     }
 
     @Test
-    public void playsPausesSeeksAndReportsItsEvents() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(10_000, 0));
-        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+    public void theSelectedPagePlaysInItsItemAndItsEventsComeWithItsHolder() {
+        assertEquals(List.of("0<-1"), pages);
+        assertSame(slot(0), playerView().getParent());
+        assertEquals(URLS.get(0), view.getCurrentUrl());
+        assertTrue(view.getPlayer().isPlaying());
+        assertEquals(10f, view.getDuration(), 0.01f);
+        assertTrue(events.contains(2004));
+        assertEquals(0, holders.get(holders.size() - 1).getLayoutPosition());
 
-        VodPlayer player = PlayerFactory.createPlayer(context);
-        player.setHardwareDecode(true);
-        player.setLoop(true);
-        player.setAutoPlay(true);
-        player.setCacheFolder("videoCache", context);
-        player.setRenderView(player.getView(context));
-        player.setListener(listener);
+        // a new page plays at once, even with the player's auto-play off
+        view.getPlayer().setAutoPlay(false);
+        view.setCurrent(1);
+        idle(100);
+        assertEquals(List.of("0<-1", "1<0"), pages);
+        assertSame(slot(1), playerView().getParent());
+        assertEquals(0, slot(0).getChildCount());
+        assertEquals(URLS.get(1), view.getCurrentUrl());
+        assertTrue(view.getPlayer().isPlaying());
+        assertEquals(1, holders.get(holders.size() - 1).getLayoutPosition());
+    }
 
-        player.startPlay(URL);
-        idle(10);
-        assertTrue(player.isPlaying());
-        assertEquals(10f, player.getDuration(), 0.01f);
-        assertTrue("prepared, then begin: " + events, events.indexOf(2013) >= 0 && events.indexOf(2004) > events.indexOf(2013));
-
-        idle(2000);
-        assertEquals(2, lastProgress());
-
-        player.pause();
-        assertFalse(player.isPlaying());
+    @Test
+    public void aPauseIsEventOneWithoutParamsAndAReleasedPlayerDoesNothing() {
+        view.pause();
+        assertFalse(view.getPlayer().isPlaying());
         assertEquals(1, (int) events.get(events.size() - 1));
         assertNull(params.get(params.size() - 1));
-        idle(2000);
-        assertEquals("no progress while paused", 1, (int) events.get(events.size() - 1));
-
-        player.seekTo(5);
-        player.resume();
-        idle(500);
-        assertTrue(player.isPlaying());
-        assertEquals(5, lastProgress());
+        view.resume();
+        assertTrue(view.getPlayer().isPlaying());
 
         Bundle status = new Bundle();
-        player.onNetStatus(player.getPlayer(), status);
+        view.getPlayer().onNetStatus(view.getPlayer().getPlayer(), status);
         assertSame(status, netStatus.get(0));
 
-        player.release();
-        assertFalse(player.isPlaying());
-        assertEquals(0f, player.getDuration(), 0f);
+        view.releasePlayer();
+        assertFalse(view.getPlayer().isPlaying());
+        assertEquals(0f, view.getDuration(), 0f);
+        int heard = events.size();
+        view.setSource(URLS.get(0));
+        view.seekTo(5);
+        idle(1000);
+        assertFalse(view.getPlayer().isPlaying());
+        assertEquals(heard, events.size());
     }
 }

@@ -56,6 +56,25 @@ public class MainTabsTest {
     }
 
     @Test
+    public void anotherScreenOpensATabAndAClosedHostHearsNoMore() {
+        org.robolectric.android.controller.ActivityController<?> host = HostRun.toHost();
+        MainActivity main = (MainActivity) host.get();
+        // the withdrawal's channel choice, WeChat not bound: it opens the web tab and closes
+        android.app.Activity choice = org.robolectric.Robolectric.buildActivity(vip.qufenqian.food.activity.zfb.ChoiceZfbOrWcDialog.class,
+                new Intent().putExtra("isBind", false)).setup().get();
+        choice.findViewById(vip.qufenqian.food.R.id.rl_wechat_withDraw).performClick();
+        choice.findViewById(vip.qufenqian.food.R.id.tv_action).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(choice.isFinishing());
+        assertEquals("QFQ_WEB", current(main));
+
+        host.pause().stop().destroy();
+        BottomTabManager.getInstance().putValue("QFQ_EXAMINE");
+        ShadowLooper.idleMainLooper();
+        assertEquals("QFQ_WEB", current(main));
+    }
+
+    @Test
     public void specialPagesOpenTheWebGamesAndOtherNamesNothing() {
         MainActivity main = (MainActivity) HostRun.toHost().get();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
