@@ -133,30 +133,34 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
     private CountDownTimer getCountDownTimer(int countTime) {
         long time = countTime > 0 ? (countTime + 1) * 1000 : 0L;
-        // A timer runs for the length asked for, so a resumed countdown starts from the time left.
+        // A timer runs for the length it was made with: a resumed countdown drops the running one and starts from the
+        // time left.
         if (countDownTimer != null) {
             countDownTimer.cancel();
+            countDownTimer = null;
         }
-        countDownTimer = new CountDownTimer(time, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                long count = millisUntilFinished / 1000;
-                currentTime = (int) count;
-                skipText.setText(count + "");
-            }
-
-            @Override
-            public void onFinish() {
-                closeLayout.setEnabled(true);
-                skipIcon.setVisibility(View.VISIBLE);
-                skipText.setVisibility(View.GONE);
-                webView.loadUrl("javascript:onTimeout()");
-                if (VideoAdLauncher.listener != null) {
-                    VideoAdLauncher.listener.onVideoComplete();
+        if (countDownTimer == null) {
+            countDownTimer = new CountDownTimer(time, 1000) {
+                @Override
+                public void onTick(long millisUntilFinished) {
+                    long count = millisUntilFinished / 1000;
+                    currentTime = (int) count;
+                    skipText.setText(count + "");
                 }
-                cancel();
-            }
-        };
+
+                @Override
+                public void onFinish() {
+                    closeLayout.setEnabled(true);
+                    skipIcon.setVisibility(View.VISIBLE);
+                    skipText.setVisibility(View.GONE);
+                    webView.loadUrl("javascript:onTimeout()");
+                    if (VideoAdLauncher.listener != null) {
+                        VideoAdLauncher.listener.onVideoComplete();
+                    }
+                    cancel();
+                }
+            };
+        }
         return countDownTimer;
     }
 

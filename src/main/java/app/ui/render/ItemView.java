@@ -55,7 +55,7 @@ public class ItemView extends Renderer
     }
 
     public void drawContent(final Canvas canvas, final DrawItem item, final LayoutNode layout) {
-        // Call order sets the layering: icon background first, then image, circle, thumbnail and
+        // Call order sets the layering: background first, then image, circle, thumbnail and
         // label, with the title on top.
         if (item.background != null)
         {
@@ -144,12 +144,12 @@ public class ItemView extends Renderer
         ItemView.textPaint.setColor(-1);
         ItemView.textPaint.setStyle(Paint.Style.STROKE);
         tick(2243866781119200357L, 0.07567668f, 0.0403717957342965, 0.15558436363819694);
-        // Radius is half of circleSize, the same height drawImage uses for the image.
+        // Radius is half of iconHeight, the same height drawImage uses for the image.
         canvas.drawCircle((int)x, (int)n, item.iconHeight / 2, ItemView.textPaint);
     }
 
     /**
-     * Sizes the icon drawable as a background behind thumbnail and title. The title is measured
+     * Sizes the background drawable behind thumbnail and title. The title is measured
      * with whatever text size the shared paint holds at this point, left by earlier drawing.
      */
     public void drawIcon(final DrawItem item, final Canvas canvas, final LayoutNode layout) {
@@ -157,16 +157,16 @@ public class ItemView extends Renderer
         final TextPaint textPaint = ItemView.textPaint;
         tick(8852657192314040593L, 0.69705826f, 0.7976763009535435, 0.47819863718089795);
         final StaticLayout staticLayout = new StaticLayout(title, textPaint, (int)Math.ceil(StaticLayout.getDesiredWidth(title, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
-        // Height is the text height plus label padding minus insets. For example, 30 + 6 + 6 - 2 -
-        // 2 = 38.
+        // Height is the text height plus paddingTop and labelPaddingBottom minus the label insets.
+        // For example, 30 + 6 + 6 - 2 - 2 = 38.
         final int n = staticLayout.getHeight() + item.paddingTop + item.labelPaddingBottom - item.labelInsetTop - item.labelInsetBottom;
         tick(-2182826853702608389L, 0.058021724f, 0.16712666601038662, 0.39130868911525163);
         // Offsets the box by half the leftover row height so it is centred vertically.
         final float n2 = item.getY() + (layout.y - n) / 2;
-        // Left edge starts labelShift before the right edge of the image slot.
+        // Left edge starts padding before the right edge of the image slot.
         final float n3 = item.getX() + item.marginStart + item.iconWidth - item.padding;
         tick(-7453746650544671012L, 0.92471176f, 0.8639895385591772, 0.052606986252960675);
-        // labelShift is added back, so n4 equals the x where drawTitle starts the title.
+        // padding is added back, so n4 equals the x where drawTitle starts the title.
         final float n4 = n3 + item.paddingLeft + item.thumbWidth + item.paddingRight + item.padding;
         tick(349679117806690456L, 0.9738466f, 0.6462744162363797, 0.10955510114667599);
         // Background spans from the image edge to past the end of the title text
@@ -177,7 +177,7 @@ public class ItemView extends Renderer
     }
 
     public void drawImage(final DrawItem item, final Canvas canvas, final LayoutNode layout) {
-        // Image box is imageWidth wide and circleSize tall, centred on the row like the circle
+        // Image box is iconWidth wide and iconHeight tall, centred on the row like the circle
         // outline.
         final float n = (int)item.getY() + layout.y / 2 - item.iconHeight / 2;
         final float n2 = item.getX() + item.marginStart;
