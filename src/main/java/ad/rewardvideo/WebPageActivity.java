@@ -40,7 +40,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
-import org.json.JSONException;
 
 import app.control.ActivityHost;
 
@@ -61,6 +60,7 @@ import app.adweb.AdJsBridge;
 
 import host.ActivityHolder;
 
+import app.ads3.LinkOpener;
 import app.ads4.AdFacade;
 
 import adsdk.AdSdkManager;
@@ -332,15 +332,6 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
         loadFromUrl();
     }
 
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString("ext_webView_from_url", fromUrl);
-        if (pageConfig != null) {
-            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
-        }
-    }
-
     @Override // android.app.Activity
     public void onDestroy() {
         if (webView != null) {
@@ -587,29 +578,13 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
                     this.fromUrl = params.getUrl();
                 }
                 if (AdHelper.isEmptyString(stringExtra)) {
-                    stringExtra = toPageConfig(params);
+                    stringExtra = LinkOpener.pageConfig(params);
                 }
             }
         }
         if (!AdHelper.isEmptyString(stringExtra)) {
             PageConfig config = new Gson().fromJson(stringExtra, PageConfig.class);
             this.pageConfig = config;
-        }
-    }
-
-    /**
-     * The page config (as JSON) that a launcher's WebParams describe: toolbar title and colour,
-     * and the buttons.
-     */
-    private static String toPageConfig(WebParams params) {
-        try {
-            JSONObject toolbar = new JSONObject().put("title", params.getTitle())
-                    .put("toolbarBgColor", params.getStatusBarColor()).put("toolbarStatus", params.getToolbarStatus());
-            JSONObject buttons = new JSONObject().put("hasBack", params.isHasBack()).put("hasClose", params.isHasClose())
-                    .put("hasRefresh", params.isHasRefresh()).put("hasInterceptBackBtn", params.isHasInterceptBackBtn());
-            return new JSONObject().put("toolbar", toolbar).put("buttonInfo", buttons).toString();
-        } catch (JSONException e) {
-            return null;
         }
     }
 

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ad.splash.model.WebParams;
 import app.ads4.AdFacade;
 import app.sdk.main.web.BaseWebActivity;
 import app.user.ApiUrls;
@@ -58,12 +59,24 @@ public class LinkOpener {
     }
 
     public static void openWebPage(Activity activity, WebPageConfig config) {
+        WebParams params = new WebParams.Builder().title(config.getTitle()).statusBarColor(config.getStatusbarColor())
+                .hasBack(true).hasRefresh(config.isHasRefresh()).build();
+        open(activity, 0, config.getUrl(), pageConfig(params));
+    }
+
+    /**
+     * The page config (as JSON) that web page options describe: toolbar title, colour and status,
+     * and the buttons.
+     */
+    public static String pageConfig(WebParams params) {
         try {
-            JSONObject toolbar = new JSONObject().put("title", config.getTitle()).put("toolbarBgColor", config.getStatusbarColor());
-            JSONObject buttons = new JSONObject().put("hasBack", true).put("hasRefresh", config.isHasRefresh());
-            String pageConfig = new JSONObject().put("toolbar", toolbar).put("buttonInfo", buttons).toString();
-            open(activity, 0, config.getUrl(), pageConfig);
-        } catch (JSONException ignored) {
+            JSONObject toolbar = new JSONObject().put("title", params.getTitle())
+                    .put("toolbarBgColor", params.getStatusBarColor()).put("toolbarStatus", params.getToolbarStatus());
+            JSONObject buttons = new JSONObject().put("hasBack", params.isHasBack()).put("hasClose", params.isHasClose())
+                    .put("hasRefresh", params.isHasRefresh()).put("hasInterceptBackBtn", params.isHasInterceptBackBtn());
+            return new JSONObject().put("toolbar", toolbar).put("buttonInfo", buttons).toString();
+        } catch (JSONException e) {
+            return null;
         }
     }
 

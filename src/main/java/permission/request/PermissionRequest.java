@@ -334,10 +334,6 @@ public class PermissionRequest {
         return checkboxShown;
     }
 
-    public void setCheckboxShown(boolean checkboxShown) {
-        this.checkboxShown = checkboxShown;
-    }
-
     /**
      * The app id, which this config keeps as its title.
      */

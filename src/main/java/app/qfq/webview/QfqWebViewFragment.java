@@ -745,15 +745,6 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString("ext_webView_from_url", initialUrl);
-        if (pageConfig != null) {
-            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
-        }
-    }
-
-    @Override
     public void onDestroy() {
         notifyBackground();
         super.onDestroy();

@@ -739,15 +739,6 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     }
     
     @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString("ext_webView_from_url", this.fromUrl);
-        if (this.pageConfig != null) {
-            outState.putString("ext_webView_pageconfig", new Gson().toJson(this.pageConfig));
-        }
-    }
-
-    @Override
     public void onDestroy() {
         if (this.webView != null) {
             final ViewParent parent = this.webView.getParent();
