@@ -1,35 +1,19 @@
 // Stand-in for GroMore's old (v1) full-screen video ad (ad SDK, not rebuilt): a load answers loaded and cached
-// (an error for an empty unit id).
+// (it fails as GMBaseAd's loads do).
 package com.bytedance.msdk.api.fullVideo;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.AdSlot;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 
-public class TTFullVideoAd {
-    private final String adUnitId;
-    private boolean ready;
+public class TTFullVideoAd extends GMBaseAd {
 
     public TTFullVideoAd(Activity activity, String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     public void loadFullAd(AdSlot slot, TTFullVideoAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (adUnitId == null || adUnitId.isEmpty()) {
-                callback.onFullVideoLoadFail(new AdError(40006, "ad unit id is empty"));
-                return;
-            }
-            ready = true;
-            callback.onFullVideoAdLoad();
-            callback.onFullVideoCached();
-        });
-    }
-
-    public boolean isReady() {
-        return ready;
+        load(callback::onFullVideoLoadFail, callback::onFullVideoAdLoad, callback::onFullVideoCached);
     }
 }

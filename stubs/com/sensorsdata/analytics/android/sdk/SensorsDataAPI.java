@@ -1,5 +1,5 @@
-// Stand-in for Sensors Analytics (analytics service, not rebuilt): nothing is sent; the distinct id, the super and
-// profile properties and each tracked event are kept in memory, where a test reads them.
+// Stand-in for Sensors Analytics (analytics service, not rebuilt): nothing is sent; the distinct id and the super
+// properties are kept in memory, and each tracked event, with the super properties, goes to the event listeners.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
@@ -19,9 +19,7 @@ import java.util.UUID;
 public class SensorsDataAPI {
     private static final SensorsDataAPI instance = new SensorsDataAPI();
     private final List<SAEventListener> listeners = new ArrayList<>();
-    private final List<JSONObject> trackedEvents = new ArrayList<>();
     private final JSONObject superProperties = new JSONObject();
-    private final JSONObject profileProperties = new JSONObject();
     private String distinctId;
 
     private SensorsDataAPI() {
@@ -61,13 +59,7 @@ public class SensorsDataAPI {
         track("$AppInstall", properties);
     }
 
-    public synchronized void profileSetOnce(JSONObject properties) {
-        for (Iterator<String> keys = properties.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            if (!profileProperties.has(key)) {
-                put(profileProperties, key, properties.opt(key));
-            }
-        }
+    public void profileSetOnce(JSONObject properties) {
     }
 
     public synchronized void registerSuperProperties(JSONObject properties) {
@@ -75,20 +67,6 @@ public class SensorsDataAPI {
             String key = keys.next();
             put(superProperties, key, properties.opt(key));
         }
-    }
-
-    public synchronized JSONObject getSuperProperties() {
-        return copy(superProperties);
-    }
-
-    /** For tests: the profile properties set so far. */
-    public synchronized JSONObject getProfileProperties() {
-        return copy(profileProperties);
-    }
-
-    /** For tests: each tracked event as {"event", "distinct_id", "properties"}, oldest first. */
-    public synchronized List<JSONObject> getTrackedEvents() {
-        return new ArrayList<>(trackedEvents);
     }
 
     public JSONObject getPresetProperties() {
@@ -145,7 +123,6 @@ public class SensorsDataAPI {
             put(record, "event", event);
             put(record, "distinct_id", distinctId);
             put(record, "properties", all);
-            trackedEvents.add(record);
             toNotify = new ArrayList<>(listeners);
         }
         for (SAEventListener listener : toNotify) {

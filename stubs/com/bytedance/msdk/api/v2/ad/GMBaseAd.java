@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 
+import java.util.function.Consumer;
+
 public abstract class GMBaseAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     protected final String adUnitId;
@@ -49,6 +51,28 @@ public abstract class GMBaseAd {
             }
         }
         return adUnitId == null || adUnitId.isEmpty() ? new AdError(40006, "ad unit id is empty") : null;
+    }
+
+    /** A load, answered on the main thread: failed with loadError(), or ready and then each of loaded, in order. */
+    protected void load(Consumer<AdError> failed, Runnable... loaded) {
+        post(() -> {
+            AdError error = loadError();
+            if (error != null) {
+                failed.accept(error);
+                return;
+            }
+            ready = true;
+            for (Runnable step : loaded) {
+                step.run();
+            }
+        });
+    }
+
+    /** Showing: the listener set at the call, if any, hears callbacks on the main thread. */
+    protected static <L> void show(L listener, Consumer<L> callbacks) {
+        if (listener != null) {
+            post(() -> callbacks.accept(listener));
+        }
     }
 
     public boolean isReady() {

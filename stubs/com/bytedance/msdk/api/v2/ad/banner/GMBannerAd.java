@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
@@ -36,15 +35,7 @@ public class GMBannerAd extends GMBaseAd {
     }
 
     public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
-        post(() -> {
-            AdError error = loadError();
-            if (error != null) {
-                callback.onAdFailedToLoad(error);
-                return;
-            }
-            ready = true;
-            callback.onAdLoaded();
-        });
+        load(callback::onAdFailedToLoad, callback::onAdLoaded);
     }
 
     public View getBannerView() {

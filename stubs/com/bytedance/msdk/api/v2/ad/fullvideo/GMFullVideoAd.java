@@ -4,7 +4,6 @@ package com.bytedance.msdk.api.v2.ad.fullvideo;
 
 import android.app.Activity;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
@@ -16,16 +15,7 @@ public class GMFullVideoAd extends GMBaseAd {
     }
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
-        post(() -> {
-            AdError error = loadError();
-            if (error != null) {
-                callback.onFullVideoLoadFail(error);
-                return;
-            }
-            ready = true;
-            callback.onFullVideoAdLoad();
-            callback.onFullVideoCached();
-        });
+        load(callback::onFullVideoLoadFail, callback::onFullVideoAdLoad, callback::onFullVideoCached);
     }
 
     public void setFullVideoAdListener(GMFullVideoAdListener listener) {
@@ -33,11 +23,7 @@ public class GMFullVideoAd extends GMBaseAd {
     }
 
     public void showFullAd(Activity activity) {
-        GMFullVideoAdListener l = listener;
-        if (l == null) {
-            return;
-        }
-        post(() -> {
+        show(listener, l -> {
             l.onFullVideoAdShow();
             l.onVideoComplete();
             l.onFullVideoAdClosed();

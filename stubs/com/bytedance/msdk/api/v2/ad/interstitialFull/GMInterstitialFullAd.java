@@ -4,7 +4,6 @@ package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
@@ -16,16 +15,7 @@ public class GMInterstitialFullAd extends GMBaseAd {
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
-        post(() -> {
-            AdError error = loadError();
-            if (error != null) {
-                callback.onInterstitialFullLoadFail(error);
-                return;
-            }
-            ready = true;
-            callback.onInterstitialFullAdLoad();
-            callback.onInterstitialFullCached();
-        });
+        load(callback::onInterstitialFullLoadFail, callback::onInterstitialFullAdLoad, callback::onInterstitialFullCached);
     }
 
     public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {
@@ -33,11 +23,7 @@ public class GMInterstitialFullAd extends GMBaseAd {
     }
 
     public void showAd(Activity activity) {
-        GMInterstitialFullAdListener l = listener;
-        if (l == null) {
-            return;
-        }
-        post(() -> {
+        show(listener, l -> {
             l.onInterstitialFullShow();
             l.onVideoComplete();
             l.onInterstitialFullClosed();

@@ -4,7 +4,6 @@ package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
@@ -16,16 +15,7 @@ public class GMRewardAd extends GMBaseAd {
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        post(() -> {
-            AdError error = loadError();
-            if (error != null) {
-                callback.onRewardVideoLoadFail(error);
-                return;
-            }
-            ready = true;
-            callback.onRewardVideoAdLoad();
-            callback.onRewardVideoCached();
-        });
+        load(callback::onRewardVideoLoadFail, callback::onRewardVideoAdLoad, callback::onRewardVideoCached);
     }
 
     public void setRewardAdListener(GMRewardedAdListener listener) {
@@ -33,11 +23,7 @@ public class GMRewardAd extends GMBaseAd {
     }
 
     public void showRewardAd(Activity activity) {
-        GMRewardedAdListener l = listener;
-        if (l == null) {
-            return;
-        }
-        post(() -> {
+        show(listener, l -> {
             l.onRewardedAdShow();
             l.onVideoComplete();
             l.onRewardVerify(() -> true);

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
@@ -22,15 +21,7 @@ public class GMSplashAd extends GMBaseAd {
     }
 
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo fallback, GMSplashAdLoadCallback callback) {
-        post(() -> {
-            AdError error = loadError();
-            if (error != null) {
-                callback.onSplashAdLoadFail(error);
-                return;
-            }
-            ready = true;
-            callback.onSplashAdLoadSuccess();
-        });
+        load(callback::onSplashAdLoadFail, callback::onSplashAdLoadSuccess);
     }
 
     public void setAdSplashListener(GMSplashAdListener listener) {
