@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.ArrayList;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +24,7 @@ import org.robolectric.shadows.ShadowWebView;
 import ads.facade.RewardedVideoTest;
 import app.adweb.AdJsBridge;
 import app.adweb.JsAdBridge;
+import app.bootstrap.ResourceIds;
 import app.sdk.main.web.CommonWebFragment;
 import app.user.AppSession;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -32,8 +37,12 @@ import web.bridge.WebBridge;
 public class WebTabTest {
     private static final String URL = "https://h5.example/tab/index.html";
 
-    /** Opens the web tab as the main screen does (WebModule from its module config) and returns its page. */
     private static ShadowWebView openTab() {
+        return shadowOf(openTabPage());
+    }
+
+    /** Opens the web tab as the main screen does (WebModule from its module config) and returns its page. */
+    private static WebView openTabPage() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AppSession.start();
         WebModule module = new WebModule();
@@ -42,7 +51,7 @@ public class WebTabTest {
         Fragment tab = module.createFragment();
         assertTrue(tab instanceof CommonWebFragment);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return shadowOf((WebView) ((CommonWebFragment) tab).getWebView().getView());
+        return (WebView) ((CommonWebFragment) tab).getWebView().getView();
     }
 
     @Test
@@ -56,6 +65,22 @@ public class WebTabTest {
         assertFalse(qfq2019.getToken().isEmpty());
         qfq2019.writeData("k", "v1");
         assertEquals("v1", qfq2019.readData("k"));
+    }
+
+    /** A page that fails to load shows one "重新加载" button, and a tap on it reloads the page. */
+    @Test
+    public void aFailedPageShowsOneReloadButtonThatReloads() {
+        WebView page = openTabPage();
+        ShadowWebView web = shadowOf(page);
+        web.getWebViewClient().onReceivedError(page, WebViewClient.ERROR_CONNECT, "refused", URL);
+        View errorPage = ((View) page.getParent()).getRootView().findViewById(ResourceIds.id.netErrorView);
+        assertEquals(View.VISIBLE, errorPage.getVisibility());
+
+        ArrayList<View> buttons = new ArrayList<>();
+        errorPage.findViewsWithText(buttons, "重新加载", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, buttons.size());
+        buttons.get(0).performClick();
+        assertEquals(1, web.getReloadInvocations());
     }
 
     /**
