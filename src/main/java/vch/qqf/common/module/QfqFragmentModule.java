@@ -7,14 +7,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * A module whose page is a Fragment. The fragment is created once, added to the activity's
- * "fragment_container" (the pager's page area) and shown while its tab is selected, hidden
- * otherwise.
+ * "fragment_container" (the pager's page area) and shown and resumed while its tab is selected,
+ * hidden and paused otherwise.
  */
 public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
@@ -83,9 +84,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
             transaction.add(container, fragment, tag);
         }
         if (hidden) {
-            transaction.hide(fragment);
+            transaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED);
         } else {
-            transaction.show(fragment);
+            transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
         }
         transaction.commitAllowingStateLoss();
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -16,10 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.bootstrap.HostRun;
 import app.config.Settings2;
 import app.user.ApiUrls;
+import testing.Async;
+import vip.qufenqian.food.R;
+import vip.qufenqian.food.view.ListPlayerView;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /** S4: the host's tabs: switched by a tap or from any screen through BottomTabManager; back twice; the server's pass. */
@@ -38,14 +43,7 @@ public class MainTabsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("QFQ_EXAMINE", current(main));
 
-        ArrayList<View> hits = new ArrayList<>();
-        main.findViewById(android.R.id.content).findViewsWithText(hits, "人生", View.FIND_VIEWS_WITH_TEXT);
-        View tab = hits.get(0);
-        while (!tab.isClickable()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
-        ShadowLooper.idleMainLooper();
+        tap(main, "人生");
         assertEquals("QFQ_MEASURE_LIFE", current(main));
 
         main.onBackPressed();
@@ -70,6 +68,35 @@ public class MainTabsTest {
         assertFalse(main.openSpecialPage("NO_SUCH_TAB"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("VIDEO_ANSWER", current(main));
+    }
+
+    /** A hidden tab's page is paused and a shown one resumed: the answer video stops under the food tab. */
+    @Test
+    public void switchingTabsPausesTheAnswerVideoAndResumesItOnReturn() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        MainActivity main = (MainActivity) HostRun.toHost().get();
+        ListPlayerView videos = main.findViewById(R.id.listPlayerView);
+        Async.await(() -> videos.getPlayer().isPlaying(), 5000);
+
+        tap(main, "美食");
+        assertEquals("QFQ_DELICIOUS_FOOD", current(main));
+        assertFalse(videos.getPlayer().isPlaying());
+
+        tap(main, "答题");
+        assertTrue(videos.getPlayer().isPlaying());
+    }
+
+    /** Taps the tab that shows the title, as a user does. */
+    private static void tap(MainActivity main, String title) {
+        ArrayList<View> hits = new ArrayList<>();
+        main.findViewById(android.R.id.content).findViewsWithText(hits, title, View.FIND_VIEWS_WITH_TEXT);
+        hits.removeIf(v -> !(v instanceof TextView) || !title.contentEquals(((TextView) v).getText()));
+        View tab = hits.get(0);
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static String current(MainActivity main) {
