@@ -79,7 +79,7 @@ public class FoodServer {
         return baseUrl();
     }
 
-    /** The address by number: the app's URL check (Patterns.WEB_URL) accepts no host name without a dot. */
+    /** The base URL, with the loopback address by number. */
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }

@@ -44,9 +44,9 @@ public class ReportClient {
         String url;
         // the test environment has its own host
         if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebug()) {
-            url = System.getProperty("food.server", "http://test.service.example") + "/v1/";
+            url = "http://test.service.example/v1/";
         } else {
-            url = System.getProperty("food.server", "https://service.example") + "/v1/";
+            url = "https://service.example/v1/";
         }
 
         computeSignature("kkhwofu", 0.9966184496879578f);
@@ -56,9 +56,9 @@ public class ReportClient {
         computeSignature("xxhpspsr", 0.6261464357376099f);
         String url;
         if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebug()) {
-            url = System.getProperty("food.server", "http://test.service.example") + "/home/";
+            url = "http://test.service.example/home/";
         } else {
-            url = System.getProperty("food.server", "https://service.example") + "/home/";
+            url = "https://service.example/home/";
         }
 
         computeSignature("hcwvy", 0.4788849949836731f);
@@ -79,9 +79,9 @@ public class ReportClient {
         getSdkVersion();
         String url = null;
         if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebug()) {
-            url = System.getProperty("food.server", "http://test.service.example") + "/";
+            url = "http://test.service.example/";
         } else {
-            url = System.getProperty("food.server", "https://service.example") + "/";
+            url = "https://service.example/";
         }
         recordTiming(0.35411554574966434f, 0.9926462070147196f, 0.8292508216662561, 4715115494681196788L);
         return url;
@@ -192,7 +192,7 @@ public class ReportClient {
 
         getSdkVersion();
         // For example, eventPath "show" and app id "123" give ".../sdk/show/123/".
-        request(System.getProperty("food.server", "https://event.service.example") + "/sdk/" + eventPath + "/", AdSdkManager.getInstance().getAppId() + "/", params, callback, errorCallback);
+        request("https://event.service.example/sdk/" + eventPath + "/", AdSdkManager.getInstance().getAppId() + "/", params, callback, errorCallback);
     }
 
     public void trackSensorsData(EventReport eventReport, NetCallbacks.JsonResponseCallback<JSONObject> callback, NetCallbacks.ErrorCallback errorCallback) {

@@ -1,8 +1,9 @@
 package app.ads2;
 
 /**
- * Hosts and channel names of the ad SDK. Each host is the server's unless the system property
- * food.server points all of them at another (a test server, say).
+ * Hosts and channel names of the ad SDK. The web pages' hosts are the server's unless the system
+ * property food.server points them at another (a test server, say); requests go through
+ * nettools.HttpClientFactory.resolve, which does that for them.
  */
 public class AppConstants {
     /** The app channel sent to the server, and the one of a test build. */
@@ -10,8 +11,8 @@ public class AppConstants {
     public static final String TEST_APP_CHANNEL = "qfq_test";
 
     /** Base of the server's own ads (Ads/List), live and test. */
-    public static String officialUrl = System.getProperty("food.server", "https://official-ad.example") + "/api/";
-    public static String officialTestUrl = System.getProperty("food.server", "https://test-official-ad.example") + "/api/";
+    public static String officialUrl = "https://official-ad.example/api/";
+    public static String officialTestUrl = "https://test-official-ad.example/api/";
 
     /** Base of the web pages (help, feedback). */
     public static final String PROD_BASE_URL = System.getProperty("food.server", "https://portal.example") + "/";

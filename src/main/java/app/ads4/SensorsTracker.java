@@ -32,8 +32,8 @@ import app.ads2.JsonUtils;
 import tracking.ReportClient;
 
 public class SensorsTracker {
-    public static final String PRODUCTION_URL = System.getProperty("food.server", "https://collector.example") + "/sa?project=production";
-    public static final String DEFAULT_URL = System.getProperty("food.server", "https://collector.example") + "/sa?project=default";
+    public static final String PRODUCTION_URL = "https://collector.example/sa?project=production";
+    public static final String DEFAULT_URL = "https://collector.example/sa?project=default";
     private static final String ACTIVE_TIME_KEY = "QFQ_ACTIVE_TIME";
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static SimpleDateFormat dateFormat;

@@ -97,9 +97,9 @@ public class TrackUploader {
         constantInt("sqa", false, true, false);
         if (AdSdkManager.getInstance().sdkConfig != null &&
                 AdSdkManager.getInstance().sdkConfig.isDebug()) {
-            return System.getProperty("food.server", "http://test.track.example") + "/";
+            return "http://test.track.example/";
         } else {
-            return System.getProperty("food.server", "https://track.example") + "/";
+            return "https://track.example/";
         }
     }
 

@@ -7,11 +7,11 @@ import sdk.session.QfqSdkManager;
  * endpoints switch together.
  */
 public class ApiUrls {
-    public static String getV2ApiUrl() { return isBeta() ? System.getProperty("food.server", "http://staging-one.example") + "/v2/" : System.getProperty("food.server", "https://service-main.example") + "/v2/"; }
-    public static String getApiUrl() { return isBeta() ? System.getProperty("food.server", "http://staging-two.example") + "/api/" : System.getProperty("food.server", "https://service-four.example") + "/api/"; }
+    public static String getV2ApiUrl() { return isBeta() ? "http://staging-one.example/v2/" : "https://service-main.example/v2/"; }
+    public static String getApiUrl() { return isBeta() ? "http://staging-two.example/api/" : "https://service-four.example/api/"; }
     public static String getWebUrl() { return isBeta() ? System.getProperty("food.server", "https://test-portal.example") + "/" : System.getProperty("food.server", "https://portal.example") + "/"; }
-    public static String getNbWebUrl() { return isBeta() ? System.getProperty("food.server", "http://test-service-main.example") + "/" : System.getProperty("food.server", "https://service-main.example") + "/"; }
-    public static String getHongbaoApiUrl() { return isBeta() ? System.getProperty("food.server", "http://staging-three.example") + "/api/" : System.getProperty("food.server", "https://service-two.example") + "/api/"; }
+    public static String getNbWebUrl() { return isBeta() ? "http://test-service-main.example/" : "https://service-main.example/"; }
+    public static String getHongbaoApiUrl() { return isBeta() ? "http://staging-three.example/api/" : "https://service-two.example/api/"; }
     public static double getDefaultRatio() { return 0.16971108030887627d; }
     /**
      * Reads the debug flag of the SdkManager config. This flag alone selects between the address

@@ -165,7 +165,7 @@ public class AlipayLoginHandler implements LoginProvider {
     }
 
     private String getBaseUrl() {
-        return sdkInfo != null && sdkInfo.isDebug() ? System.getProperty("food.server", "http://nb.test.api.example") + "/" : System.getProperty("food.server", "https://nb.api.example") + "/";
+        return sdkInfo != null && sdkInfo.isDebug() ? "http://nb.test.api.example/" : "https://nb.api.example/";
     }
 
     @Override
