@@ -32,8 +32,7 @@ public class AdConfigManager {
         // A null config or a missing ad_config object gives false rather than throwing.
         JSONObject adConfig = appConfig != null ? appConfig.optJSONObject("ad_config") : null;
         boolean isAllow = isSwitchOn(adConfig, adSceneConfigKey);
-        // Runs on every delivery from the registered listener, so the callback may be answered
-        // more than once.
+        // Runs once, when the registered listener gets its config.
         callback.onResult(isAllow);
     }
 

@@ -35,7 +35,7 @@ public class RemoteConfigTest {
     }
 
     @Test
-    public void theHostsListenerGetsThePullUpConfig() throws Exception {
+    public void theHostsListenerGetsThePullUpConfigOnce() throws Exception {
         AdSdk.setPrivacy(true, null);
         // as MainActivity.onCreateContent listens (and stores delicacyPass)
         AdConfigManager.getInstance().addListener(answers::add);
@@ -43,6 +43,15 @@ public class RemoteConfigTest {
 
         assertEquals(20, answers.get(0).getInt("delicacyPass"));
         assertTrue(AdConfigManager.getInstance().isSwitchOn(answers.get(0), "AdshowPopup"));
+
+        // the copy expires (in memory, the object the listener got, and in MMKV): the next host's listener
+        // fetches it again, and only that one hears it
+        answers.get(0).put("expiredAt", 1);
+        MMKV.defaultMMKV().encode("PullUpAppConfigConfig2", answers.get(0).toString());
+        List<JSONObject> next = new ArrayList<>();
+        AdConfigManager.getInstance().addListener(next::add);
+        Async.await(() -> next.size() == 1, 5000);
+        assertEquals(1, answers.size());
     }
 
     @Test

@@ -13,7 +13,7 @@ import sdk.session.QfqSdkManager;
 /**
  * A remote config: the cached copy while it holds (memory, then MMKV under getTag()), else a POST
  * of the app id to v2 getPath(). One request at a time; its answer goes to every waiting fetch
- * (null when it failed) and, when there is one, to every listener.
+ * (null when it failed) and, when there is one, to every waiting listener, which is then dropped.
  */
 public abstract class BaseConfigApi extends JsonCacheApi {
     private final List<ResponseCallback> waiting = new ArrayList<>();
@@ -59,6 +59,7 @@ public abstract class BaseConfigApi extends JsonCacheApi {
                         waiting.clear();
                         if (config != null) {
                             receivers.addAll(listeners);
+                            listeners.clear();
                         }
                         for (ResponseCallback receiver : receivers) {
                             receiver.onResponse(config);
@@ -67,16 +68,16 @@ public abstract class BaseConfigApi extends JsonCacheApi {
                 });
     }
 
-    /** Gives the listener the config now (fetching it when none is cached) and every fetched one after. */
+    /** Gives the listener the config once: the cached one now, else the next one fetched. */
     public void addListener(ResponseCallback listener) {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
         JSONObject cached = readCache(getTag());
         if (cached != null) {
             listener.onResponse(cached);
         } else {
+            listeners.add(listener);
             fetch(null);
         }
     }
