@@ -45,15 +45,17 @@ final class ConfigApi {
     }
 
     /**
-     * The newest version when the app's version (_av, or version) is older; must is 1 below minVersion. Without
-     * a known older version the model has no apk, which the app reads as "already the newest".
+     * The newest version (a test's, else config.json's) when the app's version (_av, or version) is older; must
+     * is 1 below minVersion. Without a known older version the model has no apk, which the app reads as "already
+     * the newest".
      */
     private static JsonObject update(Exchange c) {
         JsonObject latest = section(c, "update");
         String current = c.str("_av", c.str("version", ""));
+        String newest = c.server.servedVersion != null ? c.server.servedVersion : latest.get("version").getAsString();
         JsonObject model = new JsonObject();
-        model.addProperty("version", latest.get("version").getAsString());
-        boolean older = !current.isEmpty() && compare(current, latest.get("version").getAsString()) < 0;
+        model.addProperty("version", newest);
+        boolean older = !current.isEmpty() && compare(current, newest) < 0;
         model.addProperty("must", older && compare(current, latest.get("minVersion").getAsString()) < 0 ? 1 : 0);
         model.addProperty("content", older ? latest.get("content").getAsString() : "");
         model.addProperty("apk", older ? latest.get("apk").getAsString() : "");

@@ -45,6 +45,8 @@ public class FoodServer {
     private final Path dataDir;
     private HttpServer http;
     Accounts accounts;
+    /** The version the update check serves when a test set one; else config.json's. */
+    String servedVersion;
 
     public FoodServer(Path dataDir) {
         this.dataDir = dataDir;
@@ -63,6 +65,7 @@ public class FoodServer {
     /** Forgets every account, balance, check-in and recorded request. */
     public synchronized void reset() {
         accounts = new Accounts();
+        servedVersion = null;
         record.clear();
     }
 
@@ -148,7 +151,7 @@ public class FoodServer {
     /**
      * Test hooks: "_test/reset" forgets all state; "_test/requests?path=P" lists the recorded requests whose path
      * holds P (case ignored); "_test/set" with coin=N sets the current account's coins, days=N moves the server's
-     * clock N days on.
+     * clock N days on, version=V makes the update check serve version V.
      */
     private JsonObject testHook(Exchange call) {
         switch (call.path) {
@@ -166,6 +169,7 @@ public class FoodServer {
             case "_test/set":
                 if (call.params.has("days")) accounts.dayOffset += call.num("days", 0);
                 if (call.params.has("coin")) call.account().coin = call.num("coin", 0);
+                if (call.params.has("version")) servedVersion = call.str("version", null);
                 return call.ok(null);
             default:
                 return call.fail(404, "no such hook");

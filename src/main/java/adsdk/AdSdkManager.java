@@ -456,13 +456,14 @@ public class AdSdkManager {
     }
 
     /**
-     * This returns AdConfig.getPackageName(). A missing config or blank value gives null.
+     * This returns AdConfig.getRegion(), the channel number (the manifest's channel). A missing
+     * config or blank value gives null.
      */
     public String getSdkChannel() {
-        if (sdkConfig == null || AdHelper.isEmptyString(sdkConfig.getPackageName())) {
+        if (sdkConfig == null || AdHelper.isEmptyString(sdkConfig.getRegion())) {
             return null;
         }
-        return sdkConfig.getPackageName();
+        return sdkConfig.getRegion();
     }
 
     public JobManager getJobManager() {

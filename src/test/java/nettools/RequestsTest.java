@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import ads2.AdSdk;
 import app.ads2.RequestSigner;
@@ -100,9 +101,14 @@ public class RequestsTest {
         assertEquals(6, ((Group) heard.get(0)).testid);
         assertEquals(true, heard.get(1));
 
-        // the body is signed: _sign is the MD5 of the other pairs sorted by name
+        // the body carries the app's common fields (its version, the manifest's channel) and is signed: _sign is
+        // the MD5 of the other pairs sorted by name
         JsonObject params = TestServer.requests("Home/AbTest").get(0).getAsJsonObject("params");
-        assertEquals(RequestSigner.md5("_ts=" + params.get("_ts").getAsString() + "&testid=6"), params.get("_sign").getAsString());
+        assertEquals("1.0.9", params.get("_av").getAsString());
+        assertEquals("official", params.get("_ch").getAsString());
+        String pairs = params.keySet().stream().filter(k -> !k.equals("_sign")).sorted()
+                .map(k -> k + "=" + params.get(k).getAsString()).collect(Collectors.joining("&"));
+        assertEquals(RequestSigner.md5(pairs), params.get("_sign").getAsString());
 
         // a status other than 0 is a refusal with the server's message
         heard.clear();

@@ -65,6 +65,11 @@ public final class TestServer {
         call(start(), "_test/set", "days=" + days);
     }
 
+    /** Makes the update check serve this version (until reset). */
+    public static void setVersion(String version) {
+        call(start(), "_test/set", "version=" + encode(version));
+    }
+
     private static String encode(String s) {
         return URLEncoder.encode(s, StandardCharsets.UTF_8);
     }

@@ -38,7 +38,7 @@ public abstract class RequestParams {
     public abstract JSONObject toJsonObj();
 
     // create a object of basic info as json object
-    private JSONObject toGeneralJsonObj() {
+    public static JSONObject toGeneralJsonObj() {
         // Builds the shared fields on a new object, separate from jsObj. Any string that
         // TextUtils.isEmpty reports as empty is stored as "", so those keys are still present.
         JSONObject jsObj = new JSONObject();

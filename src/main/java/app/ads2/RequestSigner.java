@@ -11,9 +11,13 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import analytics.event.RequestParams;
+
 /**
- * Signs request bodies in place: a timestamp "_ts" and "_sign", the MD5 of the other pairs sorted
- * by key ("a=1&b=2"). Also the MD5 helper the app uses for keys.
+ * Signs request bodies in place: the app's common fields (RequestParams.toGeneralJsonObj: token,
+ * app id, channel, version, ...) where the body has no value of its own, a timestamp "_ts" and
+ * "_sign", the MD5 of the other pairs sorted by key ("a=1&b=2"). Also the MD5 helper the app uses
+ * for keys.
  */
 public class RequestSigner {
 
@@ -33,6 +37,13 @@ public class RequestSigner {
 
     public static void signRequest(JSONObject params) {
         try {
+            JSONObject common = RequestParams.toGeneralJsonObj();
+            for (Iterator<String> it = common.keys(); it.hasNext(); ) {
+                String key = it.next();
+                if (!params.has(key)) {
+                    params.put(key, common.get(key));
+                }
+            }
             params.remove("_sign");
             params.put("_ts", String.valueOf(System.currentTimeMillis() / 1000));
             List<String> keys = new ArrayList<>();

@@ -43,7 +43,7 @@ public class RewardedVideoTest {
         TestServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AdConfigBean.AdConfigModel before = AdSdkManager.getInstance().getAdConfig();
-        AdSdk.init(app, new AdConfig.AdConfigBuilder().appId(app.getPackageName()).channel("official").secret("5.0.7").build(),
+        AdSdk.init(app, new AdConfig.AdConfigBuilder().appId(app.getPackageName()).region("official").secret("5.0.7").build(),
                 true, new PrivacyListener() {
                     @Override
                     public void onAgree() {

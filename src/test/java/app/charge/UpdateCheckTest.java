@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -18,6 +19,8 @@ import android.widget.TextView;
 
 import com.app.ad.splash.update.bean.AppUpdateModel;
 
+import java.util.ArrayList;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,17 +28,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import ads2.AdSdk;
+import app.ads2.AdHelper;
+import app.bootstrap.HostRun;
 import app.bootstrap.ResourceIds;
 import app.client.core.download.DownloadService;
-import app.listener.ListenerProvider;
 import testing.Async;
 import testing.TestServer;
 import ui.UpdateDialog;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** U9: the update check (ChargeManager through ListenerProvider), the update dialog and the APK download. */
+/** U9: the update check (the host's at the start, the settings tab's version row), the update dialog and the APK download. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -51,14 +57,42 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void aManualCheckAsksTheServerAndSaysTheAppIsNewest() {
-        // as the settings tab's "check for updates" asks
-        ListenerProvider.getListener().onPermissionChecked(activity, true);
-        Async.await(() -> ShadowToast.getLatestToast() != null, 5000);
+    public void theChecksSendTheAppsVersionAndOnlyANewerOneOpensTheDialog() throws InterruptedException {
+        Activity host = HostRun.toHost().get();
+        // the host's own check at the start: the server's version is below the app's, so it stays silent
+        Async.await(() -> !TestServer.requests("appupdate").isEmpty(), 5000);
+        HostRun.run(500);
+        String version = AdHelper.getVersionName(app);
+        assertEquals(version, TestServer.requests("appupdate").get(0).getAsJsonObject("params").get("_av").getAsString());
+        assertFalse(updateDialogShown());
 
-        assertEquals("当前已是最新版本1.0.9", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, TestServer.requests("appupdate").size());
-        assertNull(ShadowDialog.getLatestDialog());
+        BottomTabManager.getInstance().putValue("QFQ_SETTING");
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> hits = new ArrayList<>();
+        host.findViewById(android.R.id.content).findViewsWithText(hits, "当前版本", View.FIND_VIEWS_WITH_TEXT);
+        View row = hits.get(0);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        ShadowToast.reset();
+        row.performClick();
+        Async.await(() -> ShadowToast.getLatestToast() != null, 5000);
+        assertEquals("当前已是最新版本" + version, ShadowToast.getTextOfLatestToast());
+        assertFalse(updateDialogShown());
+
+        // a newer version on the server: the next tap, after the row's quick-tap window (wall-clock), offers it
+        TestServer.setVersion("9.0.0");
+        Thread.sleep(900);
+        row.performClick();
+        Async.await(this::updateDialogShown, 5000);
+        UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
+        assertEquals("修复问题，体验更流畅", ((TextView) dialog.findViewById(ResourceIds.id.messageTv)).getText().toString());
+        assertEquals(3, TestServer.requests("appupdate").size());
+    }
+
+    private boolean updateDialogShown() {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest instanceof UpdateDialog && latest.isShowing();
     }
 
     @Test

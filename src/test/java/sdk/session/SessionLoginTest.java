@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import ads2.AdSdk;
+import adsdk.AdSdkManager;
 import app.bootstrap.HostRun;
 import app.privacy.SplashManager;
 import app.share.LoginStateHolder;
@@ -68,6 +69,9 @@ public class SessionLoginTest {
         List<JsonObject> bind = TestServer.requests("share/bindwechat");
         assertEquals("wx-1", param(bind, "openId"));
         assertEquals("u-1", param(bind, "unionId"));
+        // requests after the login carry its token, by which the server knows the user
+        assertFalse(AdSdkManager.getInstance().getToken2().isEmpty());
+        assertEquals(AdSdkManager.getInstance().getToken2(), param(bind, "_token"));
         assertEquals(4, session.getLoginStatus());
         assertFalse(session.isLoginPending());
         // the library's session info holds the loaders

@@ -51,6 +51,8 @@ public class DiagnosticsTest {
         String info = ((TextView) page.findViewById(ResourceIds.id.tv_app_info)).getText().toString();
         assertTrue(info, info.contains("memberId: " + AdFacade.getMemberId() + "\n"));
         assertTrue(info, info.contains("token: " + AdFacade.getToken() + "\n"));
+        // the manifest's channel, as the requests' _ch gave it to the server
+        assertTrue(info, info.contains("channelId: official\n"));
 
         PermissionActivity2 permissions = Robolectric.buildActivity(PermissionActivity2.class).setup().get();
         RecyclerView list = permissions.findViewById(ResourceIds.id.rv_list);
