@@ -52,8 +52,8 @@ public class AdIdPickerTest {
     public void positionWithoutSwitchesPicksByItsWeights() {
         position().setCsj_unEnable(0);
         position().getPriority2020().setCsj(0);
-        position().getPriority2020().setGdt(0);
-        assertEquals("ks:700004", pick(CODE));
+        position().getPriority2020().setOfficial(10);
+        assertEquals("official:900104", pick(CODE));
     }
 
     @Test
