@@ -53,6 +53,19 @@ public class WebAdScreensTest {
         return null;
     }
 
+    /** Watches the server's H5 video that the app started: its page loads, shows and tells its time; then its close is tapped. */
+    public static RewardVideoActivity watch(Intent started) {
+        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
+        WebView web = webView(video.getWindow().getDecorView());
+        Async.await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null, 20000);
+        RewardVideoActivity.JsBridge page = (RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd");
+        page.onAdShow();
+        page.onAdVideoInfo("{\"time\":2}");
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        video.findViewById(com.adplatform.sdk.R.id.qfq_self_close_Rl).performClick();
+        return video;
+    }
+
     @Test
     public void pageAdOpensFromTheWebPageAndClosesAfterGet() {
         Intent page = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
@@ -81,22 +94,15 @@ public class WebAdScreensTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
 
-        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
+        RewardVideoActivity video = watch(started);
         WebView web = webView(video.getWindow().getDecorView());
-        Async.await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null, 20000);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("美食视频"));
-
-        RewardVideoActivity.JsBridge page = (RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd");
-        page.onAdShow();
-        page.onAdVideoInfo("{\"time\":2}");
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        video.findViewById(com.adplatform.sdk.R.id.qfq_self_close_Rl).performClick();
         Async.await(() -> !heard.isEmpty(), 20000);
         assertEquals(List.of("true:900104"), heard);
         assertTrue(video.isFinishing());
 
         // The page's download button hands the APK to the download service.
-        page.downloadApp(TestServer.start() + "/app.apk", "美食", "vip.food.demo", "");
+        ((RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd")).downloadApp(TestServer.start() + "/app.apk", "美食", "vip.food.demo", "");
         ShadowLooper.idleMainLooper();
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("qufenqian.sdk.ad:action_download", download.getAction());

@@ -13,9 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,9 +22,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import ad.rewardvideo.RewardVideoActivity;
+import ad.rewardvideo.WebAdScreensTest;
+import ads.facade.RewardedVideoTest;
+import app.bootstrap.HostRun;
 
 import draw.model.DrawConfig;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qufenqian.food.FoodVideoApplication;
 import testing.Async;
 import testing.TestServer;
@@ -34,6 +40,7 @@ import vip.qufenqian.food.R;
 import vip.qufenqian.food.activity.AnswerCanWithDrawlDialog;
 import vip.qufenqian.food.activity.AnswerFalseDialog;
 import vip.qufenqian.food.activity.CarouselDrawDialog;
+import vip.qufenqian.food.view.ListPlayerView;
 
 /** F1: the video-answer tab counts right and wrong answers on the server and opens the dialog of each milestone. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,39 +89,42 @@ public class VideoAnswerTest {
     }
 
     @Test
-    public void milestonesOpenTheWithdrawalAndTheLottery() throws Exception {
-        milestone(4);
-        assertNull(shadowOf(host).getNextStartedActivity());
-
-        milestone(5);
-        Intent withdraw = shadowOf(host).getNextStartedActivity();
-        assertEquals(AnswerCanWithDrawlDialog.class.getName(), withdraw.getComponent().getClassName());
-        assertTrue(withdraw.getBooleanExtra("isDrawl", false));
-        assertEquals(30, withdraw.getIntExtra("custompass", 0));
-
-        set("rewardAmount", "7");
-        milestone(15);
-        assertEquals(CarouselDrawDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        set("rewardAmount", "9");
-        milestone(30);
-        assertEquals(CarouselDrawDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("7,9,0,0,0,0,0,0,0,0,", MMKV.defaultMMKV().decodeString("checkpoint"));
-
-        milestone(20);
-        assertNull(shadowOf(host).getNextStartedActivity());
-    }
-
-    private void milestone(int rightAnswers) throws Exception {
-        set("correctCount", rightAnswers);
-        Method handle = VideoShowFragment.class.getDeclaredMethod("handleMilestone");
-        handle.setAccessible(true);
-        handle.invoke(fragment);
-    }
-
-    private void set(String name, Object value) throws Exception {
-        Field field = VideoShowFragment.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(fragment, value);
+    public void plainRightAnswersReachTheWithdrawalAndTheLottery() {
+        RewardedVideoTest.startAdSdk(); // the ad config, as after the consent
+        ShadowChoreographer.setPaused(true); // the reward's light spins endlessly: frames run only as the clock moves
+        // the reward's end is throttled under a process-wide key, and Robolectric's clock restarts with each test
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRuns").clear();
+        ListPlayerView player = fragment.findViewById(R.id.listPlayerView);
+        for (int right = 1; right <= 15; right++) {
+            int index = right - 1, sent = right;
+            choose(fragment.questionList.get(index).answercode);
+            Async.await(() -> TestServer.requests("video-question/answer").size() == sent, 5000);
+            // the falling packets, then the countdown moves on and the answer is settled
+            for (int t = 0; t < 20000 && player.getCurrent() == index; t += 500) {
+                HostRun.run(500);
+            }
+            assertEquals(right, player.getCurrent());
+            HostRun.run(1000);
+            Intent opened = shadowOf(host).getNextStartedActivity();
+            if (right % 5 == 0) {
+                // every fifth plain right answer plays the video the pull-up config's ad_config names
+                assertEquals(RewardVideoActivity.class.getName(), opened.getComponent().getClassName());
+                WebAdScreensTest.watch(opened);
+                HostRun.run(1000);
+                opened = shadowOf(host).getNextStartedActivity();
+            }
+            if (right == 5) {
+                assertEquals(AnswerCanWithDrawlDialog.class.getName(), opened.getComponent().getClassName());
+                assertTrue(opened.getBooleanExtra("isDrawl", false));
+                assertEquals(30, opened.getIntExtra("custompass", 0));
+            } else if (right == 15) {
+                assertEquals(CarouselDrawDialog.class.getName(), opened.getComponent().getClassName());
+                // the 15th answer's record id, kept at the first lottery's checkpoint
+                assertEquals("15,0,0,0,0,0,0,0,0,0,", MMKV.defaultMMKV().decodeString("checkpoint"));
+            } else {
+                assertNull("after " + right, opened);
+            }
+        }
     }
 
     private static String param(JsonObject request, String name) {
