@@ -175,19 +175,30 @@ final class UserApi {
             return c.ok(model);
         }
         if (a.checkinDay == today) return c.fail(1, "今日已签到，明日再来吧");
-        a.checkinStreak = a.checkinDay == today - 1 ? a.checkinStreak + 1 : 1;
+        a.checkinStreak = nextStreak(a, today);
         a.checkinDay = today;
-        JsonArray coins = rules.getAsJsonArray("coins");
-        int coin = coins.get((a.checkinStreak - 1) % coins.size()).getAsInt();
+        int coin = checkinCoin(rules, a.checkinStreak);
         a.addCoins(accounts, coin, "签到");
         int multiple = rules.get("multiple").getAsInt();
         JsonObject doubling = new JsonObject();
-        doubling.addProperty("mutiple", multiple);
+        // the extra the doubling adds: the app shows it plus one
+        doubling.addProperty("mutiple", multiple - 1);
         doubling.addProperty("key", accounts.newMultipleCode(a, coin, multiple, "签到翻倍"));
         model.addProperty("coin", coin);
         model.addProperty("days", a.checkinStreak);
         model.add("mutiple", doubling);
         return c.ok(model);
+    }
+
+    /** The days in a row that the next daily check-in makes: one more after yesterday's (or today's), else 1. */
+    private static int nextStreak(Accounts.Account a, long today) {
+        return a.checkinDay == today - 1 || a.checkinDay == today ? a.checkinStreak + 1 : 1;
+    }
+
+    /** The daily check-in's coins on the given day in a row. */
+    private static int checkinCoin(JsonObject rules, int streak) {
+        JsonArray coins = rules.getAsJsonArray("coins");
+        return coins.get((streak - 1) % coins.size()).getAsInt();
     }
 
     /** Seconds until the next red packet may be taken (packetInterval after the last one, on the same day). */
@@ -200,7 +211,8 @@ final class UserApi {
     /**
      * The user's check-in and newcomer state (the app's CheckinConfig): the daily check-in still open today
      * (ischeckin: the app shows the normal check-in and opens the page only then), days in a row, red
-     * packets left today and the seconds until the next, the reward list, the newcomer reward and whether it was taken.
+     * packets left today and the seconds until the next, the reward list and the next normal check-in's coins
+     * (checkinFromGeneral), the newcomer reward and whether it was taken.
      */
     private static JsonObject checkinConfig(Exchange c) {
         Accounts accounts = c.server.accounts;
@@ -216,6 +228,7 @@ final class UserApi {
         model.addProperty("checkinRemain", left);
         model.addProperty("checkinCountdown", left > 0 ? packetWait(c, a) : 0);
         model.add("checkinCoinList", rules.getAsJsonArray("coins"));
+        model.addProperty("checkinFromGeneral", checkinCoin(rules, nextStreak(a, today)));
         model.addProperty("firstReward", ruleInt(c, "newcomer", "coin"));
         model.addProperty("firstStatus", a.firstRewardTaken ? 1 : 0);
         return c.ok(model);
@@ -264,7 +277,7 @@ final class UserApi {
         builder.addProperty("value", "看视频" + multiple + "倍领取");
         JsonObject option = new JsonObject();
         option.addProperty("title", c.server.accounts.newMultipleCode(a, coin, multiple, "欢迎奖励翻倍"));
-        option.addProperty("timeout", multiple);
+        option.addProperty("timeout", multiple - 1); // shown plus one, as the check-in's mutiple
         option.add("builder", builder);
         JsonObject model = new JsonObject();
         model.addProperty("slotName", "欢迎奖励");
