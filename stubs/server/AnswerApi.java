@@ -63,14 +63,15 @@ final class AnswerApi {
         status.add("detail", detail);
         status.addProperty("balance", a.coin);
 
-        // The ticker: the withdrawals of whole yuan made on this server (the app shows money as whole yuan).
+        // The ticker: the withdrawals of whole yuan made on this server (the app shows money as whole yuan), each with
+        // the user's picture, or one named by the uid (the app shows no entry from the first without a picture on).
         JsonArray ticker = new JsonArray();
         for (Accounts.Account each : c.server.accounts.all()) {
             for (JsonObject w : each.withdrawals) {
                 if (w.get("coin").getAsInt() < Accounts.COINS_PER_YUAN) continue;
                 JsonObject item = new JsonObject();
                 item.addProperty("name", each.nickname.isEmpty() ? "用户" + each.uid : each.nickname);
-                item.addProperty("pic", each.headImg);
+                item.addProperty("pic", each.headImg.isEmpty() ? c.base() + "/media/head-" + each.uid + ".png" : each.headImg);
                 item.addProperty("money", w.get("coin").getAsInt() / Accounts.COINS_PER_YUAN);
                 ticker.add(item);
             }

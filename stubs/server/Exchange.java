@@ -73,9 +73,14 @@ final class Exchange {
         }
     }
 
+    /** This server's base URL as the request named it. */
+    String base() {
+        return "http://" + host;
+    }
+
     /** A data file, with "{server}" standing for this server's base URL. */
     JsonElement data(String name) {
-        return server.data(name, "http://" + host);
+        return server.data(name, base());
     }
 
     /** The account named by the token (token, _token or a token header), else by uid or memberId, else the device's. */
