@@ -57,7 +57,10 @@ public class WebAdScreensTest {
     public static RewardVideoActivity watch(Intent started) {
         RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
         WebView web = webView(video.getWindow().getDecorView());
-        Async.await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null, 20000);
+        Async.await(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // with the clock, for a caller's paused frames
+            return shadowOf(web).getLastLoadDataWithBaseURL() != null;
+        }, 20000);
         RewardVideoActivity.JsBridge page = (RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd");
         page.onAdShow();
         page.onAdVideoInfo("{\"time\":2}");
