@@ -5,15 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXTextObject;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -25,6 +33,7 @@ import app.user.AppSession;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import testing.Async;
+import vip.qufenqian.food.activity.wxapi.WXEntryActivity;
 import web.bridge.WebBridge;
 
 /** W1: the web tab (WebModule's CommonWebFragment) loads its url with the bridges QFQ, QFQ2019 and DRQFQ. */
@@ -56,6 +65,26 @@ public class WebTabTest {
         assertFalse(qfq2019.getToken().isEmpty());
         qfq2019.writeData("k", "v1");
         assertEquals("v1", qfq2019.readData("k"));
+    }
+
+    /** U2: the page's QFQ2019.share to a WeChat chat reaches WeChat with its link; WeChat's answer reaches the page. */
+    @Test
+    public void pageSharesItsLinkToWeChatAndHearsTheResult() {
+        ShadowWebView web = openTab();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        int sent = WXAPIFactory.getSentRequests().size();
+        ((JsAdBridge) web.getJavascriptInterface("QFQ2019")).share("wechat", "https://h5.example/invite", "t", "c");
+        SendMessageToWX.Req req = (SendMessageToWX.Req) WXAPIFactory.getSentRequests().get(sent);
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
+        assertEquals("https://h5.example/invite", ((WXTextObject) req.message.mediaObject).text);
+
+        Bundle answer = new Bundle();
+        new SendMessageToWX.Resp().toBundle(answer);
+        Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtras(answer)).setup();
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:QFQ2019.onShareResult('wechat',1)", web.getLastLoadedUrl());
     }
 
     /**
