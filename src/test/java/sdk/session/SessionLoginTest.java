@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
@@ -72,6 +75,14 @@ public class SessionLoginTest {
         assertFalse(session.isLoginPending());
         // the library's session info holds the loaders
         assertTrue(QfqService.getInstance().getSdkInfo().getQfqNetworkLoader() != null);
+    }
+
+    @Test
+    public void theStartUploadsTheInviteCodeANewUserBrings() {
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, "F00D42"));
+        startAndLogIn();
+        Async.await(() -> !TestServer.requests("v1/bindsharecode").isEmpty(), 10000);
+        assertEquals("F00D42", param(TestServer.requests("v1/bindsharecode"), "shareCode"));
     }
 
     @Test

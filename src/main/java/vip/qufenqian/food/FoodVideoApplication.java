@@ -29,7 +29,7 @@ public class FoodVideoApplication extends SdkApplication {
 
     /**
      * getTitle is the app id, getNegativeLabel the app name and getPositiveLabel the expected
-     * signature digest.
+     * signature digest; the dialog-active flag lets a new user's invite code be uploaded.
      */
     @Override
     public PermissionRequest createAppConfig() {
@@ -37,6 +37,7 @@ public class FoodVideoApplication extends SdkApplication {
         config.setFallbackTitle(AdHelper.getMetaData(this, "QFQ_APP_ID"));
         config.setNegativeLabel(getString(R.string.app_name));
         config.setPositiveLabel(AdHelper.getMetaData(this, "QFQ_APP_MD5"));
+        config.setDialogShown(true);
         return config;
     }
 
