@@ -32,6 +32,8 @@ import app.privacy.SplashManager;
 
 import app.share.WeChatShare;
 
+import com.example.z_mylibrary.push.NotificationPermissionDialog;
+
 import permission.request.ResultCallback;
 import permission.request.PermissionRequest;
 
@@ -189,6 +191,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 startSplash();
             }
             QfqSdkManager.getInstance().uploadShareCode(getApplicationContext());
+            NotificationPermissionDialog.showIfNeeded(this);
         } else {
             //登录失败
             if (wxLoginButton != null) {
