@@ -419,6 +419,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressContainer.setOnClickListener(null);
         Log.i(TAG, "click retry");
         retryRequested = true;
+        retryCount++;
         initSplash(true);
     }
 
