@@ -57,5 +57,6 @@ public class DiagnosticsTest {
         String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         assertTrue(asked.length > 0);
         assertEquals(asked.length, list.getAdapter().getItemCount());
+        assertTrue("the rows are drawn", list.getChildCount() > 0);
     }
 }
