@@ -9,6 +9,7 @@ import org.json.JSONObject;
 
 import app.ads4.AdFacade;
 import app.sdk.main.web.BaseWebActivity;
+import app.sdk.main.web.PolicyRevokeActivity;
 import app.user.ApiUrls;
 import web.config.WebPageConfig;
 
@@ -20,6 +21,13 @@ public class LinkOpener {
 
     public static void openPrivacyPolicy(Activity activity) {
         openUrl(activity, ApiUrls.getWebUrl() + "page/privacy", "隐私政策");
+    }
+
+    /**
+     * The privacy policy once consent is given (the user centre's row): the page with the button that revokes it.
+     */
+    public static void openPrivacy(Activity activity) {
+        openWebPage(activity, PolicyRevokeActivity.class, new WebPageConfig().setUrl(ApiUrls.getWebUrl() + "page/privacy").setTitle("隐私政策"));
     }
 
     public static void openUserAgreement(Activity activity) {
@@ -58,11 +66,15 @@ public class LinkOpener {
     }
 
     public static void openWebPage(Activity activity, WebPageConfig config) {
+        openWebPage(activity, BaseWebActivity.class, config);
+    }
+
+    private static void openWebPage(Activity activity, Class<? extends Activity> page, WebPageConfig config) {
         try {
             JSONObject toolbar = new JSONObject().put("title", config.getTitle()).put("toolbarBgColor", config.getStatusbarColor());
             JSONObject buttons = new JSONObject().put("hasBack", true).put("hasRefresh", config.isHasRefresh());
             String pageConfig = new JSONObject().put("toolbar", toolbar).put("buttonInfo", buttons).toString();
-            open(activity, 0, config.getUrl(), pageConfig);
+            open(activity, page, config.getUrl(), pageConfig);
         } catch (JSONException ignored) {
         }
     }
@@ -72,14 +84,18 @@ public class LinkOpener {
      * layer's page types.
      */
     public static void open(Activity activity, int type, String url, String extJson) {
-        if (activity == null || TextUtils.isEmpty(url)) {
-            return;
-        }
-        if (type != 0) {
+        if (type != 0 && activity != null && !TextUtils.isEmpty(url)) {
             AdFacade.jumpToPage(type, url, extJson, activity);
             return;
         }
-        Intent intent = new Intent(activity, BaseWebActivity.class);
+        open(activity, BaseWebActivity.class, url, extJson);
+    }
+
+    private static void open(Activity activity, Class<? extends Activity> page, String url, String extJson) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, page);
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(extJson)) {
             intent.putExtra("ext_webView_pageconfig", extJson);

@@ -248,7 +248,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             LinkOpener.openPerson(getActivity());
                             break;
                         case "privacy":
-                            LinkOpener.openPrivacyPolicy(getActivity());
+                            LinkOpener.openPrivacy(getActivity());
                             break;
                         case "agreement":
                             LinkOpener.openUserAgreement(getActivity());

@@ -1,42 +1,95 @@
 package app.reward.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import app.bootstrap.HostRun;
 import app.bootstrap.ResourceIds;
 import app.module.MineModule;
+import app.sdk.main.web.PolicyRevokeActivity;
+import app.settings.SettingsActivity;
 import app.user.AppSession;
+import app.user.CoinManager;
+import app.user.MenuItem;
 import testing.Async;
 import testing.TestServer;
 
-/** U4: the user-centre tab (MineModule) shows the wallet the server keeps. */
+/** U4: the user-centre tab (MineModule) shows the wallet the server keeps; its menu opens the settings and privacy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
-    private FragmentActivity activity;
-
-    @Before
-    public void setUp() {
-        AppSession.start();
-        TestServer.setCoins(12345);
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
 
     @Test
     public void userCentreShowsTheServersCoinsAndCash() {
+        AppSession.start();
+        TestServer.setCoins(12345);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new MineModule().createFragment()).commitNow();
         TextView coins = activity.findViewById(ResourceIds.id.totalBeanTv);
         Async.await(() -> "12345".contentEquals(coins.getText()), 10000);
         assertEquals("12345", coins.getText().toString());
         assertEquals("约1.23元", ((TextView) activity.findViewById(ResourceIds.id.moneyTv)).getText().toString());
+    }
+
+    /** The host's "我的" tab (the served navigation's QFQ_MINE): the settings row the app adds to its menu, the privacy row. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theHostsUserCentreTabOpensTheSettingsAndPrivacyPages() {
+        FragmentActivity main = (FragmentActivity) HostRun.toHost().get();
+        tap(main.findViewById(android.R.id.content), "我的");
+        View centre = main.getSupportFragmentManager().findFragmentByTag("qfq_module_QFQ_MINE").getView();
+        assertTrue(tapRow(centre, "设置").contains(SettingsActivity.class.getName()));
+        // the privacy row: the policy with its revoke button
+        assertTrue(tapRow(centre, "隐私政策").contains(PolicyRevokeActivity.class.getName()));
+    }
+
+    /** Scrolls the user centre's menu to the row, as the user does, and taps it. */
+    private static List<String> tapRow(View centre, String title) {
+        RecyclerView menu = centre.findViewById(ResourceIds.id.recyclerView);
+        List<MenuItem> items = CoinManager.getInstance().getMenuItemsLiveData().getValue();
+        for (int i = 0; i < items.size(); i++) {
+            if (title.equals(items.get(i).title)) {
+                menu.scrollToPosition(i);
+            }
+        }
+        HostRun.run(100);
+        return tap(centre, title);
+    }
+
+    /** Taps the view whose whole text is the given one; returns the activities started meanwhile. */
+    private static List<String> tap(View root, String text) {
+        ArrayList<View> hits = new ArrayList<>();
+        root.findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT);
+        hits.removeIf(hit -> !text.contentEquals(((TextView) hit).getText()));
+        View view = hits.get(0);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        view.performClick();
+        HostRun.run(100);
+        List<String> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent().getClassName());
+        }
+        return started;
     }
 }

@@ -49,8 +49,8 @@ public class AppStartTest {
         content = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.VISIBLE, content.getVisibility());
         ModulePagerView pager = find(content, ModulePagerView.class);
-        // the server's navigation list, web tab included
-        assertEquals(List.of("答题", "美食", "收藏", "每日一句", "人生", "设置", "福利"), texts(find(pager, ModuleTabLayout.class)));
+        // the server's navigation list, web and user-centre tabs included
+        assertEquals(List.of("答题", "美食", "收藏", "每日一句", "人生", "设置", "福利", "我的"), texts(find(pager, ModuleTabLayout.class)));
         assertEquals("VIDEO_ANSWER", pager.getModuleAt(pager.getCurPageIndex()).getConfig().getName());
     }
 

@@ -12,6 +12,8 @@ import ads.facade.AdManager;
 import app.ads3.AdCacheUtil;
 import callback.ResponseCallback;
 import app.config.Settings2;
+import app.user.CoinManager;
+import app.user.MenuItem;
 
 import ads3.AdConfigManager;
 
@@ -35,6 +37,8 @@ public class MainActivity extends BaseMainActivity {
     @Override
     public void onCreateContent(int size) {
         super.onCreateContent(size);
+        // the app's own row in the user centre's menu, which the host has just built: its settings page
+        CoinManager.getInstance().insertMenuItemBefore("version", new MenuItem("设置", "settings", R.drawable.user_coin_version, ""));
 
         // 预加载tab跳转时的插屏
         if (!AdCacheUtil.isInteractionCached(this, tabInteractionKey)) {
