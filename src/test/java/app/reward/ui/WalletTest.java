@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.bootstrap.HostRun;
 import app.bootstrap.ResourceIds;
@@ -27,8 +25,6 @@ import app.module.MineModule;
 import app.sdk.main.web.PolicyRevokeActivity;
 import app.settings.SettingsActivity;
 import app.user.AppSession;
-import app.user.CoinManager;
-import app.user.MenuItem;
 import testing.Async;
 import testing.TestServer;
 
@@ -51,27 +47,13 @@ public class WalletTest {
 
     /** The host's "我的" tab (the served navigation's QFQ_MINE): the settings row the app adds to its menu, the privacy row. */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theHostsUserCentreTabOpensTheSettingsAndPrivacyPages() {
         FragmentActivity main = (FragmentActivity) HostRun.toHost().get();
         tap(main.findViewById(android.R.id.content), "我的");
         View centre = main.getSupportFragmentManager().findFragmentByTag("qfq_module_QFQ_MINE").getView();
-        assertTrue(tapRow(centre, "设置").contains(SettingsActivity.class.getName()));
+        assertTrue(tap(centre, "设置").contains(SettingsActivity.class.getName()));
         // the privacy row: the policy with its revoke button
-        assertTrue(tapRow(centre, "隐私政策").contains(PolicyRevokeActivity.class.getName()));
-    }
-
-    /** Scrolls the user centre's menu to the row, as the user does, and taps it. */
-    private static List<String> tapRow(View centre, String title) {
-        RecyclerView menu = centre.findViewById(ResourceIds.id.recyclerView);
-        List<MenuItem> items = CoinManager.getInstance().getMenuItemsLiveData().getValue();
-        for (int i = 0; i < items.size(); i++) {
-            if (title.equals(items.get(i).title)) {
-                menu.scrollToPosition(i);
-            }
-        }
-        HostRun.run(100);
-        return tap(centre, title);
+        assertTrue(tap(centre, "隐私政策").contains(PolicyRevokeActivity.class.getName()));
     }
 
     /** Taps the view whose whole text is the given one; returns the activities started meanwhile. */
