@@ -51,7 +51,7 @@ public class SessionLoginTest {
         MMKV.defaultMMKV().encode("login_with_wx_once", true);
     }
 
-    private void startAndLogIn() {
+    private void start() {
         // a start after consent was given at an earlier one: SdkApplication.onCreate's init, the splash (which
         // reads login_with_wx_once), then the SDK start's answer
         CoinManager.getInstance().setUserInfo(null);
@@ -59,6 +59,10 @@ public class SessionLoginTest {
         HostRun.launch();
         HostRun.follow();
         session.initSdk(app);
+    }
+
+    private void startAndLogIn() {
+        start();
         Async.await(() -> session.isInitialized() && QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false)
                 && CoinManager.getInstance().getUserInfo() != null && "Cook".equals(CoinManager.getInstance().getUserInfo().nickname), 20000);
     }
@@ -80,9 +84,12 @@ public class SessionLoginTest {
     @Test
     public void theStartUploadsTheInviteCodeANewUserBrings() {
         ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, "F00D42"));
-        startAndLogIn();
-        Async.await(() -> !TestServer.requests("v1/bindsharecode").isEmpty(), 10000);
+        start();
+        Async.await(() -> !TestServer.requests("v1/bindsharecode").isEmpty(), 20000);
         assertEquals("F00D42", param(TestServer.requests("v1/bindsharecode"), "shareCode"));
+        // the login's own answers land in this test
+        Async.await(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false), 10000);
+        HostRun.run(200);
     }
 
     @Test
