@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import ad.splash.model.WebParams;
 import app.ads4.AdFacade;
 import app.sdk.main.web.BaseWebActivity;
+import app.sdk.main.web.PolicyRevokeActivity;
 import app.user.ApiUrls;
 import web.config.WebPageConfig;
 
@@ -21,6 +22,13 @@ public class LinkOpener {
 
     public static void openPrivacyPolicy(Activity activity) {
         openUrl(activity, ApiUrls.getWebUrl() + "page/privacy", "隐私政策");
+    }
+
+    /**
+     * The privacy policy once consent is given (the user centre's row): the page with the button that revokes it.
+     */
+    public static void openPrivacy(Activity activity) {
+        openWebPage(activity, PolicyRevokeActivity.class, new WebPageConfig().setUrl(ApiUrls.getWebUrl() + "page/privacy").setTitle("隐私政策"));
     }
 
     public static void openUserAgreement(Activity activity) {
@@ -59,9 +67,13 @@ public class LinkOpener {
     }
 
     public static void openWebPage(Activity activity, WebPageConfig config) {
+        openWebPage(activity, BaseWebActivity.class, config);
+    }
+
+    private static void openWebPage(Activity activity, Class<? extends Activity> page, WebPageConfig config) {
         WebParams params = new WebParams.Builder().title(config.getTitle()).statusBarColor(config.getStatusbarColor())
                 .hasBack(true).hasRefresh(config.isHasRefresh()).build();
-        open(activity, 0, config.getUrl(), pageConfig(params));
+        open(activity, page, config.getUrl(), pageConfig(params));
     }
 
     /**
@@ -85,14 +97,18 @@ public class LinkOpener {
      * layer's page types.
      */
     public static void open(Activity activity, int type, String url, String extJson) {
-        if (activity == null || TextUtils.isEmpty(url)) {
-            return;
-        }
-        if (type != 0) {
+        if (type != 0 && activity != null && !TextUtils.isEmpty(url)) {
             AdFacade.jumpToPage(type, url, extJson, activity);
             return;
         }
-        Intent intent = new Intent(activity, BaseWebActivity.class);
+        open(activity, BaseWebActivity.class, url, extJson);
+    }
+
+    private static void open(Activity activity, Class<? extends Activity> page, String url, String extJson) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, page);
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(extJson)) {
             intent.putExtra("ext_webView_pageconfig", extJson);

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
@@ -49,7 +52,7 @@ public class SessionLoginTest {
         MMKV.defaultMMKV().encode("login_with_wx_once", true);
     }
 
-    private void startAndLogIn() {
+    private void start() {
         // a start after consent was given at an earlier one: SdkApplication.onCreate's init, the splash (which
         // reads login_with_wx_once), then the SDK start's answer
         CoinManager.getInstance().setUserInfo(null);
@@ -57,6 +60,10 @@ public class SessionLoginTest {
         HostRun.launch();
         HostRun.follow();
         session.initSdk(app);
+    }
+
+    private void startAndLogIn() {
+        start();
         Async.await(() -> session.isInitialized() && QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false)
                 && CoinManager.getInstance().getUserInfo() != null && "Cook".equals(CoinManager.getInstance().getUserInfo().nickname), 20000);
     }
@@ -76,6 +83,17 @@ public class SessionLoginTest {
         assertFalse(session.isLoginPending());
         // the library's session info holds the loaders
         assertTrue(QfqService.getInstance().getSdkInfo().getQfqNetworkLoader() != null);
+    }
+
+    @Test
+    public void theStartUploadsTheInviteCodeANewUserBrings() {
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, "F00D42"));
+        start();
+        Async.await(() -> !TestServer.requests("v1/bindsharecode").isEmpty(), 20000);
+        assertEquals("F00D42", param(TestServer.requests("v1/bindsharecode"), "shareCode"));
+        // the login's own answers land in this test
+        Async.await(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false), 10000);
+        HostRun.run(200);
     }
 
     @Test
