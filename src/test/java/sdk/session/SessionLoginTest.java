@@ -64,8 +64,10 @@ public class SessionLoginTest {
 
     private void startAndLogIn() {
         start();
+        // the user is fetched at the login and again after the bind; the two answers may land in either order
         Async.await(() -> session.isInitialized() && QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false)
-                && CoinManager.getInstance().getUserInfo() != null && "Cook".equals(CoinManager.getInstance().getUserInfo().nickname), 20000);
+                && TestServer.requests("v1/getuser").size() >= 2 && CoinManager.getInstance().getUserInfo() != null, 20000);
+        HostRun.run(200);
     }
 
     @Test
@@ -76,6 +78,7 @@ public class SessionLoginTest {
         List<JsonObject> bind = TestServer.requests("share/bindwechat");
         assertEquals("wx-1", param(bind, "openId"));
         assertEquals("u-1", param(bind, "unionId"));
+        assertEquals("Cook", param(bind, "nickname"));
         // requests after the login carry its token, by which the server knows the user
         assertFalse(AdSdkManager.getInstance().getToken2().isEmpty());
         assertEquals(AdSdkManager.getInstance().getToken2(), param(bind, "_token"));
