@@ -19,8 +19,6 @@ import android.widget.TextView;
 
 import com.app.ad.splash.update.bean.AppUpdateModel;
 
-import java.util.ArrayList;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,14 +66,9 @@ public class UpdateCheckTest {
 
         BottomTabManager.getInstance().putValue("QFQ_SETTING");
         ShadowLooper.idleMainLooper();
-        ArrayList<View> hits = new ArrayList<>();
-        host.findViewById(android.R.id.content).findViewsWithText(hits, "当前版本", View.FIND_VIEWS_WITH_TEXT);
-        View row = hits.get(0);
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
+        View content = host.findViewById(android.R.id.content);
         ShadowToast.reset();
-        row.performClick();
+        HostRun.tap(content, "当前版本");
         Async.await(() -> ShadowToast.getLatestToast() != null, 5000);
         assertEquals("当前已是最新版本" + version, ShadowToast.getTextOfLatestToast());
         assertFalse(updateDialogShown());
@@ -83,7 +76,7 @@ public class UpdateCheckTest {
         // a newer version on the server: the next tap, after the row's quick-tap window (wall-clock), offers it
         TestServer.setVersion("9.0.0");
         Thread.sleep(900);
-        row.performClick();
+        HostRun.tap(content, "当前版本");
         Async.await(this::updateDialogShown, 5000);
         UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
         assertEquals("修复问题，体验更流畅", ((TextView) dialog.findViewById(ResourceIds.id.messageTv)).getText().toString());

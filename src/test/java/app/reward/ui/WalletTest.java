@@ -49,7 +49,7 @@ public class WalletTest {
     @Test
     public void theHostsUserCentreTabOpensTheSettingsAndPrivacyPages() {
         FragmentActivity main = (FragmentActivity) HostRun.toHost().get();
-        tap(main.findViewById(android.R.id.content), "我的");
+        HostRun.tap(main.findViewById(android.R.id.content), "我的");
         View centre = main.getSupportFragmentManager().findFragmentByTag("qfq_module_QFQ_MINE").getView();
         assertTrue(tap(centre, "设置").contains(SettingsActivity.class.getName()));
         // the privacy row: the policy with its revoke button
@@ -58,16 +58,8 @@ public class WalletTest {
 
     /** Taps the view whose whole text is the given one; returns the activities started meanwhile. */
     private static List<String> tap(View root, String text) {
-        ArrayList<View> hits = new ArrayList<>();
-        root.findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT);
-        hits.removeIf(hit -> !text.contentEquals(((TextView) hit).getText()));
-        View view = hits.get(0);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        view.performClick();
-        HostRun.run(100);
+        HostRun.tap(root, text);
         List<String> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             started.add(next.getComponent().getClassName());

@@ -6,16 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -24,6 +23,7 @@ import app.config.Settings2;
 import app.user.ApiUrls;
 import testing.Async;
 import vip.qufenqian.food.R;
+import vip.qufenqian.food.activity.zfb.ChoiceZfbOrWcDialog;
 import vip.qufenqian.food.view.ListPlayerView;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -43,7 +43,7 @@ public class MainTabsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("QFQ_EXAMINE", current(main));
 
-        tap(main, "人生");
+        HostRun.tap(main.findViewById(android.R.id.content), "人生");
         assertEquals("QFQ_MEASURE_LIFE", current(main));
 
         main.onBackPressed();
@@ -55,13 +55,12 @@ public class MainTabsTest {
 
     @Test
     public void anotherScreenOpensATabAndAClosedHostHearsNoMore() {
-        org.robolectric.android.controller.ActivityController<?> host = HostRun.toHost();
+        ActivityController<?> host = HostRun.toHost();
         MainActivity main = (MainActivity) host.get();
         // the withdrawal's channel choice, WeChat not bound: it opens the web tab and closes
-        android.app.Activity choice = org.robolectric.Robolectric.buildActivity(vip.qufenqian.food.activity.zfb.ChoiceZfbOrWcDialog.class,
-                new Intent().putExtra("isBind", false)).setup().get();
-        choice.findViewById(vip.qufenqian.food.R.id.rl_wechat_withDraw).performClick();
-        choice.findViewById(vip.qufenqian.food.R.id.tv_action).performClick();
+        Activity choice = Robolectric.buildActivity(ChoiceZfbOrWcDialog.class, new Intent().putExtra("isBind", false)).setup().get();
+        choice.findViewById(R.id.rl_wechat_withDraw).performClick();
+        choice.findViewById(R.id.tv_action).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(choice.isFinishing());
         assertEquals("QFQ_WEB", current(main));
@@ -97,25 +96,12 @@ public class MainTabsTest {
         ListPlayerView videos = main.findViewById(R.id.listPlayerView);
         Async.await(() -> videos.getPlayer().isPlaying(), 5000);
 
-        tap(main, "美食");
+        HostRun.tap(main.findViewById(android.R.id.content), "美食");
         assertEquals("QFQ_DELICIOUS_FOOD", current(main));
         assertFalse(videos.getPlayer().isPlaying());
 
-        tap(main, "答题");
+        HostRun.tap(main.findViewById(android.R.id.content), "答题");
         assertTrue(videos.getPlayer().isPlaying());
-    }
-
-    /** Taps the tab that shows the title, as a user does. */
-    private static void tap(MainActivity main, String title) {
-        ArrayList<View> hits = new ArrayList<>();
-        main.findViewById(android.R.id.content).findViewsWithText(hits, title, View.FIND_VIEWS_WITH_TEXT);
-        hits.removeIf(v -> !(v instanceof TextView) || !title.contentEquals(((TextView) v).getText()));
-        View tab = hits.get(0);
-        while (!tab.isClickable()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private static String current(MainActivity main) {

@@ -36,7 +36,7 @@ public class NewcomerPollTest {
         TestServer.reset(); // a new user: the newcomer reward is still open
     }
 
-    /** Issue 17 item 7: the start opens one newcomer screen, the poll's, whose claim the host reads. */
+    /** The start opens one newcomer screen, the poll's, whose claim the host reads. */
     @Test
     public void thePollOpensTheOnlyNewcomerPageAndItsRewardShowsTheToast() {
         Activity main = HostRun.toHost().get();
