@@ -6,6 +6,10 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import app.http.HttpRequest;
 import app.bootstrap.model.CheckinConfig;
 import app.reward.ui.CheckInActivity;
@@ -16,10 +20,13 @@ import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
 /**
  * CoinManager's way to the newcomer and check-in pages. It keeps the server's newcomer/check-in
  * config ("Home/CheckinConfig") in liveData and opens the page that config calls for: the newcomer reward
- * while it is unclaimed, else the check-in page while today's check-in is open.
+ * while it is unclaimed, else the check-in page while today's check-in is open, once per host activity
+ * (one check-in screen a start, whichever entry point asks first; a new launch is a new host).
  */
 public class Router {
     public final MutableLiveData<CheckinConfig> liveData = new MutableLiveData<>();
+    /** The hosts a check-in page or dialog was opened for; held weakly, so a finished host is let go. */
+    private final Set<Activity> checkinOpened = Collections.newSetFromMap(new WeakHashMap<>());
     private Context appContext;
 
     /**
@@ -60,7 +67,7 @@ public class Router {
             if (requestCode >= 0) {
                 activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
             }
-        } else if (config.isCheckinIsOpen() && config.isIscheckin()) {
+        } else if (config.isCheckinIsOpen() && config.isIscheckin() && checkinOpened.add(activity)) {
             CheckInActivity.start(activity, requestCode);
         }
     }
@@ -68,7 +75,7 @@ public class Router {
     private void openDialog(Activity activity, int requestCode, CheckinConfig config) {
         if (config.getFirstStatus() == 0 && config.getFirstReward() > 0) {
             NewcomerRewardDialog.start(activity, requestCode);
-        } else if (config.isCheckinIsOpen() && config.isIscheckin()) {
+        } else if (config.isCheckinIsOpen() && config.isIscheckin() && checkinOpened.add(activity)) {
             CheckInDialog.launch(activity, requestCode);
         }
     }
@@ -88,8 +95,9 @@ public class Router {
     }
 
     /**
-     * The check-in page, opened with no result expected; while the newcomer reward is open it opens
-     * nothing, as the host's poll opens the newcomer page for its claim.
+     * The check-in page, opened with no result expected (unless this host had its check-in screen);
+     * while the newcomer reward is open it opens nothing, as the host's poll opens the newcomer page
+     * for its claim.
      */
     public void openCoin(Activity activity) {
         load(activity, -1, false);

@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,15 +22,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.bootstrap.HostRun;
+import app.reward.ui.CheckInActivity;
 import app.reward.ui.NewcomerRewardActivity;
 import testing.Async;
 import testing.TestServer;
 import vip.qufenqian.food.R;
+import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
 
 /** S5: the host's newcomer poll: the newcomer page opens while the host is shown, and its result shows the reward,
- * then the np_reward video plays and its reward is claimed. */
+ * then the np_reward video plays and its reward is claimed; once it is claimed, a start opens one check-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerPollTest {
 
@@ -41,14 +48,7 @@ public class NewcomerPollTest {
     public void thePollOpensTheOnlyNewcomerPageAndItsRewardShowsTheToast() {
         Activity main = HostRun.toHost().get();
         HostRun.run(1000);
-        List<ShadowActivity.IntentForResult> newcomer = new ArrayList<>();
-        for (ShadowActivity.IntentForResult started; (started = shadowOf(main).getNextStartedActivityForResult()) != null; ) {
-            String type = started.intent.getComponent().getClassName();
-            if (type.equals(NewcomerRewardDialog.class.getName()) || type.equals(NewcomerRewardActivity.class.getName())) {
-                newcomer.add(started);
-            }
-        }
-        shadowOf(main.getApplication()).clearNextStartedActivities();
+        List<ShadowActivity.IntentForResult> newcomer = started(main, NewcomerRewardDialog.class, NewcomerRewardActivity.class);
         assertEquals(1, newcomer.size());
         ShadowActivity.IntentForResult opened = newcomer.get(0);
         assertEquals(NewcomerRewardDialog.class.getName(), opened.intent.getComponent().getClassName());
@@ -69,6 +69,29 @@ public class NewcomerPollTest {
         assertEquals(1, TestServer.requests("Home/DoFirst").size());
     }
 
+    /** The next day, for a user who took the newcomer reward, the start opens one check-in screen (openCoin's page or
+     * the poll's dialog, whichever is first); its check-in is sent once. */
+    @Test
+    public void theNextDayTheStartOpensOneCheckInScreen() throws Exception {
+        // yesterday's newcomer reward, taken by the device's account (the one the start logs in to)
+        assertEquals(200, ((HttpURLConnection) new URL(TestServer.start() + "/v2/Home/DoFirst").openConnection()).getResponseCode());
+        TestServer.advanceDays(1);
+        Activity main = HostRun.toHost().get();
+        HostRun.run(1000);
+        List<ShadowActivity.IntentForResult> checkIn = started(main, CheckInActivity.class, CheckInDialog.class);
+        assertEquals(1, checkIn.size());
+
+        Class<? extends Activity> type = Class.forName(checkIn.get(0).intent.getComponent().getClassName()).asSubclass(Activity.class);
+        // frames wait for the clock (HostRun.run moves it), so the screen's endless pulses can't hold the setup
+        ShadowChoreographer.setPaused(true);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, checkIn.get(0).intent).setup();
+        screen.get().findViewById(R.id.btn_normal).performClick();
+        HostRun.run(3000);
+        screen.pause().stop().destroy(); // it observes the check-in state, which outlives the test
+        // the check-ins sent (not the config loads, whose path holds the same words)
+        assertEquals(1, TestServer.requests("Home/Checkin").stream().filter(r -> r.get("path").getAsString().endsWith("Home/Checkin")).count());
+    }
+
     @Test
     public void thePollRepeatsEveryMinuteWhileShownAndARefusalShowsNoToast() {
         ActivityController<? extends Activity> host = HostRun.toHost();
@@ -86,6 +109,19 @@ public class NewcomerPollTest {
         host.pause();
         HostRun.run(61000);
         assertEquals(polls + 1, TestServer.requests("CheckinConfig").size());
+    }
+
+    /** The activities of these types the host started for a result, in order; the others it started are passed over. */
+    private static List<ShadowActivity.IntentForResult> started(Activity host, Class<?>... types) {
+        List<String> names = Arrays.stream(types).map(Class::getName).collect(Collectors.toList());
+        List<ShadowActivity.IntentForResult> found = new ArrayList<>();
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(host).getNextStartedActivityForResult()) != null; ) {
+            if (names.contains(started.intent.getComponent().getClassName())) {
+                found.add(started);
+            }
+        }
+        shadowOf(host.getApplication()).clearNextStartedActivities();
+        return found;
     }
 
     /** The next activity the host started for a result that is of type; those started before it are passed over. */
