@@ -3,11 +3,11 @@ package app.user;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import androidx.lifecycle.MutableLiveData;
 
-import java.util.Collections;
-import java.util.Set;
+import java.util.Map;
 import java.util.WeakHashMap;
 
 import app.http.HttpRequest;
@@ -20,13 +20,16 @@ import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
 /**
  * CoinManager's way to the newcomer and check-in pages. It keeps the server's newcomer/check-in
  * config ("Home/CheckinConfig") in liveData and opens the page that config calls for: the newcomer reward
- * while it is unclaimed, else the check-in page while today's check-in is open, once per host activity
- * (one check-in screen a start, whichever entry point asks first; a new launch is a new host).
+ * while it is unclaimed, else the check-in page while today's check-in is open, unless the host activity had one
+ * less than CHECKIN_GAP_MS ago (one check-in screen a start, whichever entry point asks first; the poll's rounds, a
+ * minute apart, offer it again; a new launch is a new host).
  */
 public class Router {
     public final MutableLiveData<CheckinConfig> liveData = new MutableLiveData<>();
-    /** The hosts a check-in page or dialog was opened for; held weakly, so a finished host is let go. */
-    private final Set<Activity> checkinOpened = Collections.newSetFromMap(new WeakHashMap<>());
+    /** Well above the start's two asks (under a second apart), well below the poll's minute. */
+    private static final long CHECKIN_GAP_MS = 30 * 1000;
+    /** When each host's last check-in page or dialog was opened (uptime); held weakly, so a finished host is let go. */
+    private final Map<Activity, Long> checkinOpened = new WeakHashMap<>();
     private Context appContext;
 
     /**
@@ -67,7 +70,7 @@ public class Router {
             if (requestCode >= 0) {
                 activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
             }
-        } else if (config.isCheckinIsOpen() && config.isIscheckin() && checkinOpened.add(activity)) {
+        } else if (config.isCheckinIsOpen() && config.isIscheckin() && checkinDue(activity)) {
             CheckInActivity.start(activity, requestCode);
         }
     }
@@ -75,9 +78,20 @@ public class Router {
     private void openDialog(Activity activity, int requestCode, CheckinConfig config) {
         if (config.getFirstStatus() == 0 && config.getFirstReward() > 0) {
             NewcomerRewardDialog.start(activity, requestCode);
-        } else if (config.isCheckinIsOpen() && config.isIscheckin() && checkinOpened.add(activity)) {
+        } else if (config.isCheckinIsOpen() && config.isIscheckin() && checkinDue(activity)) {
             CheckInDialog.launch(activity, requestCode);
         }
+    }
+
+    /** Whether the host may have a check-in screen now (none opened for it within the gap); if so, notes it. */
+    private boolean checkinDue(Activity activity) {
+        long now = SystemClock.uptimeMillis();
+        Long last = checkinOpened.get(activity);
+        if (last != null && now - last < CHECKIN_GAP_MS) {
+            return false;
+        }
+        checkinOpened.put(activity, now);
+        return true;
     }
 
     /**
@@ -95,7 +109,8 @@ public class Router {
     }
 
     /**
-     * The check-in page, opened with no result expected (unless this host had its check-in screen);
+     * The check-in page, opened with no result expected (unless this host had a check-in screen
+     * less than CHECKIN_GAP_MS ago);
      * while the newcomer reward is open it opens nothing, as the host's poll opens the newcomer page
      * for its claim.
      */

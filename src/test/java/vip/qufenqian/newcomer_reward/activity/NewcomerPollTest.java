@@ -70,13 +70,15 @@ public class NewcomerPollTest {
     }
 
     /** The next day, for a user who took the newcomer reward, the start opens one check-in screen (openCoin's page or
-     * the poll's dialog, whichever is first); its check-in is sent once. */
+     * the poll's dialog, whichever is first); closed without a check-in, the poll's next round, a minute later, opens
+     * the host's check-in dialog, and its check-in is sent once. */
     @Test
     public void theNextDayTheStartOpensOneCheckInScreen() throws Exception {
         // yesterday's newcomer reward, taken by the device's account (the one the start logs in to)
         assertEquals(200, ((HttpURLConnection) new URL(TestServer.start() + "/v2/Home/DoFirst").openConnection()).getResponseCode());
         TestServer.advanceDays(1);
-        Activity main = HostRun.toHost().get();
+        ActivityController<? extends Activity> host = HostRun.toHost();
+        Activity main = host.get();
         HostRun.run(1000);
         List<ShadowActivity.IntentForResult> checkIn = started(main, CheckInActivity.class, CheckInDialog.class);
         assertEquals(1, checkIn.size());
@@ -84,7 +86,16 @@ public class NewcomerPollTest {
         Class<? extends Activity> type = Class.forName(checkIn.get(0).intent.getComponent().getClassName()).asSubclass(Activity.class);
         // frames wait for the clock (HostRun.run moves it), so the screen's endless pulses can't hold the setup
         ShadowChoreographer.setPaused(true);
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, checkIn.get(0).intent).setup();
+        host.pause();
+        ActivityController<? extends Activity> first = Robolectric.buildActivity(type, checkIn.get(0).intent).setup();
+        first.pause().stop().destroy(); // closed without a check-in: the host is shown again
+        host.resume();
+        HostRun.run(61000);
+        checkIn = started(main, CheckInActivity.class, CheckInDialog.class);
+        assertEquals(1, checkIn.size());
+        assertEquals(CheckInDialog.class.getName(), checkIn.get(0).intent.getComponent().getClassName());
+
+        ActivityController<CheckInDialog> screen = Robolectric.buildActivity(CheckInDialog.class, checkIn.get(0).intent).setup();
         screen.get().findViewById(R.id.btn_normal).performClick();
         HostRun.run(3000);
         screen.pause().stop().destroy(); // it observes the check-in state, which outlives the test
