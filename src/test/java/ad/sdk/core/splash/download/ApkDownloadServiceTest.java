@@ -11,8 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ad.splash.sdk.core.model.entity.PkgParams;
 
@@ -38,6 +42,12 @@ import ad.splash.sdk.core.model.entity.PkgParams;
 public class ApkDownloadServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Integer> reported = new ArrayList<>();
+
+    /** FileProvider keeps its roots in a static cache; an earlier test's (HostRun starts the providers) name its folders. */
+    @Before
+    public void newProcess() {
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+    }
 
     /** Starts the service as the bridge does; the system then "downloads" the file and reports it complete. */
     private DownloadManager.Request download(PkgParams apk) throws IOException {
