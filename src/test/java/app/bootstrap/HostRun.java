@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +26,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -34,6 +37,9 @@ import adsdk.AdSdkManager;
 import app.ads2.ConfigPrefs;
 import app.module.ModuleManager;
 import app.privacy.SplashManager;
+import network.RequestDispatcher;
+import nettools.HttpClientFactory;
+import tracking.ReportClient;
 
 import testing.TestServer;
 
@@ -48,11 +54,22 @@ public final class HostRun {
     /**
      * Starts the manifest's launcher, as a tap on the app's icon does, in a new process: Robolectric keeps static
      * fields from test to test, so what an earlier test left in the ad config, the config prefs, the tabs' navigation, the splash manager and
-     * the process lifecycle (with the observers of earlier tests' applications) is dropped first.
+     * the process lifecycle (with the observers of earlier tests' applications) is dropped first, and so are the answers to its requests
+     * still on the way (a late ad config made this launch skip the consent: the tabs' requests refused, the answer tab without videos).
      */
     public static ActivityController<? extends Activity> launch() {
         TestServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        RequestDispatcher earlier = ReflectionHelpers.getField(ReportClient.getInstance(), "dispatcher");
+        ExecutorService workers = ReflectionHelpers.getField(earlier, "workers");
+        workers.shutdown();
+        try {
+            workers.awaitTermination(15, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        ReflectionHelpers.<Handler>getField(earlier, "mainHandler").removeCallbacksAndMessages(null);
+        ReflectionHelpers.setField(ReportClient.getInstance(), "dispatcher", HttpClientFactory.newDispatcher(app));
         startProviders(app);
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
         ReflectionHelpers.setStaticField(ConfigPrefs.class, "prefs", null);
