@@ -53,7 +53,7 @@ public final class HostRun {
 
     /**
      * Starts the manifest's launcher, as a tap on the app's icon does, in a new process: Robolectric keeps static
-     * fields from test to test, so what an earlier test left in the ad config, the config prefs, the tabs' navigation, the splash manager and
+     * fields from test to test, so what an earlier test left in the ad config (with the consent listeners waiting on it), the config prefs, the tabs' navigation, the splash manager and
      * the process lifecycle (with the observers of earlier tests' applications) is dropped first, and so are the answers to its requests
      * still on the way (a late ad config made this launch skip the consent: the tabs' requests refused, the answer tab without videos).
      */
@@ -72,6 +72,7 @@ public final class HostRun {
         ReflectionHelpers.setField(ReportClient.getInstance(), "dispatcher", HttpClientFactory.newDispatcher(app));
         startProviders(app);
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        ((List<?>) ReflectionHelpers.getField(AdSdkManager.getInstance(), "listeners")).clear();
         ReflectionHelpers.setStaticField(ConfigPrefs.class, "prefs", null);
         ReflectionHelpers.setField(ModuleManager.getInstance(), "currentNavigation", null);
         SplashManager splash = SplashManager.getInstance();
