@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -33,9 +34,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.rewardvideo.PopWindowActivity;
 import ad.splash.sdk.core.model.entity.AdDetailInfo;
+import ads.facade.AdManager;
 import app.http.HttpRequest;
 import app.user.ApiUrls;
 import app.user.CoinManager;
@@ -83,6 +86,8 @@ public class CheckInTest {
         ShadowView.setUseRealViewAnimations(true);
         TestServer.start();
         TestServer.reset();
+        // a new process: a reward popup an earlier test left open would keep its callback under this dialog's key
+        ReflectionHelpers.<Map<?, ?>>getStaticField(AdManager.class, "dialogCallbacks").clear();
         // the user agreed to the privacy policy: requests may go out
         ads2.AdSdk.setPrivacy(true, null);
         // the newcomer reward was taken (the host's DoFirst)
