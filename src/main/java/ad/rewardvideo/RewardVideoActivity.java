@@ -108,7 +108,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             @Override
             public void onClick(View v) {
                 //点赞，评论，跳转不关闭广告，直接点关闭
-                if (!rewardGranted && adResponse.getOriginalityStyle() > 0) {
+                if (!rewardGranted && adResponse != null && adResponse.getOriginalityStyle() > 0) {
                     rewardGranted = true;
                     measureWebView();
                 } else {
