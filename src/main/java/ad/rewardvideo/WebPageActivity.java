@@ -566,7 +566,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
 
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String stringExtra;
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey("ext_webView_from_url")) {
             stringExtra = savedInstanceState.getString("ext_webView_pageconfig");
             this.fromUrl = savedInstanceState.getString("ext_webView_from_url");
         } else {
