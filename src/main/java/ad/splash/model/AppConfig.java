@@ -135,7 +135,7 @@ public class AppConfig implements Serializable{
 	 * Non-static inner class. Each instance holds a reference to an enclosing AppConfig and can
 	 * only be built through one, e.g. config.new BottomNavigationList().
 	 */
-	public class BottomNavigationList{
+	public class BottomNavigationList implements Serializable{
 		private int defaultIndex;
 		/**
 		 * The explicit 0 matches the int default, so defaultIndex and defaultIndexV2 both start at
@@ -177,7 +177,7 @@ public class AppConfig implements Serializable{
 	 * Also an inner class bound to an AppConfig instance. onoff starts false and the counts start
 	 * at 0 until set.
 	 */
-	public class Download{
+	public class Download implements Serializable{
 		private int autoTime;
 		private int ejectCount;
 		private int interval;
@@ -219,7 +219,7 @@ public class AppConfig implements Serializable{
 	 * Also an inner class, so each GuideInfo in Download.list needs an AppConfig to be
 	 * constructed.
 	 */
-	public class GuideInfo{
+	public class GuideInfo implements Serializable{
 		private String packageName;
 		private String url;
 		public String getPackageName() {
@@ -240,7 +240,7 @@ public class AppConfig implements Serializable{
 	 * Static nested, unlike the other nested types, so it can be created without an AppConfig. All
 	 * thresholds default to 0 and showExitNow to false.
 	 */
-	public static class RiskIndicator {
+	public static class RiskIndicator implements Serializable {
 
 		private int clickManyTimesInterval;
 		private int ctr;
