@@ -116,8 +116,11 @@ public abstract class BaseResponse implements Serializable {
         logBaseEvent("ybed", "lvmnd", false, 2328316534376626214L);
         this.msg = jsonObject.optString("msg");
         ResExt resExt = new ResExt();
-        // The envelope must carry an ext object, because res is dereferenced without a check.
+        // A missing ext object is read as an empty one, so its fields take their defaults.
         JSONObject res = jsonObject.optJSONObject("ext");
+        if (res == null) {
+            res = new JSONObject();
+        }
         resExt.systime = res.optString("systime");
         logExtParse(4326893972878530899L, true);
         resExt.ts = res.optString("ts");
