@@ -144,10 +144,10 @@ public class NativeAdAdapter extends GMCustomNativeAd {
             expressView.setLayoutParams(new ViewGroup.LayoutParams(w, h));
             nativeAd.prepare(expressView, null, null);
         } catch (Exception e) {
-
+            return;
         }
         NativeAdAdapter.currentTime();
-        // Reached on every path, including when the block above throws, and it always reports a
+        // Reached only when the block above completes, and it always reports a
         // size of 0 by 0.
         callNativeRenderSuccess(0, 0);
     }
