@@ -76,11 +76,25 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view attached again after a detach takes up its banner and refresh where it left off.
+        if (lastLoadTime != 0) {
+            loadAd();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Cancel queued reloads before tearing down the banner so the timer stops with the view.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (bannerAd != null) {
             bannerAd.destroyBanner();
+            bannerAd = null;
         }
         super.onDetachedFromWindow();
     }
