@@ -175,9 +175,13 @@ public class AdSdkManager {
     }
 
     private void checkMatch(FlagCallback flagCallback) {
+        final AtomicBoolean answered = new AtomicBoolean(false);
         ReportClient.getInstance().postDeviceInfo("CheckIsMatch", new NetCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
                 matchChecked.set(true);
                 Gson gson = new Gson();
                 MatchResponse matchResponse = gson.fromJson(response.toString(), MatchResponse.class);
@@ -193,6 +197,9 @@ public class AdSdkManager {
         }, new NetCallbacks.ErrorCallback() {
             @Override
             public void onError(BaseError error) {
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
                 matchChecked.set(true);
                 flagCallback.onResult(true);
             }
@@ -204,9 +211,9 @@ public class AdSdkManager {
             @Override
             public void run() {
                 // This is the 2000 ms fallback. If neither the response nor the error has arrived,
-                // the caller is told true. matchChecked is only ever set to true in this class, so
-                // once any answer has come in, later timeouts stay silent.
-                if (!matchChecked.get()) {
+                // the caller is told true. Only the first of the response, the error and this
+                // timeout reaches the caller; any later one stays silent.
+                if (answered.compareAndSet(false, true)) {
                     flagCallback.onResult(true);
                 }
 
