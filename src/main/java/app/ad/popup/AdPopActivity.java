@@ -122,7 +122,6 @@ public abstract class AdPopActivity extends OrientationFixActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    onAdFailed();
                 }
 
                 @Override
