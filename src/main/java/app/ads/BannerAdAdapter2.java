@@ -51,12 +51,12 @@ public class BannerAdAdapter2 extends BaseAd implements BannerProvider {
                 .setAdCount(1)
                 .setSupportDeepLink(true);
 
-        // The accepted size is set only for render type 1. The width is converted with pxToDip,
-        // while the height is passed unchanged.
+        // The accepted size is set only for render type 1. Both the width and the height are
+        // converted with pxToDip.
         if (this.getAdParams().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(
                     ScreenUtils.pxToDip(this.getActivity(), request.getAdWidth()),
-                    request.getAdHeight()
+                    ScreenUtils.pxToDip(this.getActivity(), request.getAdHeight())
             );
         }
 
