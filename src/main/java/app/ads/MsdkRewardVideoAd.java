@@ -145,7 +145,7 @@ public class MsdkRewardVideoAd extends BaseAd implements RewardProvider, AdLoadC
                 //广告的方向
                 .setOrientation(adTaskInfo.getOrientation() == 0 ? 1 : 2)
                 //,0:不需要弹窗 1：需要弹窗
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 //开启自定义Bidding
                 .setBidNotify(true)
                 .build();
