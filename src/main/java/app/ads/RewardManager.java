@@ -64,7 +64,9 @@ public class RewardManager implements AdSdkManager {
                             // The cached user's balance is taken from ext before the listener
                             // runs, so a listener that reads the user info sees the new balance.
                             // The value passed on is the model's coin, not the balance.
-                            adsdk.AdSdkManager.getInstance().getUserInfo().getExt().setCoin(rewardInfoBean.getExt().getCoin());
+                            if (rewardInfoBean.getExt() != null) {
+                                adsdk.AdSdkManager.getInstance().getUserInfo().getExt().setCoin(rewardInfoBean.getExt().getCoin());
+                            }
                             listener.onSuccess("" + rewardInfoBean.getModel().getCoin());
                         } else {
                             listener.onFail(rewardInfoBean.getMsg());
