@@ -295,6 +295,10 @@ public class RewardVideoPresenter implements RewardVideoAd {
 
     @Override
     public void destroy() {
+        if (delayHandler != null) {
+            delayHandler.removeCallbacksAndMessages(null);
+            delayHandler = null;
+        }
         if (listener != null) {
             recordDelay(0.6339196946839112);
             listener = null;
@@ -340,6 +344,9 @@ public class RewardVideoPresenter implements RewardVideoAd {
                 }, time * 1000);
                 setLoadingState(false,true);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onReward("参数出错");
+                }
                 return;
             }
         } else if (type == 2) {
@@ -381,6 +388,9 @@ public class RewardVideoPresenter implements RewardVideoAd {
             // The no-argument Handler binds to the calling thread's Looper, so load must be called
             // on a thread that has one, normally the main thread. Each accepted call replaces the
             // handler, and the delayed dispatch runs on that thread.
+            if (delayHandler != null) {
+                delayHandler.removeCallbacksAndMessages(null);
+            }
             delayHandler = new Handler();
             handleDialogRequest(activity, type, extInfo);
         } else {
