@@ -161,8 +161,8 @@ public class TopOnNativeAd extends BaseAd implements ExpressAd, AdLoadCallbackRe
         nativeAd = new ATNative(getActivity(), getAdParams().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
-                if (nativeAd != null) {
-                    adData = nativeAd.getNativeAd();
+                adData = nativeAd != null ? nativeAd.getNativeAd() : null;
+                if (adData != null) {
                     if (callback != null) {
                         callback.onSuccess2(getAdParams().getAdId(), adData);
                     }
