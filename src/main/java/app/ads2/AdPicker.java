@@ -340,6 +340,9 @@ public class AdPicker {
     }
 
     public static AdInfo getAdForPosition(String positionCode, String channel, int type) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         AdConfigBean.PositionBean config = AdPicker.findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         AdInfo ad;
         // A position found by code uses its own fields, including "dk". Otherwise the top-level
@@ -728,6 +731,9 @@ public class AdPicker {
 
 
     public static int getOriginalityStyle(String openId,String channel){
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfigBean.PositionBean config = AdPicker.findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), openId);
         int odds = 0;
         int style = 0;
