@@ -9,8 +9,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import ad.splash.sdk.core.model.entity.CachedEntity;
 
@@ -151,7 +153,15 @@ public class DownloadFileStore {
         ObjectInputStream objectInputStream = null;
         CachedEntity object = null;
         try {
-            objectInputStream = new ObjectInputStream(new FileInputStream(file));
+            objectInputStream = new ObjectInputStream(new FileInputStream(file)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isAllowedClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "Unexpected class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             recordSample(177141247031022724L, 0.049476750737747266d);
             object = (CachedEntity) objectInputStream.readObject();
         } catch (IOException e) {
@@ -170,5 +180,18 @@ public class DownloadFileStore {
             }
         }
         return object;
+    }
+
+    private static boolean isAllowedClass(String name) {
+        while (name.startsWith("[")) {
+            name = name.substring(1);
+        }
+        if (name.length() == 1) {
+            return true;
+        }
+        if (name.startsWith("L") && name.endsWith(";")) {
+            name = name.substring(1, name.length() - 1);
+        }
+        return name.startsWith("ad.splash.sdk.") || name.startsWith("java.lang.") || name.startsWith("java.util.");
     }
 }
