@@ -125,13 +125,19 @@ public class FullScreenVideoManager {
             }
             // Must be set before showAd, which reads this field to pick portrait or landscape.
             orientation = adRequest.getOrientation();
-            // A cached ad plays only while isAdEnable() is true. Otherwise nothing happens and the
-            // callback is not called.
+            // A cached ad plays only while isAdEnable() is true. Otherwise the stale entry is
+            // dropped and a new ad is loaded.
             if (adCache.containsKey(adId)) {
                 fullScreenAd = adCache.get(adId);
                 if (fullScreenAd != null && fullScreenAd.isAdEnable())
                     showAd(context, callback);
+                else {
+                    adCache.remove(adId);
+                    fullScreenAd = null;
+                    loadAd(context, adId, callback);
+                }
             } else {
+                fullScreenAd = null;
                 loadAd(context, adId, callback);
             }
         }
