@@ -70,7 +70,7 @@ public class AdCacheUtil {
          String pid = placementId != null ? placementId : "";
          AdCacheManager manager = getCacheManager(activity);
          if (manager != null) {
-            manager.preloadAd(pid, new CacheCallback(activity, "video", maxRetries));
+            manager.preloadAd(pid, new CacheCallback(activity, "video", pid, maxRetries));
          }
       } catch (Exception e) {
       }
@@ -109,7 +109,7 @@ public class AdCacheUtil {
          String pid = placementId != null ? placementId : "";
          AdCacheManager manager = getCacheManager(activity);
          if (manager != null) {
-            manager.refreshAd(pid, new CacheCallback(activity, "feed", maxRetries));
+            manager.refreshAd(pid, new CacheCallback(activity, "feed", pid, maxRetries));
          }
       } catch (Exception e) {
       }
@@ -147,7 +147,7 @@ public class AdCacheUtil {
          String pid = placementId != null ? placementId : "";
          AdCacheManager manager = getCacheManager(activity);
          if (manager != null) {
-            manager.requestAd(pid, new CacheCallback(activity, "interaction", maxRetries));
+            manager.requestAd(pid, new CacheCallback(activity, "interaction", pid, maxRetries));
          }
       } catch (Exception e) {
       }
@@ -186,7 +186,7 @@ public class AdCacheUtil {
          String pid = placementId != null ? placementId : "";
          AdCacheManager manager = getCacheManager(activity);
          if (manager != null) {
-            manager.clearAd(pid, new CacheCallback(activity, "splash", maxRetries));
+            manager.clearAd(pid, new CacheCallback(activity, "splash", pid, maxRetries));
          }
       } catch (Exception e) {
       }
@@ -260,7 +260,7 @@ public class AdCacheUtil {
          String pid = placementId != null ? placementId : "";
          AdCacheManager manager = getCacheManager(activity);
          if (manager != null) {
-            manager.registerAd(pid, new CacheCallback(activity, "fullscreen", maxRetries));
+            manager.registerAd(pid, new CacheCallback(activity, "fullscreen", pid, maxRetries));
          }
       } catch (Exception e) {
       }
@@ -342,23 +342,26 @@ public class AdCacheUtil {
          }
 
          AdCacheManager manager = AdSdk.getProviderRegistry().getCacheProvider(activity);
-         // Retries of every kind except nativeFeed use the empty placement, whatever placement the
-         // first request used. An unknown cacheType does nothing.
+         if (manager == null) {
+            return;
+         }
+         // Retries of every kind reuse the placement kept in this callback. An unknown cacheType
+         // does nothing.
          switch (this.cacheType) {
             case "feed":
-               manager.refreshAd("", this);
+               manager.refreshAd(this.placementId, this);
                break;
             case "interaction":
-               manager.requestAd("", this);
+               manager.requestAd(this.placementId, this);
                break;
             case "video":
-               manager.preloadAd("", this);
+               manager.preloadAd(this.placementId, this);
                break;
             case "splash":
-               manager.clearAd("", this);
+               manager.clearAd(this.placementId, this);
                break;
             case "fullscreen":
-               manager.registerAd("", this);
+               manager.registerAd(this.placementId, this);
                break;
             case "nativeFeed":
                manager.showAd(this.placementId, this);
