@@ -131,6 +131,9 @@ public class CalendarHelper {
             end = start + 1000 * 59 * 60;
         }
 
+        if (location == null) {
+            location = "";
+        }
         // 如果已经有了，就不添加了
         String selection = "(" + Events.DTSTART + " = ?) AND (" + Events.DTEND + " = ?) AND ("
                 + Events.TITLE + " = ?) AND (" + Events.DESCRIPTION + " = ?) AND (" + Events.EVENT_LOCATION + " = ?) AND (" + Events.EVENT_TIMEZONE + " = ?)";
