@@ -43,9 +43,9 @@ public class DateRangeUtil {
 
    public static long[] getWeekRange() {
       Calendar cal = Calendar.getInstance();
-      // Day 1 of the week as Calendar numbers it. The resulting date depends on the default
+      // First day of the week as the locale defines it. The resulting date depends on the default
       // locale's week.
-      cal.set(Calendar.DAY_OF_WEEK, 1);
+      cal.set(Calendar.DAY_OF_WEEK, cal.getFirstDayOfWeek());
       cal.set(Calendar.HOUR_OF_DAY, 0);
       cal.set(Calendar.MINUTE, 0);
       cal.set(Calendar.SECOND, 0);
