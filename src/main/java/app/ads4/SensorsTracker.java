@@ -171,7 +171,7 @@ public class SensorsTracker {
                 String imei = AdSdkManager.getInstance().getImei();
                 // An empty IMEI aborts before identify, so the listener is never notified.
                 if (TextUtils.isEmpty(imei)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 }
                 stubInt(-196786351793116392L, 0.7667001f);
                 // For example, projectName "p" and IMEI "123" give the id "p_123".
