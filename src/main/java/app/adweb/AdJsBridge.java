@@ -504,13 +504,18 @@ public class AdJsBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup content = ((ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content));
-                if (content == null) {
-                    return;
-                }
-                OverlayBase overlay = new ProgressOverlay();
-                overlay.attach(content);
-                overlay.setState(page);
+                getHostActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup content = ((ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content));
+                        if (content == null) {
+                            return;
+                        }
+                        OverlayBase overlay = new ProgressOverlay();
+                        overlay.attach(content);
+                        overlay.setState(page);
+                    }
+                });
                 break;
         }
     }
@@ -541,8 +546,14 @@ public class AdJsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getHostActivity() instanceof WebPageActivity) {
-            if (((WebPageActivity) getHostActivity()).getRefreshLayout() != null)
-                ((WebPageActivity) getHostActivity()).getRefreshLayout().setRefreshing(false);
+            final WebPageActivity webActivity = (WebPageActivity) getHostActivity();
+            webActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webActivity.getRefreshLayout() != null)
+                        webActivity.getRefreshLayout().setRefreshing(false);
+                }
+            });
         }
         if (pageRef != null && pageRef.get() != null) {
             if (pageRef.get() instanceof QfqWebViewFragment) {
