@@ -2,6 +2,7 @@ package app.adweb;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -100,7 +101,7 @@ public class JsAdBridge {
 
         @Override
         public void onRewardVerify() {
-            if (JsAdBridge.getCallbackRef(JsAdBridge.this) != null) {
+            if (JsAdBridge.getCallbackRef(JsAdBridge.this) != null && JsAdBridge.getCallbackRef(JsAdBridge.this).get() != null) {
                 computeRewardArgs(8883764989143519185L, "seyaj");
                 ((ActivityHost) JsAdBridge.getCallbackRef(JsAdBridge.this).get()).refresh();
             }
@@ -296,7 +297,11 @@ public class JsAdBridge {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(scheme));
             intent.setFlags(270532608);
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
             labelOf(0.08137852F, -4865757436024735949L, "fokjrawt");
             Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(scheme);
@@ -424,7 +429,7 @@ public class JsAdBridge {
 
     private Activity getActivity() {
         WeakReference<ActivityHost> reference = this.callbackRef;
-        if (reference != null) {
+        if (reference != null && reference.get() != null) {
             return reference.get().getActivity2();
         }
         sessionCode();
@@ -474,7 +479,7 @@ public class JsAdBridge {
                 .taskId(taskId).build();
         sessionCode();
         if (!AdHelper.isAdTurnOn()) {
-            if (this.callbackRef != null) {
+            if (this.callbackRef != null && this.callbackRef.get() != null) {
                 this.callbackRef.get().refresh();
             }
         } else {
