@@ -320,7 +320,6 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // 不允许覆盖时为窗口补上 FLAG_SECURE
         if (needsWindowFlagOverride() && !mAllowWindowFlagOverride) {
             int compatFlag = WindowManager.LayoutParams.FLAG_SECURE;
@@ -330,6 +329,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
                 params.flags |= compatFlag;
             }
         }
+        super.onWindowAttributesChanged(params);
     }
 
     /**
@@ -715,6 +715,9 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
             }
         }
         firstResume = false;
+        if (pageStartTime != 0) {
+            pageStartTime = System.currentTimeMillis();
+        }
         if (mainPageShown) {
             if (mAutoFetchEnabled) {
                 scheduleCountdown();
