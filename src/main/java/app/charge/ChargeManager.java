@@ -170,11 +170,12 @@ public class ChargeManager implements AccessListener {
                                                                         // The confirm dialog opens only when the popup
                                                                         // reports back the same style that was set above.
                                                                         if (monitor.equals(String.valueOf(mNewCoinModel.getStyle()))) {
-                                                                            AdManager.loadRewardedVideoByCode(mActivity, chargeSettingBean.option.builder == null ? "" : chargeSettingBean.option.builder.value,
+                                                                            AdManager.loadRewardedVideoByCode(mActivity, chargeSettingBean.option == null || chargeSettingBean.option.builder == null ? "" : chargeSettingBean.option.builder.value,
                                                                                     (isLogin, ext) -> {
                                                                                         // The multiple reward is requested only when the
-                                                                                        // confirm callback reports isLogin as true.
-                                                                                        if (isLogin) {
+                                                                                        // confirm callback reports isLogin as true and an
+                                                                                        // option block is present.
+                                                                                        if (isLogin && chargeSettingBean.option != null) {
                                                                                             dispatchMultipleCharge(ChargeManager.this, mActivity, placement, chargeSettingBean.option.title, title, adCode, rewardCount);
                                                                                         }
                                                                                     });
