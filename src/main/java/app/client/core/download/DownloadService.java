@@ -316,7 +316,7 @@ public class DownloadService extends Service {
                         }
                         fos.flush();
 
-                        if (apkFileLength >= total) {
+                        if (apkFileLength < 0 || total >= apkFileLength) {
                             result = 1;
                         } else {
                             result = RESULT_FAILED;
