@@ -157,8 +157,8 @@ public class AnimatedNumberView extends TextView {
         AbsoluteSizeSpan absoluteSizeText = new AbsoluteSizeSpan(normalTextSize, true);
 
         spannableString.setSpan(foregroundColorNumber, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(absoluteSizeNumber, 0, value.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(absoluteSizeText, value.length() + 2, sizeNumberStart, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(absoluteSizeNumber, 0, Math.min(value.length() + 1, sizeNumberStart), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(absoluteSizeText, Math.min(value.length() + 2, sizeNumberStart), sizeNumberStart, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ignoreFlags(true, true, 0.15913498F, true);
         return spannableString;
