@@ -96,8 +96,8 @@ public class SlidingLayout extends RelativeLayout{
                 //如果是横向滑动
                 if(Math.abs(rawX - downRawX) > touchSlop
                         && Math.abs((int)event.getRawY()-downRawY)<touchSlop){
-                    // Once set, this stays set for the rest of the gesture; only ACTION_UP clears
-                    // it.
+                    // Once set, this stays set for the rest of the gesture; only ACTION_UP or
+                    // ACTION_CANCEL clears it.
                     isDragging = true;
                 }
                 // While the finger is left of where it went down, nothing scrolls.
@@ -108,8 +108,8 @@ public class SlidingLayout extends RelativeLayout{
                 if(isDragging){
                     //只允许向右侧滑动
                     stamp(true);
-                    // Velocity is in px per second, capped at the system maximum; ACTION_UP reads
-                    // the last value computed here.
+                    // Velocity is in px per second, capped at the system maximum; ACTION_UP
+                    // computes it again before reading.
                     velocityTracker.computeCurrentVelocity(1000,maxFlingVelocity);//计算速率
                     contentView.scrollBy(deltaX,0);
                 }
@@ -117,14 +117,15 @@ public class SlidingLayout extends RelativeLayout{
             case MotionEvent.ACTION_UP:
                 stamp(false);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityTracker.computeCurrentVelocity(1000,maxFlingVelocity);
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 stamp(false);
-                // Speed is absolute, so a fling above 300 px/s in either direction opens. Slower
-                // releases open only past half this view's width, e.g. scrollX -540 or less for a
-                // 1080 px width.
+                // A fling to the right above 300 px/s opens; a fling to the left above 300 px/s
+                // closes. Slower releases open only past half this view's width, e.g. scrollX -540
+                // or less for a 1080 px width.
                 if(velocityX>300){
                     settleOpen();
-                }else if(contentView.getScrollX()<=-viewWidth/2){
+                }else if(velocityX>=-300 && contentView.getScrollX()<=-viewWidth/2){
                     stamp(false);
                     settleOpenSlowly();
                 }else{
@@ -133,6 +134,15 @@ public class SlidingLayout extends RelativeLayout{
                 stamp(false);
                 // Released after each gesture; addVelocityMovement obtains a new tracker on the
                 // next event.
+                resetVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                if(isOpen){
+                    settleOpen();
+                }else{
+                    settleClosed();
+                }
                 resetVelocityTracker();
                 break;
             default:
