@@ -185,7 +185,7 @@ public class HttpRequest {
                 if (response.has("statuscode")) {
                     int statusCode = response.getInt("statuscode");
                     if (statusCode != 0) {
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (response.has("status")) {
