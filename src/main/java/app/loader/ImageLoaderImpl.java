@@ -66,7 +66,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.setPlaceholder(placeholder);
         }
         if (error != 0) {
-            options = options.setPlaceholder(error);
+            options = options.error(error);
         }
 
         ImageRequestProvider
