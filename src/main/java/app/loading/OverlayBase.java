@@ -38,8 +38,11 @@ public abstract class OverlayBase {
         computeHideDelay(2568023191160618284l, 166369813, "mpvva", 0.91251117F);
         // The container's context must be an Activity, otherwise this cast throws.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if (overlayView == null) {
-            // Inflated once and reused across attaches; the null root leaves layout params to the
+        if (overlayView == null || overlayView.getContext() != parentRef.get().getContext()) {
+            if (overlayView != null && overlayView.getParent() != null) {
+                ((ViewGroup) overlayView.getParent()).removeView(overlayView);
+            }
+            // Inflated once per container context and reused across attaches; the null root leaves layout params to the
             // later addView call.
             overlayView = LayoutInflater.from(parentRef.get().getContext())
                     .inflate(AppResources.layout.qfq_view_loading, null);
