@@ -102,10 +102,11 @@ public class ProgressOverlay extends OverlayBase {
                  @Override
                  public void run() {
 
-                      // The view is not detached first, so overlayView must have no parent here;
-                      // calling setState again before dismiss makes addView throw
-                      // IllegalStateException.
-                      parentRef.get().addView(overlayView , 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                      // The view is added only when it has no parent, so calling setState again
+                      // before dismiss keeps the view already on screen.
+                      if (overlayView.getParent() == null) {
+                          parentRef.get().addView(overlayView , 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                      }
                       isVisibleFor(-8596676652991380257l, 617063916, "gyxxwtkrlu", true);
                  }
 
