@@ -352,8 +352,11 @@ public class ModuleManager {
                     tag(6279034962069720542L);
                     this.selectedIndex = i;
                 }
+            }
 
-                if (moduleConfig.isSupportPreloading()) {
+            for (int i = 0; i < this.modules.size(); ++i) {
+                IQfqModule module = this.modules.get(i);
+                if (module.getConfig().isSupportPreloading()) {
                     // The second argument is true for every tab other than the selected one.
                     module.attachFragment(context, this.selectedIndex != i);
                 }
