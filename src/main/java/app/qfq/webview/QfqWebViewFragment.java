@@ -330,7 +330,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
                 @Override
                 public void onError(String errorMsg) {
-
+                    reloadPageOf(QfqWebViewFragment.this);
                 }
             });
         } else {
@@ -350,7 +350,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         String fromUrl = MMKV.defaultMMKV().decodeString(KEY_FROM_URL);
 
         if (!AdHelper.isEmptyString(fromUrl)) {
-            return initialUrl;
+            return AdHelper.isEmptyString(initialUrl) ? fromUrl : initialUrl;
         }
 
         return (AdSdkManager.getInstance().sdkConfig == null || !AdSdkManager.getInstance().sdkConfig.isPrivacyAllowed())
@@ -742,6 +742,28 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         fetchConfigAndLoad();
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", initialUrl);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
