@@ -108,7 +108,7 @@ public class ItemCache {
      * @param index 加入到等待队列中的指定位置，小于 0 时加到队尾
      * @param item
      */
-    public void addPending(int index, DrawItem item) {
+    public synchronized void addPending(int index, DrawItem item) {
         lock.lock();
         try {
             // A nonnegative index above the queue size makes ArrayList throw
@@ -124,7 +124,7 @@ public class ItemCache {
         }
     }
 
-    public void addReadyItems(List<DrawItem> list) {
+    public synchronized void addReadyItems(List<DrawItem> list) {
         lock.lock();
         try {
             readyItems.addAll(list);
