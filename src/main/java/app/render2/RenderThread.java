@@ -12,8 +12,8 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public class RenderThread extends Thread {
 
-    private boolean running;
-    private Renderer renderer;
+    private volatile boolean running;
+    private volatile Renderer renderer;
     private boolean paused = false;// 渲染暂停中
     private ReentrantLock lock = new ReentrantLock();
     private volatile WeakReference<FrameCallback> callbackRef;
@@ -32,8 +32,13 @@ public class RenderThread extends Thread {
 
         while (running) {
 
+            Renderer current = renderer;
+            if (current == null) {
+                break;
+            }
+
             // While idle or paused, checks again every 100 ms instead of spinning.
-            if (renderer.isIdle() || paused) {
+            if (current.isIdle() || paused) {
                 try {
                     sleep(FRAME_DELAY_MS);
                 } catch (InterruptedException e) {
