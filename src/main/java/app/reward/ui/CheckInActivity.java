@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -102,7 +103,7 @@ public class CheckInActivity extends AppCompatActivity {
     // 是否是最新数据
     private boolean hasLoadedLatest = false;
     /**
-     * One handler carries the broadcast loop, the auto trigger and the delayed reward video;
+     * One handler carries the broadcast loop and the auto trigger;
      * removeCallbacksAndMessages(null) cancels all of them together.
      */
     private Handler handler = new Handler();
@@ -196,7 +197,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         // 缓存红包激励视频
         AdCacheUtil.cacheVideo(activityRef.get(), "checkin_RP_reward");
-            handler.postDelayed(() -> {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 showRewardVideo();
             }, 2 * 1000);
         int checkinKeepDays = value.getCheckinKeepDays();
@@ -499,8 +500,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (model != null) {
                         int coin = model.optInt("coin");
                         JSONObject mutiple = model.optJSONObject("mutiple");
-                        int multipleCon = mutiple.optInt("mutiple");
-                        String code = mutiple.optString("key");
+                        int multipleCon = (mutiple != null) ? mutiple.optInt("mutiple") : 0;
+                        String code = (mutiple != null) ? mutiple.optString("key") : "";
                         sendStatistics(coin, "签到成功");
                         Activity activity = activityRef.get();
                         RewardDialogActivity.startWithFrom(activity, new RewardInfo()
