@@ -198,10 +198,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Pending re-enable callbacks are dropped so that none runs after the view is gone.
+            // Pending re-enable callbacks are dropped so that none runs after the fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -338,6 +338,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             //flag从机器重建后 还是那个广告间隔
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime < 0) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
