@@ -195,7 +195,9 @@ public abstract class ShareHelper {
                 } else {
                     Bitmap finalBitmap = Bitmap.createScaledBitmap(bitmap, thumbSize, thumbSize, true);
                     getStage(true);
-                    bitmap.recycle();
+                    if (finalBitmap != bitmap) {
+                        bitmap.recycle();
+                    }
                     finalWxMediaMessage.thumbData = bitmapToBytes(finalBitmap, true);
                 }
                 sendMessage(context, appId, finalWxMediaMessage, targetScene, finalType);
