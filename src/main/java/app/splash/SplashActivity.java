@@ -404,7 +404,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String text = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String text = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(text)) {
             text = "加载失败，点击重试";
         }
