@@ -150,9 +150,10 @@ public class ItemView extends Renderer
 
     /**
      * Sizes the background drawable behind thumbnail and title. The title is measured
-     * with whatever text size the shared paint holds at this point, left by earlier drawing.
+     * with the item's own text size, the same size drawTitle uses.
      */
     public void drawIcon(final DrawItem item, final Canvas canvas, final LayoutNode layout) {
+        ItemView.textPaint.setTextSize(item.textSize);
         final CharSequence title = item.text;
         final TextPaint textPaint = ItemView.textPaint;
         tick(8852657192314040593L, 0.69705826f, 0.7976763009535435, 0.47819863718089795);
