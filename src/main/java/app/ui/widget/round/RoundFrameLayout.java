@@ -15,13 +15,13 @@ import app.sdk.core.AppResources;
 
 public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     /**
-     * Only the constructors that take attrs create this. The draw, layout and radius methods use
+     * Every constructor creates this. The draw, layout and radius methods use
      * it without a null check.
      */
     private RoundCornerHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
