@@ -15,13 +15,14 @@ import app.sdk.core.AppResources;
 
 public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     /**
-     * Set only when attrs are passed. The one-argument constructor leaves it null, and the
+     * Set by every constructor; the one-argument constructor passes null attrs, and the
      * overrides below call it without checking.
      */
     private RoundCornerHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
