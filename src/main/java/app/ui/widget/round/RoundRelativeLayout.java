@@ -15,14 +15,15 @@ import app.sdk.core.AppResources;
 
 public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
     /**
-     * Created only by the constructors that receive attrs. Drawing, layout and setCornerRadius use
-     * it unchecked, so they depend on one of those having run.
+     * Created by every constructor. Drawing, layout and setCornerRadius use
+     * it unchecked, so they depend on a constructor having run.
      */
     private RoundCornerHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
         getTagName();
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
