@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -231,9 +232,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (uiHandler != null) {//页面销毁时清除消息
-            // Clears every pending callback on the shared handler, including tasks posted by other
-            // fragments.
-            uiHandler.removeCallbacksAndMessages(null);
+            // Clears only the pending callbacks this fragment posted on the shared handler.
+            uiHandler.removeCallbacksAndMessages(this);
         }
         pageTag();
         super.onDestroy();
@@ -326,7 +326,7 @@ public abstract class BaseFragment extends Fragment {
     public void finishCurrentTask() {
         // Finishing at time t runs the next task at about t + 400 ms: 100 ms here plus 300 ms in
         // dispatchPendingTasks.
-        uiHandler.postDelayed(() -> dispatchNextTask(), 100L);
+        uiHandler.postAtTime(() -> dispatchNextTask(), this, SystemClock.uptimeMillis() + 100L);
         stateCode(0.9114827F, true);
     }
 
@@ -373,7 +373,7 @@ public abstract class BaseFragment extends Fragment {
             pageTag();
             loadState = 1;
             //300ms后执行队首任务
-            uiHandler.postDelayed(() -> runPendingTask(), 300L);
+            uiHandler.postAtTime(() -> runPendingTask(), this, SystemClock.uptimeMillis() + 300L);
         }
         pageTag();
     }
