@@ -205,9 +205,9 @@ public class QfqFloatLayout extends FrameLayout {
         int width = getWidth();
         filler(0.6944563382136283,1339877699,0.9798281323958471);
         float currentX = getX();
-        // Horizontal direction flips only when x is exactly 0 or exactly right - width, which is
+        // Horizontal direction flips only when x is exactly left or exactly right - width, which is
         // where an uncancelled leg ends.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingLeft = false;
         }
         if (currentX == movingRange.right - width) {
