@@ -64,6 +64,8 @@ import host.ActivityHolder;
 
 import app.ads4.AdFacade;
 
+import app.ads3.LinkOpener;
+
 import adsdk.AdSdkManager;
 
 import com.mobile.sdk.AppResources;
@@ -117,7 +119,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
         final WebParams.Builder builder = new WebParams.Builder();
         final WebParams.Builder orientation = builder.title(JsonUtils.isBlankString(webParams.getTitle()) ? "" : webParams.getTitle()).url(webParams.getUrl()).orientation(1);
         orientation.hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", LinkOpener.pageConfig(builder.build()));
         intent.putExtra("ext_webView_from_url", webParams.getUrl());
         intent.setClass(activity, WebPageActivity.class);
         activity.startActivity(intent);
@@ -149,7 +151,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     
     private void readPageArguments(@Nullable final Bundle bundle) {
         String stringExtra;
-        if (bundle != null) {
+        if (bundle != null && bundle.containsKey("ext_webView_from_url")) {
             stringExtra = bundle.getString("ext_webView_pageconfig");
             this.fromUrl = bundle.getString("ext_webView_from_url");
         }
