@@ -247,23 +247,55 @@ public class AlipayLoginHandler implements LoginProvider {
         String sign = buildSignedQuery(map, signedParams, true);
         signedParams = signedParams + "&" + sign;
 
+        callback = listener;
         authTask = new FutureTask<>(
                 () -> runAuthTask(activity)
         );
-        authTask.run();
-        try {
-            Object result = authTask.get();
-            Log.i(logTag, "start: "  + result);
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
+        final FutureTask task = authTask;
+        new Thread(() -> {
+            task.run();
+            String authCode = null;
+            try {
+                Object result = task.get();
+                Log.i(logTag, "start: "  + result);
+                authCode = parseAuthCode(result);
+            } catch (ExecutionException e) {
+                e.printStackTrace();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+                Thread.currentThread().interrupt();
+            }
+            final String code = authCode;
+            activity.runOnUiThread(() -> {
+                if (!TextUtils.isEmpty(code)) {
+                    bindAlipayAccount(activity, code);
+                } else {
+                    notifyResult(activity, "支付宝授权失败！", true);
+                }
+            });
+        }).start();
+    }
+
+    private String parseAuthCode(Object result) {
+        if (!(result instanceof Map)) {
+            return null;
         }
+        Map<?, ?> resultMap = (Map<?, ?>) result;
+        Object info = resultMap.get("result");
+        if (!"9000".equals(resultMap.get("resultStatus")) || !(info instanceof String)) {
+            return null;
+        }
+        for (String pair : ((String) info).split("&")) {
+            if (pair.startsWith("auth_code=")) {
+                return pair.substring("auth_code=".length());
+            }
+        }
+        return null;
     }
 
     private Map<String, String> buildAuthParams(String _appid, String bizNo, boolean rsa2) {
         Map<String, String> map = new HashMap<>();
-        map.put("app_id", _appid);
+        map.put("app_id", aliPayId);
         map.put("pid", "YOUR_ALIPAY_PID");
         map.put("apiname", "com.alipay.account.auth");
         map.put("methodname", "alipay.open.auth.sdk.code.get");
