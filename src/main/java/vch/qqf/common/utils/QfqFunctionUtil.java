@@ -25,7 +25,15 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        final Long[] lastClick = {null};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (lastClick[0] != null && now - lastClick[0] < CLICK_INTERVAL) {
+                return;
+            }
+            lastClick[0] = now;
+            action.run();
+        });
     }
 
     /**
