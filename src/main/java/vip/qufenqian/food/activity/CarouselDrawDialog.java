@@ -217,6 +217,7 @@ public class CarouselDrawDialog extends BaseActivity {
     }
 
     private void requestLottery() {
+        spinning = false;
         HttpRequest.getTo(ApiUrls.getApiUrl(), "Question/ChineseAnswer/lottery")
             .addParam("id", checkpointId).addParam("adcode", "").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -320,12 +321,16 @@ public class CarouselDrawDialog extends BaseActivity {
     }
 
     private String checkpointId;
+    private boolean spinning = false;
 
     /**
      * Spends one draw: consumes the first unused checkpoint, persists the list and starts the
      * spin.
      */
     private void onDrawClick() {
+        if (spinning) {
+            return;
+        }
         // 查看抽奖次数是否满足
         if(remainingChances == 0) {
             ToastHelper.showShort(SdkApplication.instance, "抽奖次数不足,快去继续答题吧");
@@ -368,6 +373,7 @@ public class CarouselDrawDialog extends BaseActivity {
         spinRound = 1;
         winningSlot = random.nextInt(3) ;
         // spinCount is 0 here, so the first step runs with no delay.
+        spinning = true;
         mainHandler.postDelayed(advanceToSecondTask, spinCount * 100);
     }
 
