@@ -14,7 +14,7 @@ import vip.qufenqian.food.R;
  */
 public class WatchVideoRewardActivity extends BaseActivity {
 
-    private static Handler delayHandler;
+    private Handler delayHandler;
 
     @Override
     public int getLayoutId() {
