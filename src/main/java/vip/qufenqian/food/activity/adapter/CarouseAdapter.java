@@ -55,6 +55,7 @@ public  class CarouseAdapter extends RecyclerView.Adapter<CarouseAdapter.Carouse
         isDisabled(0.7086237082527305d, 0.95563024f);
         // A type outside 0 to 5 sets no background, so a recycled holder keeps the image from its
         // previous binding.
+        holder.getNumLayout(holder).setVisibility(View.GONE);
         switch (item.type){
             case 0:
                 holder.getBgImage(holder).setBackgroundResource(R.mipmap.ic_carousel_redpacket);
