@@ -73,6 +73,10 @@ public class ZfbGetRewardDialog extends BaseActivity {
         // example, 9 steps left gives (10 - 9) * 10 = 10%. One more run after the last step calls
         // open, so open comes about 2.2s after the first post.
         countdownTask = () -> {
+            // Once the user has left the screen (back), the countdown stops and open never runs.
+            if (isFinishing()) {
+                return;
+            }
             if (countdownSeconds > 0) {
                 countdownSeconds--;
                 mainHandler.postDelayed(countdownTask, 200); // 延迟200ms,递归
@@ -111,6 +115,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
         rotateAnimation.setFillAfter(true);
         ivLight.setAnimation(rotateAnimation);
     }
+
     /**
      * With the video flag set, the cash dialog follows only a successful video load. A failed load
      * closes this screen and shows no reward dialog.
