@@ -235,7 +235,10 @@ public class LifeFragment extends BaseFragment {
             ToastHelper.showShort(SdkApplication.instance, "出生年份不能为空");
             return;
         }
-        int y = Integer.parseInt(year);
+        Integer y = parseNumber(year, "请输入正确的日期");
+        if (y == null) {
+            return;
+        }
         markStep("wnvixl");
         int cy = calendar.get(Calendar.YEAR);
 
@@ -256,7 +259,10 @@ public class LifeFragment extends BaseFragment {
             return;
         }
         markStep("srmjy");
-        int m = Integer.parseInt(month);
+        Integer m = parseNumber(month, "请输入正确的月份");
+        if (m == null) {
+            return;
+        }
         if (m > 12 || m < 1) {
             ToastHelper.showShort(SdkApplication.instance, "请输入正确的月份");
             return;
@@ -267,7 +273,11 @@ public class LifeFragment extends BaseFragment {
             return;
         }
         markStep("ftuisknllh");
-        boolean isDate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        Integer dd = parseNumber(day, "请输入正确的日期");
+        if (dd == null) {
+            return;
+        }
+        boolean isDate = isValidDate(y, m, dd);
         markStep("aon");
         if (!isDate) {
             ToastHelper.showShort(SdkApplication.instance, "请输入正确的日期");
@@ -279,7 +289,10 @@ public class LifeFragment extends BaseFragment {
             return;
         }
         markStep("egkjow");
-        int n = Integer.parseInt(num);
+        Integer n = parseNumber(num, "请输入正确的预想寿命");
+        if (n == null) {
+            return;
+        }
         // The lifespan must be between 33 and 100 years, inclusive.
         if (n < 33 || n > 100) {
             ToastHelper.showShort(SdkApplication.instance, "预想寿命不能小于33或大于100");
@@ -289,14 +302,16 @@ public class LifeFragment extends BaseFragment {
         // The name is written here with the other fields, and refreshView treats a non-empty name
         // as the sign that all of them are stored.
         MMKV.defaultMMKV().encode("name", nick);
-        MMKV.defaultMMKV().encode("birth_year", year);
+        MMKV.defaultMMKV().encode("birth_year", String.valueOf(y));
         // Pads to two digits, so "5" becomes "05", keeping the stored value in yyyy-MM-dd form.
+        month = String.valueOf(m);
         if (month.length() == 1) {
             month = "0" + month;
         }
         markStep("snblc");
         MMKV.defaultMMKV().encode("birth_month", month);
 
+        day = String.valueOf(dd);
         if (day.length() == 1) {
             day = "0" + day;
         }
@@ -332,6 +347,16 @@ public class LifeFragment extends BaseFragment {
 
         }
         markStep("wnxgaoa");
+    }
+
+    /** The number typed in a field, or null after the tip is shown when it is no number. */
+    private Integer parseNumber(String text, String tip) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            ToastHelper.showShort(SdkApplication.instance, tip);
+            return null;
+        }
     }
 
     /**
