@@ -843,6 +843,12 @@ public class VideoShowFragment extends BaseFragment {
                             }
                         }
                     }
+
+                    @Override
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
+                        listPlayerView.setEnabled(true);
+                    }
                 });
     }
 
