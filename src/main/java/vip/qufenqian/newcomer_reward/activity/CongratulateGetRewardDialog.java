@@ -43,10 +43,9 @@ public class CongratulateGetRewardDialog extends AppCompatActivity {
     private ImageView closeButton;
     private ConstraintLayout dialogContainer;
     /**
-     * Static and reassigned in every onCreate. onDestroy clears every callback on whichever
-     * handler it then holds.
+     * Assigned in onCreate. onDestroy clears every callback on this screen's own handler.
      */
-    private static Handler handler;
+    private Handler handler;
     private ViewGroup adContainer;
     private Runnable tickRunnable;
     private int firstReward;
