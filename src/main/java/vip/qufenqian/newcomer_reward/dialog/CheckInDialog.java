@@ -78,6 +78,7 @@ public class CheckInDialog extends AppCompatActivity {
 
     private FrameLayout adContainer;
     private CountDownTimer countDownTimer;
+    private CountDownTimer closeTimer;
     private TextView checkinInfoTv;
     private TextView broadcastTv;
     private Runnable refreshTask;
@@ -149,6 +150,9 @@ public class CheckInDialog extends AppCompatActivity {
         }
         if (countDownTimer != null) {
             countDownTimer.cancel();
+        }
+        if (closeTimer != null) {
+            closeTimer.cancel();
         }
         alive = false;
     }
@@ -292,13 +296,12 @@ public class CheckInDialog extends AppCompatActivity {
         // timer and the auto task is therefore cancelled before being recreated.
         if (checkinInfo.getCheckinCloseAble() == 1) {
             // 展示5秒后，显示关闭按钮
-            if (countDownTimer != null) {
-                // countDownTimer holds one timer at a time. updateCountdownText has already run
-                // above, so creating the close timer here cancels any next-check-in countdown it
-                // started.
-                countDownTimer.cancel();
+            if (closeTimer != null) {
+                // closeTimer is kept apart from countDownTimer, so the next-check-in countdown
+                // started by updateCountdownText above keeps running.
+                closeTimer.cancel();
             }
-            countDownTimer = new CountDownTimer(5_000, 1_000) {
+            closeTimer = new CountDownTimer(5_000, 1_000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // Integer division truncates, so 4 999 ms left shows "4".
