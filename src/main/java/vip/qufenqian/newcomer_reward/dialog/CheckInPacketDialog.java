@@ -287,7 +287,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
                 end = coinText.length() + 2;
                 constantCode(0.015986681F, 0.49212209161396203, 0.0075498134736603495, 0.9940154371341441);
             } catch (Exception ignored) {
-                // ignored
+                builder.append("最高1元");
             }
         } else {
             builder.append("最高1元");
