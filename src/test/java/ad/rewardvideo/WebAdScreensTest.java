@@ -110,4 +110,16 @@ public class WebAdScreensTest {
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("qufenqian.sdk.ad:action_download", download.getAction());
     }
+
+    @Test
+    public void h5RewardVideoClosedBeforeItsAdArrivesJustCloses() {
+        Activity activity = RewardedVideoTest.startAdSdk();
+        FullScreenVideoTest.position("{\"code\":\"h5_video\",\"type\":4,\"official\":\"900104\",\"officialRenderType\":1,"
+                + "\"priority2020\":{\"type\":4,\"official\":100}}");
+        AdManager.loadRewardedVideo(activity, new AdRequestBuilder().setAdCode("h5_video").setPreload(false), (success, reason) -> { });
+        // the close is enabled at the first resume; it is tapped before the ad list's answer is run (no idle yet)
+        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(activity).getNextStartedActivity()).create().start().resume().get();
+        video.findViewById(com.adplatform.sdk.R.id.qfq_self_close_Rl).performClick();
+        assertTrue(video.isFinishing());
+    }
 }
