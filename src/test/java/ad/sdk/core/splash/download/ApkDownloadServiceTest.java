@@ -1,6 +1,8 @@
 package ad.sdk.core.splash.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +53,10 @@ public class ApkDownloadServiceTest {
 
     /** Starts the service as the bridge does; the system then "downloads" the file and reports it complete. */
     private DownloadManager.Request download(PkgParams apk) throws IOException {
+        return download(apk, DownloadManager.STATUS_SUCCESSFUL);
+    }
+
+    private DownloadManager.Request download(PkgParams apk, int status) throws IOException {
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -67,6 +73,7 @@ public class ApkDownloadServiceTest {
         try (FileOutputStream out = new FileOutputStream(shadowOf(request).getDestination().getPath())) {
             out.write(new byte[]{'P', 'K'});
         }
+        shadowOf(request).setStatus(status);
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         ShadowLooper.idleMainLooper();
         return request;
@@ -83,6 +90,20 @@ public class ApkDownloadServiceTest {
         assertTrue(new File(tmp.getParent(), "demo.apk").exists());
         // and the installer is asked to install it
         assertEquals("application/vnd.android.package-archive", shadowOf(app).getNextStartedActivity().getType());
+    }
+
+    @Test
+    public void aFileNameWithoutADotIsTakenWhole() throws IOException {
+        DownloadManager.Request request = download(new PkgParams("http://127.0.0.1/apps/demo", "", null, null, 0));
+        assertEquals("demo.apk.tmp", new File(shadowOf(request).getDestination().getPath()).getName());
+    }
+
+    @Test
+    public void aFailedDownloadIsNeitherReportedNorInstalled() throws IOException {
+        DownloadManager.Request request = download(new PkgParams("http://localhost/apps/broken.apk", "", null, null, 0), DownloadManager.STATUS_FAILED);
+        assertEquals(List.of(), reported);
+        assertFalse(new File(new File(shadowOf(request).getDestination().getPath()).getParent(), "broken.apk").exists());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
