@@ -1,6 +1,7 @@
 package ad.rewardvideo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,16 +16,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import ad.splash.model.UserInfoBean;
 import adcallback.AdRequestBuilder;
 import ads.facade.AdManager;
 import ads.facade.FullScreenVideoTest;
 import ads.facade.RewardedVideoTest;
+import adsdk.AdSdkManager;
 import app.adweb.JsAdBridge;
 import testing.Async;
 import testing.TestServer;
@@ -84,6 +90,22 @@ public class WebAdScreensTest {
         pageAd.findViewById(R.id.adGet).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(pageAd.isFinishing());
+    }
+
+    @Test
+    public void webPagesStayOpenWhenRecreated() {
+        // a signed-in user (a recreated page without a token closes on purpose)
+        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{\"ext\":{\"token\":\"t-1\"}}", UserInfoBean.class));
+        try {
+            for (Class<? extends Activity> page : List.of(WebPageActivity.class, com.mobile.sdk.module.rewardvideo.WebPageActivity.class)) {
+                Intent open = new Intent(RuntimeEnvironment.getApplication(), page).putExtra("ext_webView_from_url", TestServer.start() + "/");
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(page, open).setup();
+                // as after a rotation: the system hands the new page the old one's saved state
+                assertFalse(page.getName(), controller.recreate().get().isFinishing());
+            }
+        } finally {
+            AdSdkManager.getInstance().setUserInfo(null);
+        }
     }
 
     @Test
