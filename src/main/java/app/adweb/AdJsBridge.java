@@ -57,7 +57,7 @@ public class AdJsBridge {
     }
 
     private Activity getHostActivity() {
-        return hostRef != null ? hostRef.get().getActivity2() : null;
+        return hostRef != null && hostRef.get() != null ? hostRef.get().getActivity2() : null;
     }
 
     @JavascriptInterface
@@ -236,7 +236,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String actionIds) {
         if (!AdHelper.isAdTurnOn()) {
-            if (this.hostRef != null) {
+            if (this.hostRef != null && this.hostRef.get() != null) {
                 this.hostRef.get().putValue(null, null);
             }
         } else {
@@ -308,7 +308,7 @@ public class AdJsBridge {
 
             @Override
             public void onError(int code, String error) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().release();
                 }
             }
@@ -317,7 +317,7 @@ public class AdJsBridge {
 
             @Override
             public void onAdClose(String obj) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().putValue(obj, lastValue);
                 }
             }
@@ -360,7 +360,7 @@ public class AdJsBridge {
                 .build();
         RewardProvider reward = AdSdk.getProviderRegistry().getVideoProvider(request, getHostActivity());
         if(reward == null){
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().release();
             }
             return;
@@ -400,7 +400,7 @@ public class AdJsBridge {
 
             @Override
             public void onAdClose(String s) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().putValue(s, lastValue);
                 }
             }
@@ -429,7 +429,7 @@ public class AdJsBridge {
     private void loadAdWithRequest(SplashAdRequest request, String adParam, String adValue) {
         RewardProvider reward =  AdSdk.getProviderRegistry().getCustomProvider(request, adParam, adValue, getHostActivity());
         if (reward == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().release();
             }
             return;
@@ -469,14 +469,14 @@ public class AdJsBridge {
 
             @Override
             public void onAdClose(String s) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().putValue(s, lastValue);
                 }
             }
 
             @Override
             public void onAdClick(int i, String s, String s1, String s2) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().release();
                 }
             }
@@ -491,7 +491,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String page) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().showMessage(page);
         }
     }
@@ -522,14 +522,14 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().dismiss();
         }
     }
 
     @JavascriptInterface
     public void pullVideoWithDialog(int ret, String action) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().notifyStatus(ret, action);
         }
     }
