@@ -2,6 +2,7 @@ package app.module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -52,7 +55,10 @@ public class WebTabTest {
 
     /** Opens the web tab as the main screen does (WebModule from its module config) and returns its page. */
     private static WebView openTabPage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        return openTabPage(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+    }
+
+    private static WebView openTabPage(FragmentActivity activity) {
         AppSession.start();
         WebModule module = new WebModule();
         module.init(activity, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + URL
@@ -74,6 +80,43 @@ public class WebTabTest {
         assertFalse(qfq2019.getToken().isEmpty());
         qfq2019.writeData("k", "v1");
         assertEquals("v1", qfq2019.readData("k"));
+    }
+
+    /** A tab restored from its saved state (the process was killed in the background) loads its url again. */
+    @Test
+    public void aRestoredTabLoadsItsUrlAgain() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        openTabPage(controller.get());
+        controller.recreate();
+        CommonWebFragment tab = (CommonWebFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(URL, shadowOf((WebView) tab.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    /**
+     * The bridges' calls come on the WebView's bridge thread: QFQ.showToastWithType(2) still shows the result
+     * overlay over the page, and QFQ2019.openApp with a scheme no installed app handles leaves the page running.
+     */
+    @Test
+    public void bridgeCallsFromTheBridgeThreadShowTheOverlayAndSurviveAnUnhandledScheme() throws Exception {
+        WebView page = openTabPage();
+        ViewGroup content = page.getRootView().findViewById(android.R.id.content);
+        AdJsBridge qfq = (AdJsBridge) shadowOf(page).getJavascriptInterface("QFQ");
+        JsAdBridge qfq2019 = (JsAdBridge) shadowOf(page).getJavascriptInterface("QFQ2019");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Throwable[] failure = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                qfq.showToastWithType(2, "");
+                qfq2019.openApp("nosuchapp://open", "{}");
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        assertNull(failure[0]);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, content.getChildCount());
     }
 
     /** A page that fails to load shows one "重新加载" button, and a tap on it reloads the page. */
