@@ -101,6 +101,20 @@ public class ViewsAndHelpersTest {
     }
 
     @Test
+    public void aNumberViewWithoutPrefixOrWithAOneCharacterPostfixCountsUp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AnimatedNumberView plain = new AnimatedNumberView(activity);
+        plain.setNumberString("1288");
+        // as PopWindowActivity sets it for a count without "+" and an empty unit
+        AnimatedNumberView spaced = new AnimatedNumberView(activity);
+        spaced.setPostfixString(" ");
+        spaced.setNumberString("100");
+        idle(2100);
+        assertEquals("1288", plain.getText().toString());
+        assertEquals("100 ", spaced.getText().toString());
+    }
+
+    @Test
     public void aRoundLayoutClipsItsCorners() {
         // outline clipping is drawn by the hardware renderer
         System.setProperty("robolectric.pixelCopyRenderMode", "hardware");
