@@ -37,6 +37,8 @@ import app.loading.LoadingOverlay;
 import app.loading.OverlayBase;
 import app.loading.ProgressOverlay;
 import app.ui.widget.round.RoundFrameLayout;
+import app.ui.widget.round.RoundLinearLayout;
+import app.ui.widget.round.RoundRelativeLayout;
 import sdk.core.ui.widget.progress.view.ProgressBarView;
 import vip.qufenqian.food.R;
 
@@ -142,6 +144,21 @@ public class ViewsAndHelpersTest {
         assertEquals("corner cut", Color.WHITE, bitmap.getPixel(1, 1));
         assertEquals("corner cut", Color.WHITE, bitmap.getPixel(98, 98));
         System.clearProperty("robolectric.pixelCopyRenderMode");
+    }
+
+    @Test
+    public void roundLayoutsBuiltInCodeAreLaidOutAndDrawn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup[] layouts = {new RoundFrameLayout(activity), new RoundLinearLayout(activity), new RoundRelativeLayout(activity)};
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        for (ViewGroup layout : layouts) {
+            ((roundview.RoundCorner) layout).setCornerRadius(20);
+            layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 100, 100);
+            layout.draw(canvas);
+            assertEquals(100, layout.getWidth());
+        }
     }
 
     @Test
