@@ -27,11 +27,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import adsdk.AdSdkManager;
 import app.bootstrap.HostRun;
 import app.bootstrap.ResourceIds;
 import app.user.AppSession;
 import app.user.CoinManager;
 import nordevex.ohtfjh0.arhtchjfrk7.rewarddialog.RewardDialogActivity;
+import testing.Async;
 import testing.TestServer;
 
 /**
@@ -110,8 +112,10 @@ public class CheckInTest {
     }
 
     @Test
-    public void redPacketShowsTheRewardToastWithItsTopPrize() {
+    public void redPacketShowsTheRewardToastWithItsTopPrizeThenPaysAfterTheVideo() {
+        Async.await(() -> AdSdkManager.getInstance().getAdConfig() != null, 20000);
         ActivityController<CheckInActivity> page = open(true);
+        int coins = CoinManager.getInstance().getCoin();
         while (shadowOf(page.get()).getNextStartedActivity() != null) {
             // the page's own start, already followed
         }
@@ -119,7 +123,19 @@ public class CheckInTest {
         Intent toast = shadowOf(page.get()).getNextStartedActivity();
         assertEquals(VideoRewardActivity.class.getName(), toast.getComponent().getClassName());
         assertEquals("最高100金币", toast.getStringExtra("data"));
+        assertTrue(page.get().isFinishing());
         page.pause().stop().destroy();
+
+        // the page has closed; after the toast's 2 s comes the video, and the red-packet check-in it pays for
+        for (int i = 0; i < 200 && checkins().isEmpty(); i++) {
+            HostRun.run(500);
+        }
+        HostRun.run(3000);
+        List<JsonObject> sent = checkins();
+        assertEquals(1, sent.size());
+        assertEquals("1", sent.get(0).getAsJsonObject("params").get("checkinType").getAsString());
+        assertTrue(sent.get(0).getAsJsonObject("params").has("adcode"));
+        assertTrue(CoinManager.getInstance().getCoin() > coins);
     }
 
     @Test
