@@ -242,7 +242,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             clearFixedOrientation();
         }else{
             layoutRatio();
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {//除去方向已相同的情况
+            if (getRequestedOrientation() != getDefaultOrientation()) {//除去方向已相同的情况
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
