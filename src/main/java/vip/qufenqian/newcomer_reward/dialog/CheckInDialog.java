@@ -498,9 +498,9 @@ public class CheckInDialog extends AppCompatActivity {
                         if (result != null) {
                             int coin = result.optInt("coin");
                             JSONObject multipleObj = result.optJSONObject("mutiple");
-                            int multiple = multipleObj.optInt("mutiple");
+                            int multiple = (multipleObj != null) ? multipleObj.optInt("mutiple") : 0;
                             //多倍签到标识
-                            String multipleKey = multipleObj.optString("key");
+                            String multipleKey = (multipleObj != null) ? multipleObj.optString("key") : "";
                             sendCheckinStatistics(coin, "签到成功");
                             //弹出奖励页面
                             AdManager.loadPopWindowWithParams(CheckInDialog.this, getSimpleClassName(), new RewardInfo()
