@@ -73,4 +73,15 @@ public class LotteryTest {
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals(1, TestServer.requests("lottery").size());
     }
+
+    @Test
+    public void aTapWhileTheBoardSpinsSpendsNoSecondDraw() {
+        MMKV.defaultMMKV().encode("checkpoint", "11,12,0,");
+        CarouselDrawDialog board = Robolectric.buildActivity(CarouselDrawDialog.class).setup().get();
+        board.findViewById(R.id.iv_draw).performClick();
+        // a second later the first spin still runs (three laps take about 5 s)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        board.findViewById(R.id.iv_draw).performClick();
+        assertEquals("0,12,0,", MMKV.defaultMMKV().decodeString("checkpoint"));
+    }
 }
