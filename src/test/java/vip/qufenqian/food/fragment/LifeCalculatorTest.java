@@ -42,10 +42,14 @@ public class LifeCalculatorTest {
     }
 
     private void save(String name, int year, int month, int day, String lifespan) {
+        save(name, String.valueOf(year), String.valueOf(month), String.valueOf(day), lifespan);
+    }
+
+    private void save(String name, String year, String month, String day, String lifespan) {
         ((EditText) fragment.findViewById(R.id.et_name)).setText(name);
-        ((EditText) fragment.findViewById(R.id.et_year)).setText(String.valueOf(year));
-        ((EditText) fragment.findViewById(R.id.et_month)).setText(String.valueOf(month));
-        ((EditText) fragment.findViewById(R.id.et_day)).setText(String.valueOf(day));
+        ((EditText) fragment.findViewById(R.id.et_year)).setText(year);
+        ((EditText) fragment.findViewById(R.id.et_month)).setText(month);
+        ((EditText) fragment.findViewById(R.id.et_day)).setText(day);
         ((EditText) fragment.findViewById(R.id.et_num)).setText(lifespan);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         fragment.findViewById(R.id.tv_action).performClick();
@@ -92,6 +96,21 @@ public class LifeCalculatorTest {
         assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
         assertNull(MMKV.defaultMMKV().decodeString("name"));
         assertEquals(View.VISIBLE, fragment.findViewById(R.id.ll_setting).getVisibility());
+    }
+
+    @Test
+    public void symbolsOfThePhoneKeyboardAreRefusedOrReadAsTheNumber() {
+        save("小明", "19*0", "5", "5", "80");
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+        save("小明", "1990", "5", "5", "8#");
+        assertEquals("请输入正确的预想寿命", ShadowToast.getTextOfLatestToast());
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+        // a leading plus reads as the number itself, and the stats show
+        save("小明", "+1990", "+5", "+5", "80");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("1990-05-05", MMKV.defaultMMKV().decodeString("birth_year") + "-"
+                + MMKV.defaultMMKV().decodeString("birth_month") + "-" + MMKV.defaultMMKV().decodeString("birth_day"));
+        assertEquals(View.VISIBLE, fragment.findViewById(R.id.scroll_layout).getVisibility());
     }
 
     @Test
