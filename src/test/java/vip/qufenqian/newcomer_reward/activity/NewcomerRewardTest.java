@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -85,5 +86,19 @@ public class NewcomerRewardTest {
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         assertTrue(tip.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(tip).getResultCode());
+    }
+
+    @Test
+    public void aSecondTipAndCongratulationStillCountDownWhenTheFirstAreGone() {
+        // each screen opened twice; the first ones are destroyed while the second ones count down
+        ActivityController<WatchVideoRewardActivity> firstTip = Robolectric.buildActivity(WatchVideoRewardActivity.class).setup();
+        ActivityController<CongratulateGetRewardDialog> firstCongratulation = Robolectric.buildActivity(CongratulateGetRewardDialog.class).setup();
+        WatchVideoRewardActivity tip = Robolectric.buildActivity(WatchVideoRewardActivity.class).setup().get();
+        CongratulateGetRewardDialog congratulation = Robolectric.buildActivity(CongratulateGetRewardDialog.class).setup().get();
+        firstTip.pause().stop().destroy();
+        firstCongratulation.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        assertTrue(tip.isFinishing());
+        assertEquals(View.VISIBLE, congratulation.findViewById(R.id.iv_close).getVisibility());
     }
 }
