@@ -11,8 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -39,6 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import ad.rewardvideo.PopWindowActivity;
 import ad.splash.sdk.core.model.entity.AdDetailInfo;
 import ads.facade.AdManager;
+import app.bootstrap.model.CheckinConfig;
 import app.http.HttpRequest;
 import app.user.ApiUrls;
 import app.user.CoinManager;
@@ -137,6 +140,20 @@ public class CheckInTest {
         Intent packet = shadowOf(third).getNextStartedActivity();
         assertEquals(CheckInPacketDialog.class.getName(), packet.getComponent().getClassName());
         assertTrue(third.isFinishing());
+    }
+
+    @Test
+    public void theRedPacketOpensWhenTheDaysInARowPassTheCoinList() {
+        MutableLiveData<CheckinConfig> state = (MutableLiveData<CheckinConfig>) CoinManager.getInstance().getRouterLiveData();
+        CheckinConfig before = state.getValue();
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinKeepDays(10);
+        config.setCheckinCoinList(Arrays.asList(100, 200, 300, 400, 500, 600, 700));
+        state.setValue(config);
+        ActivityController<CheckInPacketDialog> packet = Robolectric.buildActivity(CheckInPacketDialog.class).setup();
+        assertEquals("最高1元", text(packet.get(), R.id.tv_content));
+        packet.pause().stop().destroy();
+        state.setValue(before);
     }
 
     /** The next reward popup the dialog opens. */
