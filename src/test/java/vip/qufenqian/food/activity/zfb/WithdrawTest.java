@@ -1,11 +1,14 @@
 package vip.qufenqian.food.activity.zfb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.widget.ProgressBar;
 
 import com.alipay.sdk.app.OpenAuthTask;
 import com.google.gson.JsonObject;
@@ -87,6 +90,20 @@ public class WithdrawTest {
         JsonObject params = TestServer.requests("Withdraw/Withdraw").get(0).getAsJsonObject("params");
         assertEquals("1000", params.get("coin").getAsString());
         assertEquals("2", params.get("drawtype").getAsString());
+    }
+
+    @Test
+    public void leavingDuringTheCountdownOpensNoFurtherScreen() {
+        AppSession.start();
+        Async.await(() -> AdSdkManager.getInstance().getAdConfig() != null, 20000);
+        ZfbGetRewardDialog countdown = Robolectric.buildActivity(ZfbGetRewardDialog.class).create().start().resume().get();
+        // one step at a time until the bar moves (an idle runs the whole countdown at once)
+        ProgressBar bar = countdown.findViewById(R.id.progressBar);
+        while (bar.getProgress() == 0) shadowOf(Looper.getMainLooper()).runOneTask();
+        // the user goes back while the countdown runs
+        countdown.onBackPressed();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(shadowOf(countdown).getNextStartedActivity());
     }
 
     @Test
