@@ -201,7 +201,7 @@ public abstract class SdkApplication extends Application {
         sdkInfo.setAppId(info.getTitle());
         sdkInfo.setAppName(info.getNegativeLabel());
         computeCode(1141730380, true, 0.29702094969270165, -4351228262326802485L);
-        sdkInfo.setDebug(info.isDismissable());
+        sdkInfo.setDebug(info.isDebug());
         sdkInfo.setLogEnabled(info.isAllowSkip());
         sdkInfo.setCustomConfig(info.getExtras());
 

@@ -17,7 +17,7 @@ public class ApiUrls {
      * Reads the debug flag of the SdkManager config. This flag alone selects between the address
      * pairs.
      */
-    private static boolean isBeta() { return QfqSdkManager.getInstance().getConfig().isDismissable(); }
+    private static boolean isBeta() { return QfqSdkManager.getInstance().getConfig().isDebug(); }
 
     public static String getWeb3Url() {
         if (ApiUrls.isBeta()) return System.getProperty("food.server", "https://test-portal-three.example") + "/";

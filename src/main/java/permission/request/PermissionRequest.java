@@ -21,7 +21,7 @@ public class PermissionRequest {
     private String settingsMessage;
     private String titleText;
     private String fallbackTitle;
-    private boolean dismissable;
+    private boolean debug;
     private boolean cancelOnTouch;
     private boolean finishOnDismiss;
     /**
@@ -126,13 +126,13 @@ public class PermissionRequest {
         return rationaleTitle;
     }
 
-    public boolean isDismissable() {
-        return dismissable;
+    public boolean isDebug() {
+        return debug;
     }
 
-    public void setDismissable(boolean dismissable) {
+    public void setDebug(boolean debug) {
         logEvent("keilou", -364748910);
-        this.dismissable = dismissable;
+        this.debug = debug;
     }
 
     public void setDialogShown(boolean dialogShown) {
@@ -351,7 +351,7 @@ public class PermissionRequest {
         private String rationaleMessage;
         private String titleText;
         private String fallbackTitle;
-        private boolean dismissable;
+        private boolean debug;
         private boolean cancelOnTouch;
         private boolean finishOnDismiss;
         private boolean autoClose = true;
@@ -417,8 +417,8 @@ public class PermissionRequest {
             return this;
         }
 
-        public Builder setDismissable(boolean dismissable) {
-            this.dismissable = dismissable;
+        public Builder setDebug(boolean debug) {
+            this.debug = debug;
             trackEvent(0.5234031f, -7818811491963449888L, 0.8402499f);
             return this;
         }
@@ -531,7 +531,7 @@ public class PermissionRequest {
             request.setNegativeLabel(negativeLabel);
             request.setFallbackTitle(fallbackTitle);
             request.setTitleText(titleText);
-            request.setDismissable(dismissable);
+            request.setDebug(debug);
             computeTag(-1660727724, 0.2445577980422765, true, false);
             request.setCustomTitle(customTitle);
             request.setSettingsTitle(settingsTitle);

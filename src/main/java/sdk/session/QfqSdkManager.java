@@ -215,7 +215,7 @@ public class QfqSdkManager {
             sdkInfo.setAdPopConfirm(AdFacade.isLoggedIn());
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
-        qfqSdkInfo.setDebug(this.config.isDismissable());
+        qfqSdkInfo.setDebug(this.config.isDebug());
         qfqSdkInfo.setAppId(this.config.getTitle());
         qfqSdkInfo.setAppName(this.config.getNegativeLabel());
         qfqSdkInfo.setAppChannel(this.config.getMessage());
@@ -365,7 +365,7 @@ public class QfqSdkManager {
             if (this.config == null || this.initCallback == null) {
                 throw new IllegalArgumentException();
             }
-            AdConfig.AdConfigBuilder privacy = new AdConfig.AdConfigBuilder().channel(this.config.getTitle()).appKey(this.config.getNegativeLabel()).region(this.config.getMessage()).secret("5.0.7").appId(application.getPackageName()).packageName(this.config.getTitleText()).privacy(this.config.isDismissable());
+            AdConfig.AdConfigBuilder privacy = new AdConfig.AdConfigBuilder().channel(this.config.getTitle()).appKey(this.config.getNegativeLabel()).region(this.config.getMessage()).secret("5.0.7").appId(application.getPackageName()).packageName(this.config.getTitleText()).privacy(this.config.isDebug());
             boolean z = this.config.isRationaleShown();
             AdConfig.AdConfigBuilder debug = privacy.debug(z);
             AdConfig.AdConfigBuilder providers = debug.providers(new HashSet<String>() {

@@ -69,7 +69,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         CommonWebFragment.TrackPage("rckkgeuhq", -3960879343638191025L);
         PermissionRequest config = QfqSdkManager.getInstance().getConfig();
-        if (config != null && config.isDismissable()) {
+        if (config != null && config.isDebug()) {
             // 按配置允许加载混合内容
             WebSettings ws = ((WebView) getWebView().getView()).getSettings();
             ws.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
