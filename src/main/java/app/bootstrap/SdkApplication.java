@@ -198,7 +198,7 @@ public abstract class SdkApplication extends Application {
         PermissionRequest info = getAppConfig();
         // Each SdkInfo field takes the config getter shown here. Keep this mapping in step with
         // createAppConfig implementations.
-        sdkInfo.setAppId(info.getTitle());
+        sdkInfo.setAppId(info.getAppId());
         sdkInfo.setAppName(info.getNegativeLabel());
         computeCode(1141730380, true, 0.29702094969270165, -4351228262326802485L);
         sdkInfo.setDebug(info.isDebug());

@@ -20,7 +20,7 @@ public class PermissionRequest {
     private String defaultMessage;
     private String settingsMessage;
     private String titleText;
-    private String fallbackTitle;
+    private String appId;
     private boolean debug;
     private boolean cancelOnTouch;
     private boolean finishOnDismiss;
@@ -198,9 +198,9 @@ public class PermissionRequest {
         this.defaultMessage = defaultMessage;
     }
 
-    public void setFallbackTitle(String fallbackTitle) {
+    public void setAppId(String appId) {
         logEvent("awgsff", -1327347588);
-        this.fallbackTitle = fallbackTitle;
+        this.appId = appId;
     }
 
     public void setPositiveAction(String positiveAction) {
@@ -314,13 +314,13 @@ public class PermissionRequest {
     }
 
     /**
-     * Same precedence as getMessage: a non-empty app key wins over fallbackTitle.
+     * Same precedence as getMessage: a non-empty app key wins over appId.
      */
-    public String getTitle() {
+    public String getAppId() {
         String appKey = AdFacade.getAppKey();
         logEvent("vvyoegwpc", -729513173);
         if (!TextUtils.isEmpty(appKey)) return appKey;
-        return fallbackTitle;
+        return appId;
     }
 
     public boolean isForceShow() {
@@ -335,13 +335,6 @@ public class PermissionRequest {
     }
 
     /**
-     * The app id, which this config keeps as its title.
-     */
-    public String getAppId() {
-        return getTitle();
-    }
-
-    /**
      * Collects settings and copies them into a new PermissionRequest on each build. There is no
      * setter for negativeAction or defaultMessage, so built requests leave both null.
      */
@@ -350,7 +343,7 @@ public class PermissionRequest {
         private String customMessage;
         private String rationaleMessage;
         private String titleText;
-        private String fallbackTitle;
+        private String appId;
         private boolean debug;
         private boolean cancelOnTouch;
         private boolean finishOnDismiss;
@@ -457,8 +450,8 @@ public class PermissionRequest {
             return this;
         }
 
-        public Builder setFallbackTitle(String fallbackTitle) {
-            this.fallbackTitle = fallbackTitle;
+        public Builder setAppId(String appId) {
+            this.appId = appId;
             computeRatio(true, true, 1223391166258499206L);
             return this;
         }
@@ -529,7 +522,7 @@ public class PermissionRequest {
             PermissionRequest request = new PermissionRequest();
             computeRatio(false, false, 1713509934487287216L);
             request.setNegativeLabel(negativeLabel);
-            request.setFallbackTitle(fallbackTitle);
+            request.setAppId(appId);
             request.setTitleText(titleText);
             request.setDebug(debug);
             computeTag(-1660727724, 0.2445577980422765, true, false);

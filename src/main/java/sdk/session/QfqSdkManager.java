@@ -216,7 +216,7 @@ public class QfqSdkManager {
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         qfqSdkInfo.setDebug(this.config.isDebug());
-        qfqSdkInfo.setAppId(this.config.getTitle());
+        qfqSdkInfo.setAppId(this.config.getAppId());
         qfqSdkInfo.setAppName(this.config.getNegativeLabel());
         qfqSdkInfo.setAppChannel(this.config.getMessage());
         qfqSdkInfo.setTurn(AdFacade.getTurn2());
@@ -365,7 +365,7 @@ public class QfqSdkManager {
             if (this.config == null || this.initCallback == null) {
                 throw new IllegalArgumentException();
             }
-            AdConfig.AdConfigBuilder privacy = new AdConfig.AdConfigBuilder().channel(this.config.getTitle()).appKey(this.config.getNegativeLabel()).region(this.config.getMessage()).secret("5.0.7").appId(application.getPackageName()).packageName(this.config.getTitleText()).privacy(this.config.isDebug());
+            AdConfig.AdConfigBuilder privacy = new AdConfig.AdConfigBuilder().channel(this.config.getAppId()).appKey(this.config.getNegativeLabel()).region(this.config.getMessage()).secret("5.0.7").appId(application.getPackageName()).packageName(this.config.getTitleText()).privacy(this.config.isDebug());
             boolean z = this.config.isRationaleShown();
             AdConfig.AdConfigBuilder debug = privacy.debug(z);
             AdConfig.AdConfigBuilder providers = debug.providers(new HashSet<String>() {
@@ -513,7 +513,7 @@ public class QfqSdkManager {
                 // Manifest values override the request's fields only when non-empty.
                 String metaDataString = AdHelper.getMetaData(application, "QFQ_APP_ID");
                 if (!TextUtils.isEmpty(metaDataString)) {
-                    this.config.setFallbackTitle(metaDataString);
+                    this.config.setAppId(metaDataString);
                 }
                 String metaDataString2 = AdHelper.getMetaData(application, "QFQ_APP_MD5");
                 if (!TextUtils.isEmpty(metaDataString2)) {

@@ -27,7 +27,7 @@ public final class AppSession {
         PermissionRequest config = manager.getConfig();
         if (config == null) {
             config = new PermissionRequest();
-            config.setFallbackTitle("food");
+            config.setAppId("food");
         }
         manager.init(app, config);
         manager.initSdk(app);

@@ -27,7 +27,7 @@ public class AlipayBindTest {
 
     private void bind(Activity activity) {
         heard.clear();
-        LoginDispatcher.getInstance().startLogin(activity, QfqSdkManager.getInstance().getConfig().getTitle(), 2,
+        LoginDispatcher.getInstance().startLogin(activity, QfqSdkManager.getInstance().getConfig().getAppId(), 2,
                 (success, message) -> heard.add(success + ":" + message));
         Async.await(() -> !heard.isEmpty(), 10000);
     }

@@ -708,7 +708,7 @@ public class VideoShowFragment extends BaseFragment {
 
         QfqSdkManager sdkManager = QfqSdkManager.getInstance();
         PermissionRequest permissionRequest = sdkManager.getConfig();
-        LoginDispatcher.getInstance().startLogin(getActivity(), permissionRequest.getTitle(), 2, (success, code) -> {
+        LoginDispatcher.getInstance().startLogin(getActivity(), permissionRequest.getAppId(), 2, (success, code) -> {
 
         });
     }

@@ -103,7 +103,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
         }else {
             // A successful bind only sets isBind and shows a toast. The user must tap again to
             // withdraw. A failed bind hands off to the channel choice dialog.
-            LoginDispatcher.getInstance().startLogin(this, QfqSdkManager.getInstance().getConfig().getTitle(), 2, (result, msg) -> {
+            LoginDispatcher.getInstance().startLogin(this, QfqSdkManager.getInstance().getConfig().getAppId(), 2, (result, msg) -> {
                 if(result){
                     //绑定支付宝账号成功
                     mayEnable("ykhrj",-1407237125);
