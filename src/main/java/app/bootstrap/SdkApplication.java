@@ -199,7 +199,7 @@ public abstract class SdkApplication extends Application {
         // Each SdkInfo field takes the config getter shown here. Keep this mapping in step with
         // createAppConfig implementations.
         sdkInfo.setAppId(info.getAppId());
-        sdkInfo.setAppName(info.getNegativeLabel());
+        sdkInfo.setAppName(info.getAppName());
         computeCode(1141730380, true, 0.29702094969270165, -4351228262326802485L);
         sdkInfo.setDebug(info.isDebug());
         sdkInfo.setLogEnabled(info.isAllowSkip());

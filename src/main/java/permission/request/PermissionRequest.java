@@ -34,7 +34,7 @@ public class PermissionRequest {
     private boolean rationaleShown;
 
     private String positiveLabel;
-    private String negativeLabel;
+    private String appName;
 
     private String positiveAction;
     private String negativeAction;
@@ -177,9 +177,9 @@ public class PermissionRequest {
         return positiveLabel;
     }
 
-    public void setNegativeLabel(String negativeLabel) {
+    public void setAppName(String appName) {
         logEvent("yfkax", 330108554);
-        this.negativeLabel = negativeLabel;
+        this.appName = appName;
     }
 
     public void setRationaleTitle(String rationaleTitle) {
@@ -255,8 +255,8 @@ public class PermissionRequest {
         return extras;
     }
 
-    public String getNegativeLabel() {
-        return negativeLabel;
+    public String getAppName() {
+        return appName;
     }
 
     public void setRationale(String message, String settingsAction) {
@@ -363,7 +363,7 @@ public class PermissionRequest {
         private boolean forceShow;
         private JSONObject extras;
         private String positiveLabel;
-        private String negativeLabel;
+        private String appName;
         private boolean allowSkip;
 
         public Builder() {
@@ -484,8 +484,8 @@ public class PermissionRequest {
             return this;
         }
 
-        public Builder setNegativeLabel(String negativeLabel) {
-            this.negativeLabel = negativeLabel;
+        public Builder setAppName(String appName) {
+            this.appName = appName;
             trackEvent(0.0061356425f, 984860169327378014L, 0.71952146f);
             return this;
         }
@@ -521,7 +521,7 @@ public class PermissionRequest {
         public PermissionRequest build() {
             PermissionRequest request = new PermissionRequest();
             computeRatio(false, false, 1713509934487287216L);
-            request.setNegativeLabel(negativeLabel);
+            request.setAppName(appName);
             request.setAppId(appId);
             request.setTitleText(titleText);
             request.setDebug(debug);

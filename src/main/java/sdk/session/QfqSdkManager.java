@@ -217,7 +217,7 @@ public class QfqSdkManager {
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         qfqSdkInfo.setDebug(this.config.isDebug());
         qfqSdkInfo.setAppId(this.config.getAppId());
-        qfqSdkInfo.setAppName(this.config.getNegativeLabel());
+        qfqSdkInfo.setAppName(this.config.getAppName());
         qfqSdkInfo.setAppChannel(this.config.getMessage());
         qfqSdkInfo.setTurn(AdFacade.getTurn2());
         qfqSdkInfo.setAdTurn(AdFacade.getAdTurn2());
@@ -365,7 +365,7 @@ public class QfqSdkManager {
             if (this.config == null || this.initCallback == null) {
                 throw new IllegalArgumentException();
             }
-            AdConfig.AdConfigBuilder privacy = new AdConfig.AdConfigBuilder().channel(this.config.getAppId()).appKey(this.config.getNegativeLabel()).region(this.config.getMessage()).secret("5.0.7").appId(application.getPackageName()).packageName(this.config.getTitleText()).privacy(this.config.isDebug());
+            AdConfig.AdConfigBuilder privacy = new AdConfig.AdConfigBuilder().channel(this.config.getAppId()).appKey(this.config.getAppName()).region(this.config.getMessage()).secret("5.0.7").appId(application.getPackageName()).packageName(this.config.getTitleText()).privacy(this.config.isDebug());
             boolean z = this.config.isRationaleShown();
             AdConfig.AdConfigBuilder debug = privacy.debug(z);
             AdConfig.AdConfigBuilder providers = debug.providers(new HashSet<String>() {
@@ -505,9 +505,9 @@ public class QfqSdkManager {
                 registerLifecycleObserver();
                 ActivityTracker.register(application);
                 this.config = permissionRequest;
-                if (TextUtils.isEmpty(permissionRequest.getNegativeLabel())) {
+                if (TextUtils.isEmpty(permissionRequest.getAppName())) {
                     // An empty app name falls back to the application's app_name string.
-                    this.config.setNegativeLabel(application.getString(ResourceIds.string.app_name));
+                    this.config.setAppName(application.getString(ResourceIds.string.app_name));
                 }
                 this.config.setDefaultMessage(getChannel(application));
                 // Manifest values override the request's fields only when non-empty.

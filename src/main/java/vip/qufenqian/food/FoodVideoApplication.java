@@ -28,14 +28,14 @@ public class FoodVideoApplication extends SdkApplication {
     }
 
     /**
-     * getAppId is the app id, getNegativeLabel the app name and getPositiveLabel the expected
+     * getAppId is the app id, getAppName the app name and getPositiveLabel the expected
      * signature digest; the dialog-active flag lets a new user's invite code be uploaded.
      */
     @Override
     public PermissionRequest createAppConfig() {
         PermissionRequest config = new PermissionRequest();
         config.setAppId(AdHelper.getMetaData(this, "QFQ_APP_ID"));
-        config.setNegativeLabel(getString(R.string.app_name));
+        config.setAppName(getString(R.string.app_name));
         config.setPositiveLabel(AdHelper.getMetaData(this, "QFQ_APP_MD5"));
         config.setDialogShown(true);
         return config;
