@@ -17,7 +17,7 @@ import app.ads4.AdFacade;
 public class PermissionRequest {
     private String customTitle;
     private String customMessage;
-    private String defaultMessage;
+    private String defaultChannel;
     private String settingsMessage;
     private String titleText;
     private String appId;
@@ -193,9 +193,9 @@ public class PermissionRequest {
         this.settingsMessage = settingsMessage;
     }
 
-    public void setDefaultMessage(String defaultMessage) {
+    public void setDefaultChannel(String defaultChannel) {
         logEvent("plx", -1590940120);
-        this.defaultMessage = defaultMessage;
+        this.defaultChannel = defaultChannel;
     }
 
     public void setAppId(String appId) {
@@ -279,19 +279,19 @@ public class PermissionRequest {
     }
 
     /**
-     * Treats rationaleTitle as a comma-separated list and checks whether getMessage() is an exact
-     * entry. With "0,22000,20010" and a message of "22000" this gives true; " 22000" or "2200"
-     * gives false. An empty or null list always gives false. A null message gives false, because
+     * Treats rationaleTitle as a comma-separated list and checks whether getChannel() is an exact
+     * entry. With "0,22000,20010" and a channel of "22000" this gives true; " 22000" or "2200"
+     * gives false. An empty or null list always gives false. A null channel gives false, because
      * split never yields null entries.
      */
-    public boolean isMessageInTitles() {
+    public boolean isChannelInTitles() {
         String titleText = getRationaleTitle();
         logEvent("bcyjycs", -820947063);
         if (TextUtils.isEmpty(titleText)) return false;
-        String message = getMessage();
+        String channel = getChannel();
         logEvent("ghtbf", 1086934897);
         List<String> activeSkipTitles = Arrays.asList(titleText.split(","));
-        return activeSkipTitles.contains(message);
+        return activeSkipTitles.contains(channel);
     }
 
     public String getSettingsMessage() {
@@ -303,14 +303,14 @@ public class PermissionRequest {
     }
 
     /**
-     * A non-empty app channel always wins, so defaultMessage is used only when the channel is null
+     * A non-empty app channel always wins, so defaultChannel is used only when the channel is null
      * or empty.
      */
-    public String getMessage() {
+    public String getChannel() {
         String channel = AdFacade.getAppChannel();
         logEvent("ibfd", 309829696);
         if (!TextUtils.isEmpty(channel)) return channel;
-        return defaultMessage;
+        return defaultChannel;
     }
 
     /**
@@ -336,7 +336,7 @@ public class PermissionRequest {
 
     /**
      * Collects settings and copies them into a new PermissionRequest on each build. There is no
-     * setter for negativeAction or defaultMessage, so built requests leave both null.
+     * setter for negativeAction or defaultChannel, so built requests leave both null.
      */
     public static final class Builder {
         private String positiveAction;
@@ -356,7 +356,7 @@ public class PermissionRequest {
         private String settingsTitle;
         /**
          * Built requests get this list unless it is overridden. A request made with the plain
-         * constructor starts with null here, so its isMessageInTitles is false.
+         * constructor starts with null here, so its isChannelInTitles is false.
          */
         private String rationaleTitle = "0,22000,20010";
         private boolean rationaleShown;

@@ -206,7 +206,7 @@ public class QfqSdkManager {
     private void initSdkInfo() {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(this.config.getMessage());
+            sdkInfo.setAppChannel(this.config.getChannel());
             sdkInfo.setTurn(AdFacade.getTurn2());
             sdkInfo.setAdTurn(AdFacade.getAdTurn2());
             sdkInfo.setAppOpen(AppServices.getPopupService().hasPermission());
@@ -218,7 +218,7 @@ public class QfqSdkManager {
         qfqSdkInfo.setDebug(this.config.isDebug());
         qfqSdkInfo.setAppId(this.config.getAppId());
         qfqSdkInfo.setAppName(this.config.getAppName());
-        qfqSdkInfo.setAppChannel(this.config.getMessage());
+        qfqSdkInfo.setAppChannel(this.config.getChannel());
         qfqSdkInfo.setTurn(AdFacade.getTurn2());
         qfqSdkInfo.setAdTurn(AdFacade.getAdTurn2());
         qfqSdkInfo.setAppOpen(AppServices.getPopupService().hasPermission());
@@ -365,7 +365,7 @@ public class QfqSdkManager {
             if (this.config == null || this.initCallback == null) {
                 throw new IllegalArgumentException();
             }
-            AdConfig.AdConfigBuilder privacy = new AdConfig.AdConfigBuilder().channel(this.config.getAppId()).appKey(this.config.getAppName()).region(this.config.getMessage()).secret("5.0.7").appId(application.getPackageName()).packageName(this.config.getTitleText()).privacy(this.config.isDebug());
+            AdConfig.AdConfigBuilder privacy = new AdConfig.AdConfigBuilder().channel(this.config.getAppId()).appKey(this.config.getAppName()).region(this.config.getChannel()).secret("5.0.7").appId(application.getPackageName()).packageName(this.config.getTitleText()).privacy(this.config.isDebug());
             boolean z = this.config.isRationaleShown();
             AdConfig.AdConfigBuilder debug = privacy.debug(z);
             AdConfig.AdConfigBuilder providers = debug.providers(new HashSet<String>() {
@@ -509,7 +509,7 @@ public class QfqSdkManager {
                     // An empty app name falls back to the application's app_name string.
                     this.config.setAppName(application.getString(ResourceIds.string.app_name));
                 }
-                this.config.setDefaultMessage(getChannel(application));
+                this.config.setDefaultChannel(getChannel(application));
                 // Manifest values override the request's fields only when non-empty.
                 String metaDataString = AdHelper.getMetaData(application, "QFQ_APP_ID");
                 if (!TextUtils.isEmpty(metaDataString)) {

@@ -63,7 +63,7 @@ public class TestInfoActivity extends AppCompatActivity {
 tagFor(0.9552300012076396);
         builder.append("appId: ").append(AdFacade.getAppKey()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(QfqSdkManager.getInstance().getConfig().getMessage()).append("\n")
+                .append("channelId: ").append(QfqSdkManager.getInstance().getConfig().getChannel()).append("\n")
                 .append("memberId: ").append(AdFacade.getMemberId()).append("\n")
                 .append("token: ").append(AdFacade.getToken()).append("\n");
         logFlag(true, "ccdnjhq", 186283108);
