@@ -202,7 +202,7 @@ public abstract class SdkApplication extends Application {
         sdkInfo.setAppName(info.getAppName());
         computeCode(1141730380, true, 0.29702094969270165, -4351228262326802485L);
         sdkInfo.setDebug(info.isDebug());
-        sdkInfo.setLogEnabled(info.isAllowSkip());
+        sdkInfo.setLogEnabled(info.isLogEnabled());
         sdkInfo.setCustomConfig(info.getExtras());
 
         QfqService.getInstance().setSdkInfo(sdkInfo);

@@ -45,7 +45,7 @@ public class PermissionRequest {
     private String rationaleMessage;
     private String rationaleTitle;
     private boolean forceShow;
-    private boolean allowSkip;
+    private boolean logEnabled;
     private JSONObject extras;
     private boolean checkboxShown;
 
@@ -209,7 +209,7 @@ public class PermissionRequest {
     }
 
     /**
-     * Unlike most setters, this one and setAllowSkip skip logEvent. The stored state is the same
+     * Unlike most setters, this one and setLogEnabled skip logEvent. The stored state is the same
      * either way.
      */
     public void setNegativeAction(String negativeAction) {
@@ -220,8 +220,8 @@ public class PermissionRequest {
         return negativeAction;
     }
 
-    public void setAllowSkip(boolean allowSkip) {
-        this.allowSkip = allowSkip;
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
     }
 
     /**
@@ -265,8 +265,8 @@ public class PermissionRequest {
         this.settingsAction = settingsAction;
     }
 
-    public boolean isAllowSkip() {
-        return allowSkip;
+    public boolean isLogEnabled() {
+        return logEnabled;
     }
 
     /**
@@ -364,7 +364,7 @@ public class PermissionRequest {
         private JSONObject extras;
         private String positiveLabel;
         private String appName;
-        private boolean allowSkip;
+        private boolean logEnabled;
 
         public Builder() {
             computeScale(0.40423715f);
@@ -380,8 +380,8 @@ public class PermissionRequest {
             return this;
         }
 
-        public Builder setAllowSkip(boolean allowSkip) {
-            this.allowSkip = allowSkip;
+        public Builder setLogEnabled(boolean logEnabled) {
+            this.logEnabled = logEnabled;
             computeRatio(true, true, -974196891047849857L);
             return this;
         }
@@ -541,7 +541,7 @@ public class PermissionRequest {
             request.setForceShow(forceShow);
             request.setPositiveLabel(positiveLabel);
             request.setRetryEnabled(retryEnabled);
-            request.setAllowSkip(allowSkip);
+            request.setLogEnabled(logEnabled);
             computeTag(253320445, 0.4895866853222194, false, false);
             request.setExtras(extras);
             return request;

@@ -224,7 +224,7 @@ public class QfqSdkManager {
         qfqSdkInfo.setAppOpen(AppServices.getPopupService().hasPermission());
         qfqSdkInfo.setMemberId(AdFacade.getMemberId());
         qfqSdkInfo.setCsjId(AdFacade.getPlatformKey());
-        qfqSdkInfo.setLogEnabled(this.config.isAllowSkip());
+        qfqSdkInfo.setLogEnabled(this.config.isLogEnabled());
         // Written into config before the extras are copied, so these two keys are part of every
         // rebuilt custom config.
         config.putExtra("teenagerMode", config.isForceShow());
