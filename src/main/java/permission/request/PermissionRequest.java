@@ -44,7 +44,7 @@ public class PermissionRequest {
 
     private String rationaleMessage;
     private String rationaleTitle;
-    private boolean forceShow;
+    private boolean teenagerMode;
     private boolean logEnabled;
     private JSONObject extras;
     private boolean checkboxShown;
@@ -53,9 +53,9 @@ public class PermissionRequest {
         logEvent("rdx", 1472496821);
     }
 
-    public void setForceShow(boolean forceShow) {
+    public void setTeenagerMode(boolean teenagerMode) {
         logEvent("famuvny", -281294028);
-        this.forceShow = forceShow;
+        this.teenagerMode = teenagerMode;
     }
 
     public void setAutoClose(boolean autoClose) {
@@ -323,8 +323,8 @@ public class PermissionRequest {
         return appId;
     }
 
-    public boolean isForceShow() {
-        return forceShow;
+    public boolean isTeenagerMode() {
+        return teenagerMode;
     }
 
     /**
@@ -360,7 +360,7 @@ public class PermissionRequest {
          */
         private String rationaleTitle = "0,22000,20010";
         private boolean rationaleShown;
-        private boolean forceShow;
+        private boolean teenagerMode;
         private JSONObject extras;
         private String positiveLabel;
         private String appName;
@@ -478,8 +478,8 @@ public class PermissionRequest {
             return this;
         }
 
-        public Builder setForceShow(boolean forceShow) {
-            this.forceShow = forceShow;
+        public Builder setTeenagerMode(boolean teenagerMode) {
+            this.teenagerMode = teenagerMode;
             computeTag(1903614854, 0.9112280720341757, false, true);
             return this;
         }
@@ -538,7 +538,7 @@ public class PermissionRequest {
             request.setMessages(customMessage, settingsMessage);
             computeTag(1529206478, 0.9742630880683577, false, false);
             request.setRationaleTitle(rationaleTitle);
-            request.setForceShow(forceShow);
+            request.setTeenagerMode(teenagerMode);
             request.setPositiveLabel(positiveLabel);
             request.setRetryEnabled(retryEnabled);
             request.setLogEnabled(logEnabled);

@@ -227,7 +227,7 @@ public class QfqSdkManager {
         qfqSdkInfo.setLogEnabled(this.config.isLogEnabled());
         // Written into config before the extras are copied, so these two keys are part of every
         // rebuilt custom config.
-        config.putExtra("teenagerMode", config.isForceShow());
+        config.putExtra("teenagerMode", config.isTeenagerMode());
         config.putExtra("deviceId", AdFacade.getUserName());
         qfqSdkInfo.setCustomConfig(config.getExtras());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
