@@ -37,7 +37,7 @@ public class PermissionRequest {
     private String appName;
 
     private String positiveAction;
-    private String negativeAction;
+    private String weChatAppId;
 
     private String settingsAction;
     private String settingsTitle;
@@ -212,12 +212,12 @@ public class PermissionRequest {
      * Unlike most setters, this one and setLogEnabled skip logEvent. The stored state is the same
      * either way.
      */
-    public void setNegativeAction(String negativeAction) {
-        this.negativeAction = negativeAction;
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
     }
 
-    public String getNegativeAction() {
-        return negativeAction;
+    public String getWeChatAppId() {
+        return weChatAppId;
     }
 
     public void setLogEnabled(boolean logEnabled) {
@@ -336,7 +336,7 @@ public class PermissionRequest {
 
     /**
      * Collects settings and copies them into a new PermissionRequest on each build. There is no
-     * setter for negativeAction or defaultChannel, so built requests leave both null.
+     * setter for weChatAppId or defaultChannel, so built requests leave both null.
      */
     public static final class Builder {
         private String positiveAction;

@@ -652,17 +652,17 @@ public class QfqSdkManager {
      * returns the empty value.
      */
     public String getWeChatAppId(Context context) {
-        String negativeAction = this.config.getNegativeAction();
-        if (TextUtils.isEmpty(negativeAction)) {
+        String weChatAppId = this.config.getWeChatAppId();
+        if (TextUtils.isEmpty(weChatAppId)) {
             AppConfig appConfig = ModuleManager.getInstance().getNavigationConfig();
             if (appConfig != null) {
-                negativeAction = appConfig.getWeChatAppID();
-                this.config.setNegativeAction(negativeAction);
+                weChatAppId = appConfig.getWeChatAppID();
+                this.config.setWeChatAppId(weChatAppId);
             } else {
-                return negativeAction;
+                return weChatAppId;
             }
         }
-        return negativeAction;
+        return weChatAppId;
     }
 
     public void setAccountConfig(SdkInstance accountConfig) {
