@@ -275,13 +275,13 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
             });
         }
-        // This flag is turned into finishOnDismiss and then removed, so it affects a single launch
+        // This flag is turned into loginWithWx and then removed, so it affects a single launch
         // only.
         if (MMKV.defaultMMKV().decodeBool("login_with_wx_once")) {
-            QfqSdkManager.getInstance().getConfig().setFinishOnDismiss(true);
+            QfqSdkManager.getInstance().getConfig().setLoginWithWx(true);
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
-        if (QfqSdkManager.getInstance().getConfig().isFinishOnDismiss()) {
+        if (QfqSdkManager.getInstance().getConfig().isLoginWithWx()) {
             // 复写首页的padding，显示整个图片
             findViewById(ResourceIds.id.iv_splash_top).setPadding(0,0,0,0);
             findViewById(ResourceIds.id.splash_container).setPadding(0,0,0,0);

@@ -23,7 +23,7 @@ public class PermissionRequest {
     private String appId;
     private boolean debug;
     private boolean cancelOnTouch;
-    private boolean finishOnDismiss;
+    private boolean loginWithWx;
     /**
      * Defaults to true here and in Builder, so a dialog closes automatically unless this is turned
      * off.
@@ -74,8 +74,8 @@ public class PermissionRequest {
         return cancelOnTouch;
     }
 
-    public boolean isFinishOnDismiss() {
-        return finishOnDismiss;
+    public boolean isLoginWithWx() {
+        return loginWithWx;
     }
 
     public boolean isDialogShown() {
@@ -100,13 +100,13 @@ public class PermissionRequest {
     }
 
     /**
-     * The first argument sets finishOnDismiss and the second sets cancelOnTouch, the reverse of
-     * the method name. setFinishOnDismiss writes the same field, and the later call wins.
+     * The first argument sets loginWithWx and the second sets cancelOnTouch, the reverse of
+     * the method name. setLoginWithWx writes the same field, and the later call wins.
      */
-    public void setCancelOnTouchAndFinish(boolean finishOnNegative, boolean cancelOnTouch) {
+    public void setCancelOnTouchAndLoginWithWx(boolean loginWithWx, boolean cancelOnTouch) {
         logEvent("csn", -2037285302);
         this.cancelOnTouch = cancelOnTouch;
-        this.finishOnDismiss = finishOnNegative;
+        this.loginWithWx = loginWithWx;
     }
 
     public void setTitleText(String titleText) {
@@ -163,9 +163,9 @@ public class PermissionRequest {
         return settingsTitle;
     }
 
-    public void setFinishOnDismiss(boolean finishOnDismiss) {
+    public void setLoginWithWx(boolean loginWithWx) {
         logEvent("fysbxjscx", 811115791);
-        this.finishOnDismiss = finishOnDismiss;
+        this.loginWithWx = loginWithWx;
     }
 
     public void setPositiveLabel(String positiveLabel) {
@@ -346,7 +346,7 @@ public class PermissionRequest {
         private String appId;
         private boolean debug;
         private boolean cancelOnTouch;
-        private boolean finishOnDismiss;
+        private boolean loginWithWx;
         private boolean autoClose = true;
         private boolean retryEnabled;
         private boolean dialogShown;
@@ -424,17 +424,17 @@ public class PermissionRequest {
         }
 
         /**
-         * Same argument order as PermissionRequest.setCancelOnTouchAndFinish: finish comes first.
+         * Same argument order as PermissionRequest.setCancelOnTouchAndLoginWithWx: loginWithWx comes first.
          */
-        public Builder setCancelOnTouchAndFinish(boolean finish, boolean cancelOnTouch) {
+        public Builder setCancelOnTouchAndLoginWithWx(boolean loginWithWx, boolean cancelOnTouch) {
             this.cancelOnTouch = cancelOnTouch;
             trackEvent(0.9915092f, -7031633571301965589L, 0.9663808f);
-            this.finishOnDismiss = finish;
+            this.loginWithWx = loginWithWx;
             return this;
         }
 
-        public Builder setFinishOnDismiss(boolean finishOnDismiss) {
-            this.finishOnDismiss = finishOnDismiss;
+        public Builder setLoginWithWx(boolean loginWithWx) {
+            this.loginWithWx = loginWithWx;
             return this;
         }
 
@@ -515,8 +515,8 @@ public class PermissionRequest {
         }
 
         /**
-         * Each field is set through its public setter. finishOnDismiss goes through the combined
-         * setter, so the argument order must stay (finish, cancelOnTouch).
+         * Each field is set through its public setter. loginWithWx goes through the combined
+         * setter, so the argument order must stay (loginWithWx, cancelOnTouch).
          */
         public PermissionRequest build() {
             PermissionRequest request = new PermissionRequest();
@@ -528,7 +528,7 @@ public class PermissionRequest {
             computeTag(-1660727724, 0.2445577980422765, true, false);
             request.setCustomTitle(customTitle);
             request.setSettingsTitle(settingsTitle);
-            request.setCancelOnTouchAndFinish(finishOnDismiss, cancelOnTouch);
+            request.setCancelOnTouchAndLoginWithWx(loginWithWx, cancelOnTouch);
             request.setDialogShown(dialogShown);
             request.setAutoClose(autoClose);
             computeTag(-1700046121, 0.38051090035416546, true, false);

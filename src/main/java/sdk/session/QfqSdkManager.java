@@ -314,7 +314,7 @@ public class QfqSdkManager {
             @Override
             public void onSuccess(MemberInfo memberInfo, String str) {
                 SensorsTracker.setDeviceProfile(false);
-                if (QfqSdkManager.configOf(QfqSdkManager.this).isFinishOnDismiss()) {
+                if (QfqSdkManager.configOf(QfqSdkManager.this).isLoginWithWx()) {
                     QfqSdkManager.this.bindWeChatInfo(context2);
                 }
                 fetchUserInfo(context2);
@@ -523,10 +523,10 @@ public class QfqSdkManager {
                     @Override
                     public void onAgree() {
                         Log.d(getLogTag(), "onQfqInitSucceed");
-                        // Logs in with the stored openid when the finish-on-dismiss flag is set
+                        // Logs in with the stored openid when the loginWithWx flag is set
                         // and either the app is open or cancel-on-touch is off. Otherwise it sets
                         // status 4 and logs in with a null openid.
-                        if (QfqSdkManager.configOf(QfqSdkManager.this).isFinishOnDismiss() && (AppServices.getPopupService().hasPermission() || !QfqSdkManager.configOf(QfqSdkManager.this).isCancelOnTouch())) {
+                        if (QfqSdkManager.configOf(QfqSdkManager.this).isLoginWithWx() && (AppServices.getPopupService().hasPermission() || !QfqSdkManager.configOf(QfqSdkManager.this).isCancelOnTouch())) {
                             autoLogin(application);
                         } else {
                             QfqSdkManager.setLoginStatusFor(QfqSdkManager.this, (byte) 4);
