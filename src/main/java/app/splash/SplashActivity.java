@@ -439,9 +439,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void showUserInfo() {
         PermissionRequest config = QfqSdkManager.getInstance().getConfig();
-        // The label appears only when retry is enabled and a member id exists. For example, an id
+        // The label appears only when showUserInfo is set and a member id exists. For example, an id
         // "abc" and turn 3 give "【abc + 3】".
-        if (config == null || !config.isRetryEnabled()) return;
+        if (config == null || !config.isShowUserInfo()) return;
 
         String memberId = AdFacade.getMemberId();
         if (TextUtils.isEmpty(memberId)) return;

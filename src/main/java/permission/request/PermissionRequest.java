@@ -29,7 +29,7 @@ public class PermissionRequest {
      * off.
      */
     private boolean autoClose = true;
-    private boolean retryEnabled;
+    private boolean showUserInfo;
     private boolean dialogShown;
     private boolean rationaleShown;
 
@@ -90,13 +90,13 @@ public class PermissionRequest {
         return rationaleShown;
     }
 
-    public boolean isRetryEnabled() {
-        return retryEnabled;
+    public boolean isShowUserInfo() {
+        return showUserInfo;
     }
 
-    public void setRetryEnabled(boolean retryEnabled) {
+    public void setShowUserInfo(boolean showUserInfo) {
         logEvent("ebtu", -902272909);
-        this.retryEnabled = retryEnabled;
+        this.showUserInfo = showUserInfo;
     }
 
     /**
@@ -348,7 +348,7 @@ public class PermissionRequest {
         private boolean cancelOnTouch;
         private boolean loginWithWx;
         private boolean autoClose = true;
-        private boolean retryEnabled;
+        private boolean showUserInfo;
         private boolean dialogShown;
         private String customTitle;
         private String settingsAction;
@@ -404,8 +404,8 @@ public class PermissionRequest {
             return this;
         }
 
-        public Builder setRetryEnabled(boolean retryEnabled) {
-            this.retryEnabled = retryEnabled;
+        public Builder setShowUserInfo(boolean showUserInfo) {
+            this.showUserInfo = showUserInfo;
             computeRatio(false, true, -5550058821844724776L);
             return this;
         }
@@ -540,7 +540,7 @@ public class PermissionRequest {
             request.setRationaleTitle(rationaleTitle);
             request.setTeenagerMode(teenagerMode);
             request.setPositiveLabel(positiveLabel);
-            request.setRetryEnabled(retryEnabled);
+            request.setShowUserInfo(showUserInfo);
             request.setLogEnabled(logEnabled);
             computeTag(253320445, 0.4895866853222194, false, false);
             request.setExtras(extras);
