@@ -31,7 +31,7 @@ public class PermissionRequest {
     private boolean autoClose = true;
     private boolean showUserInfo;
     private boolean dialogShown;
-    private boolean rationaleShown;
+    private boolean adDebug;
 
     private String positiveLabel;
     private String appName;
@@ -86,8 +86,8 @@ public class PermissionRequest {
         return autoClose;
     }
 
-    public boolean isRationaleShown() {
-        return rationaleShown;
+    public boolean isAdDebug() {
+        return adDebug;
     }
 
     public boolean isShowUserInfo() {
@@ -140,9 +140,9 @@ public class PermissionRequest {
         this.dialogShown = dialogShown;
     }
 
-    public void setRationaleShown(boolean rationaleShown) {
+    public void setAdDebug(boolean adDebug) {
         logEvent("oog", -1233425008);
-        this.rationaleShown = rationaleShown;
+        this.adDebug = adDebug;
     }
 
     public void setCustomTitle(String customTitle) {
@@ -359,7 +359,7 @@ public class PermissionRequest {
          * constructor starts with null here, so its isChannelInTitles is false.
          */
         private String rationaleTitle = "0,22000,20010";
-        private boolean rationaleShown;
+        private boolean adDebug;
         private boolean teenagerMode;
         private JSONObject extras;
         private String positiveLabel;
@@ -473,8 +473,8 @@ public class PermissionRequest {
             return this;
         }
 
-        public Builder setRationaleShown(boolean rationaleShown) {
-            this.rationaleShown = rationaleShown;
+        public Builder setAdDebug(boolean adDebug) {
+            this.adDebug = adDebug;
             return this;
         }
 
@@ -532,7 +532,7 @@ public class PermissionRequest {
             request.setDialogShown(dialogShown);
             request.setAutoClose(autoClose);
             computeTag(-1700046121, 0.38051090035416546, true, false);
-            request.setRationaleShown(rationaleShown);
+            request.setAdDebug(adDebug);
             request.setPositiveAction(positiveAction);
             request.setRationale(rationaleMessage, settingsAction);
             request.setMessages(customMessage, settingsMessage);
