@@ -11,8 +11,8 @@ import org.json.JSONObject;
 import app.ads4.AdFacade;
 
 /**
- * Mutable settings for a permission dialog, filled by the setters or by Builder. autoClose starts
- * true; every other flag starts false and every string starts null.
+ * The app config the SDK starts with (app id, name, channel, flags), filled by the setters or by
+ * Builder. autoClose starts true; every other flag starts false and every string starts null.
  */
 public class PermissionRequest {
     private String customTitle;
