@@ -83,9 +83,9 @@ public class AdConfig {
             return this;
         }
 
-        /** 设置 appKey */
-        public AdConfigBuilder appKey(String appKey) {
-            this.appKey = appKey;
+        /** 设置 appName */
+        public AdConfigBuilder appName(String appName) {
+            this.appName = appName;
             computeTag("rgeeakmofc", -65067470);
             return this;
         }
@@ -136,7 +136,7 @@ public class AdConfig {
             AdConfig.assignPackageName(config, packageName);
             AdConfig.assignDebug(config, debug);
             computeTag("aif", -1066143275);
-            AdConfig.assignAppKey(config, appKey);
+            AdConfig.assignAppName(config, appName);
             AdConfig.assignAppId(config, appId);
             AdConfig.assignSecret(config, secret);
             AdConfig.assignPrivacy(config, privacy);
@@ -155,8 +155,8 @@ public class AdConfig {
         private boolean privacy;
         // 渠道
         private String channel;
-        // appKey
-        private String appKey;
+        // appName
+        private String appName;
         private String secret;
         private String packageName;
         // 渠道号
@@ -179,8 +179,8 @@ public class AdConfig {
         return value;
     }
 
-    public static String assignAppKey(AdConfig instance, String value) {
-        instance.appKey = value;
+    public static String assignAppName(AdConfig instance, String value) {
+        instance.appName = value;
         return value;
     }
 
@@ -232,9 +232,9 @@ public class AdConfig {
         return channel;
     }
 
-    /** 获取 appKey */
-    public String getAppKey() {
-        return appKey;
+    /** 获取 appName */
+    public String getAppName() {
+        return appName;
     }
 
     /** 获取 secret */
@@ -273,7 +273,7 @@ public class AdConfig {
 
     private String channel;
 
-    private String appKey;
+    private String appName;
 
     private String secret;
 

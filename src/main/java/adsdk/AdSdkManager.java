@@ -157,7 +157,7 @@ public class AdSdkManager {
                 });
                 AdSdkInitializer.initialize(
                         application.getApplicationContext(),
-                        sdkConfig.getAppKey(),
+                        sdkConfig.getAppName(),
                         csj_un,
                         true
                 );
@@ -292,7 +292,7 @@ public class AdSdkManager {
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(appId)
                     .useTextureView(true)
-                    .appName(sdkConfig.getAppKey())
+                    .appName(sdkConfig.getAppName())
                     .titleBarTheme(1)
                     .allowShowNotify(true)
                     .debug(sdkConfig.isDebug())
@@ -655,13 +655,13 @@ public class AdSdkManager {
     }
 
     /**
-     * This returns AdConfig.getAppKey(). A missing config or blank value gives null.
+     * This returns AdConfig.getAppName(). A missing config or blank value gives null.
      */
     public String getSdkAppName() {
-        if (sdkConfig == null || AdHelper.isEmptyString(sdkConfig.getAppKey())) {
+        if (sdkConfig == null || AdHelper.isEmptyString(sdkConfig.getAppName())) {
             return null;
         }
-        return sdkConfig.getAppKey();
+        return sdkConfig.getAppName();
     }
 
     /**

@@ -365,7 +365,7 @@ public class QfqSdkManager {
             if (this.config == null || this.initCallback == null) {
                 throw new IllegalArgumentException();
             }
-            AdConfig.AdConfigBuilder privacy = new AdConfig.AdConfigBuilder().channel(this.config.getAppId()).appKey(this.config.getAppName()).region(this.config.getChannel()).secret("5.0.7").appId(application.getPackageName()).packageName(this.config.getTitleText()).privacy(this.config.isDebug());
+            AdConfig.AdConfigBuilder privacy = new AdConfig.AdConfigBuilder().channel(this.config.getAppId()).appName(this.config.getAppName()).region(this.config.getChannel()).secret("5.0.7").appId(application.getPackageName()).packageName(this.config.getTitleText()).privacy(this.config.isDebug());
             boolean z = this.config.isAdDebug();
             AdConfig.AdConfigBuilder debug = privacy.debug(z);
             AdConfig.AdConfigBuilder providers = debug.providers(new HashSet<String>() {
