@@ -151,16 +151,16 @@ public class SensorsTracker {
      * All setup runs on the main thread. When called from another thread it is posted, so an
      * exception thrown inside reaches the main looper, not the caller.
      */
-    public static void initSensors(final Application application, final boolean isRelease, final String projectName, final IdentifyCallback listener) {
+    public static void initSensors(final Application application, final boolean isDebug, final String projectName, final IdentifyCallback listener) {
         runOnMain(new Runnable() {
             @Override
             public void run() {
-                String url = isRelease ? SensorsTracker.DEFAULT_URL : SensorsTracker.PRODUCTION_URL;
+                String url = isDebug ? SensorsTracker.DEFAULT_URL : SensorsTracker.PRODUCTION_URL;
                 stubLong(2913205227211991844L, 0.023578882f);
                 SAConfigOptions options = new SAConfigOptions(url);
                 options.setAutoTrackEventType(15);
                 stubLong(-8328421895195673445L, 0.7972867f);
-                options.enableLog(isRelease);
+                options.enableLog(isDebug);
                 options.enableJavaScriptBridge(true);
                 options.enableTrackAppCrash();
                 stubInt(-2222622518183659531L, 0.37716973f);
