@@ -31,7 +31,7 @@ import testing.Async;
 import testing.TestServer;
 
 /**
- * A11: the ad adapters log each impression and click (AdRecordDao); a risk rule of the server's riskIndicator that
+ * The ad adapters log each impression and click (AdRecordDao); a risk rule of the server's riskIndicator that
  * reaches its limit reports the device ("RiskDeviceCollect", with the rule's reason) or opens the risk page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import testing.TestServer;
 import app.adsdk.core.R;
 
 /**
- * W3: the page ad a web page opens (QFQ2019.openPageAd); W4: the server's own H5 rewarded video (channel official,
+ * The page ad a web page opens (QFQ2019.openPageAd); the server's own H5 rewarded video (channel official,
  * RewardVideoActivity with its QFQAd bridge) and the APK download it starts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import testing.Async;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * A5, A6, A7: the ads the app draws into one of its views, as it asks for them: an express feed ad
+ * The ads the app draws into one of its views, as it asks for them: an express feed ad
  * (loadFeedAdWithGroup), a native feed (loadFeedAdDefault) the splash ad (loadSplashAd) and a banner (loadBannerAd), each from GroMore (csj_un).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import adsdk.AdSdkManager;
 import testing.Async;
 
 /**
- * A3: the full-screen video as the app plays it (AdManager.loadFullScreenVideo): loaded and shown through the
+ * The full-screen video as the app plays it (AdManager.loadFullScreenVideo): loaded and shown through the
  * channel's adapter, its close comes back to the caller.
  */
 @RunWith(RobolectricTestRunner.class)

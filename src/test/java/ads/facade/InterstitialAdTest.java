@@ -23,7 +23,7 @@ import app.dialog.InteractionAdActivity;
 import testing.Async;
 
 /**
- * A4: the interstitial (interaction) ad as the app shows it (AdManager.loadInteractionAd), here from GroMore: in place
+ * The interstitial (interaction) ad as the app shows it (AdManager.loadInteractionAd), here from GroMore: in place
  * it reports shown and dismissed; in big-window mode it opens InteractionAdActivity, which shows the ad and closes with it.
  */
 @RunWith(RobolectricTestRunner.class)

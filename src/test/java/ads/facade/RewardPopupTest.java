@@ -28,8 +28,8 @@ import app.dialog.VideoDialog1Activity;
 import testing.Async;
 
 /**
- * A9: the reward popups the app opens from a RewardInfo (AdManager.loadPopWindowWithParams, as ChargeManager does)
- * and the pop-up ad (runAdAction), and A10: the rewarded video that a dialog leads to (loadVideoDialogWithPrompt, as QfqAdLoader does).
+ * The reward popups the app opens from a RewardInfo (AdManager.loadPopWindowWithParams, as ChargeManager does)
+ * and the pop-up ad (runAdAction), and the rewarded video that a dialog leads to (loadVideoDialogWithPrompt, as QfqAdLoader does).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupTest {

@@ -30,7 +30,7 @@ import testing.Async;
 import testing.TestServer;
 
 /**
- * A2: the rewarded video as the app plays it (AdManager.loadRewardedVideo), on the server's ad config: the position
+ * The rewarded video as the app plays it (AdManager.loadRewardedVideo), on the server's ad config: the position
  * "videoanswer_double_reward" is served by GroMore (csj_un), its backup by TopOn.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import app.ads3.AdCacheUtil;
 import testing.Async;
 
 /**
- * A8: a video cached ahead (AdCacheUtil.cacheVideo, as the answer screens do; the CSJ video cached after a close) is
+ * A video cached ahead (AdCacheUtil.cacheVideo, as the answer screens do; the CSJ video cached after a close) is
  * played by the next AdManager.loadRewardedVideo without a load, once, and a CSJ video cached over 50 minutes ago is
  * not played.
  */

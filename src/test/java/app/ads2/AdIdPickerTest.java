@@ -25,7 +25,7 @@ import adcallback.AdRequestBuilder;
 import adsdk.AdSdkManager;
 
 /**
- * A1's ad-id picker (AdPicker) on the server's ad config: a position's united switches, then its weights; a code
+ * The ad-id picker (AdPicker) on the server's ad config: a position's united switches, then its weights; a code
  * without a position: the united switch, then the priority order, then the weights; a comma list of ids is walked
  * by the shows.
  */

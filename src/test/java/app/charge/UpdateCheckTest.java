@@ -39,7 +39,7 @@ import testing.TestServer;
 import ui.UpdateDialog;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** U9: the update check (the host's at the start, the settings tab's version row), the update dialog and the APK download. */
+/** The update check (the host's at the start, the settings tab's version row), the update dialog and the APK download. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private final Application app = RuntimeEnvironment.getApplication();

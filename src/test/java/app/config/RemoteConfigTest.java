@@ -22,7 +22,7 @@ import app.loader.ConfigInterfaceLoader;
 import testing.Async;
 import testing.TestServer;
 
-/** I3: the remote configs (the pull-up config the host listens to, A/B groups) with their cache. */
+/** The remote configs (the pull-up config the host listens to, A/B groups) with their cache. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
     private final List<JSONObject> answers = new ArrayList<>();

@@ -42,7 +42,7 @@ import app.ui.widget.round.RoundRelativeLayout;
 import sdk.core.ui.widget.progress.view.ProgressBarView;
 import vip.qufenqian.food.R;
 
-/** I6: the custom views and the window helpers. */
+/** The custom views and the window helpers. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewsAndHelpersTest {

@@ -44,7 +44,7 @@ import testing.Async;
 import vip.qufenqian.food.activity.wxapi.WXEntryActivity;
 import web.bridge.WebBridge;
 
-/** W1: the web tab (WebModule's CommonWebFragment) loads its url with the bridges QFQ, QFQ2019 and DRQFQ. */
+/** The web tab (WebModule's CommonWebFragment) loads its url with the bridges QFQ, QFQ2019 and DRQFQ. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
     private static final String URL = "https://h5.example/tab/index.html";
@@ -135,7 +135,7 @@ public class WebTabTest {
         assertEquals(1, web.getReloadInvocations());
     }
 
-    /** U2: the page's QFQ2019.share to a WeChat chat reaches WeChat with its link; WeChat's answer reaches the page. */
+    /** The page's QFQ2019.share to a WeChat chat reaches WeChat with its link; WeChat's answer reaches the page. */
     @Test
     public void pageSharesItsLinkToWeChatAndHearsTheResult() {
         ShadowWebView web = openTab();
@@ -156,7 +156,7 @@ public class WebTabTest {
     }
 
     /**
-     * W2: the page asks "QFQ" for a rewarded video of its ad code; the video's close reaches the page as
+     * The page asks "QFQ" for a rewarded video of its ad code; the video's close reaches the page as
      * QFQ.onVideoAdClose with the ad unit played. Under it: an unknown ad type is ignored.
      */
     @Test

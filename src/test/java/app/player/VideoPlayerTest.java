@@ -22,7 +22,7 @@ import vip.qufenqian.food.R;
 import vip.qufenqian.food.view.ListPlayerView;
 
 /**
- * I5: the answer tab's player. The host's ListPlayerView, as VideoShowFragment sets it up, plays the selected page's
+ * The answer tab's player. The host's ListPlayerView, as VideoShowFragment sets it up, plays the selected page's
  * video inside that page; VodPlayer's own rules under it.
  */
 @RunWith(RobolectricTestRunner.class)

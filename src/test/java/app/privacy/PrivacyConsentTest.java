@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.bootstrap.HostRun;
 import app.bootstrap.ResourceIds;
 
-/** S2: the privacy consent a first launch asks for, over the splash. */
+/** The privacy consent a first launch asks for, over the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
 

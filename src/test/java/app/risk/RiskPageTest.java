@@ -19,7 +19,7 @@ import app.ad.sdk.AppResources;
 import app.user.AppSession;
 
 /**
- * U7: the risk page as the risk checks open it: the tip, "异常信息：type-code" with one code per install, the feedback
+ * The risk page as the risk checks open it: the tip, "异常信息：type-code" with one code per install, the feedback
  * entry only on pages that end the app, and, while it is open, any other page that opens brings it back.
  */
 @RunWith(RobolectricTestRunner.class)

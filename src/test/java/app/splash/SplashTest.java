@@ -30,7 +30,7 @@ import app.privacy.AppSplashActivity;
 import app.privacy.SplashManager;
 import splashapi.SplashCallback;
 
-/** S3: the splash after the consent: login, splash ad, its result back to the host; again after 30 s away. */
+/** The splash after the consent: login, splash ad, its result back to the host; again after 30 s away. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private final List<Integer> results = new ArrayList<>();

@@ -26,7 +26,7 @@ import testing.Async;
 import testing.TestServer;
 import vch.qqf.common.QfqStatistics;
 
-/** I2: events from the app's statistics through SensorsTracker to the server, the profile-upload queue, the visit counter. */
+/** Events from the app's statistics through SensorsTracker to the server, the profile-upload queue, the visit counter. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     private static final String COUNT = TrackUploader.class.getName() + ".count";

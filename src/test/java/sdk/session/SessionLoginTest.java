@@ -34,7 +34,7 @@ import testing.TestServer;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** U1: the session the app's start opens: consent given, the stored WeChat account logs in and is bound. */
+/** The session the app's start opens: consent given, the stored WeChat account logs in and is bound. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionLoginTest {
     private final Application app = RuntimeEnvironment.getApplication();

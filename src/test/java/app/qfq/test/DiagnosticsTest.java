@@ -26,7 +26,7 @@ import app.settings.PermissionActivity2;
 import app.user.AppSession;
 
 /**
- * U8: 15 quick taps on the user centre's coin open the diagnostics page with the session's ids (14 open nothing);
+ * 15 quick taps on the user centre's coin open the diagnostics page with the session's ids (14 open nothing);
  * the permission page lists the permissions the app asks for.
  */
 @RunWith(RobolectricTestRunner.class)

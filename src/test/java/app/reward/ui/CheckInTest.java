@@ -37,7 +37,7 @@ import testing.Async;
 import testing.TestServer;
 
 /**
- * U5: the check-in page pays the day's normal check-in once; a second one is refused, and the next config hides it.
+ * The check-in page pays the day's normal check-in once; a second one is refused, and the next config hides it.
  * The newcomer page offers the first reward and returns the claim or the refusal.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import app.user.AppSession;
 import testing.Async;
 import testing.TestServer;
 
-/** U4: the user-centre tab (MineModule) shows the wallet the server keeps; its menu opens the settings and privacy pages. */
+/** The user-centre tab (MineModule) shows the wallet the server keeps; its menu opens the settings and privacy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

@@ -22,7 +22,7 @@ import app.bootstrap.HostRun;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qufenqian.food.R;
 
-/** U6: the falling red packets show the money and title, ignore a second show while running, and call back once as they close. */
+/** The falling red packets show the money and title, ignore a second show while running, and call back once as they close. */
 @RunWith(RobolectricTestRunner.class)
 public class FallingPacketsTest {
     @Test

@@ -20,7 +20,7 @@ import sdk.session.QfqSdkManager;
 import testing.Async;
 import testing.TestServer;
 
-/** U3: an Alipay bind (LoginDispatcher, channel 2) sends the auth code to the server; a cancelled one sends nothing. */
+/** An Alipay bind (LoginDispatcher, channel 2) sends the auth code to the server; a cancelled one sends nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayBindTest {
     private final List<String> heard = new ArrayList<>();

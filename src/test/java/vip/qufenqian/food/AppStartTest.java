@@ -27,7 +27,7 @@ import app.bootstrap.widget.ModuleTabLayout;
 import app.privacy.AppSplashActivity;
 import vip.qufenqian.food.activity.MainActivity;
 
-/** S1: the app's start: the Application, the launcher host that hides its content, starts the splash and shows the tabs. */
+/** The app's start: the Application, the launcher host that hides its content, starts the splash and shows the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.user.AppSession;
 import web.bridge.WebBridge;
 
-/** W2: a page's DRQFQ.openInnerWeb opens the web page with its url and config; the back key follows the config. */
+/** A page's DRQFQ.openInnerWeb opens the web page with its url and config; the back key follows the config. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     private static final String URL = "https://h5.example/inner.html";

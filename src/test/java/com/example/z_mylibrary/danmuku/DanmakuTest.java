@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import danmu.DrawItem;
 
-/** I4: danmaku items added to DanMuView are placed in rows, drawn moving left, paused and resumed. */
+/** Danmaku items added to DanMuView are placed in rows, drawn moving left, paused and resumed. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DanmakuTest {

@@ -22,7 +22,7 @@ import app.bootstrap.ResourceIds;
 import app.user.AppSession;
 
 /**
- * U6: the reward result dialog as the check-in opens it (startWithFrom): it shows the reward and the doubling, and the
+ * The reward result dialog as the check-in opens it (startWithFrom): it shows the reward and the doubling, and the
  * tap's choice reaches the caller ("double" from the doubling button; the close data from the plain button, once its
  * countdown ended).
  */

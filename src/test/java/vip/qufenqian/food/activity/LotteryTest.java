@@ -28,7 +28,7 @@ import testing.Async;
 import testing.TestServer;
 import vip.qufenqian.food.R;
 
-/** F2: the lottery board spends a stored draw, spins, asks the server and shows the reward it gives. */
+/** The lottery board spends a stored draw, spins, asks the server and shows the reward it gives. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FoodVideoApplication.class)
 public class LotteryTest {

@@ -27,7 +27,7 @@ import vip.qufenqian.food.activity.zfb.ChoiceZfbOrWcDialog;
 import vip.qufenqian.food.view.ListPlayerView;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** S4: the host's tabs: switched by a tap or from any screen through BottomTabManager; back twice; the server's pass. */
+/** The host's tabs: switched by a tap or from any screen through BottomTabManager; back twice; the server's pass. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 

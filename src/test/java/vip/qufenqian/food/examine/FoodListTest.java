@@ -36,7 +36,7 @@ import vip.qufenqian.food.bean.DeliciousFoodBean;
 import vip.qufenqian.food.examine.activity.DeliciousFoodDetailActivity;
 import vip.qufenqian.food.examine.adapter.CollectFoodAdapter;
 
-/** F4: the food list loads page after page; a dish opens, liking puts it in the favourites tab and unliking removes it. */
+/** The food list loads page after page; a dish opens, liking puts it in the favourites tab and unliking removes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FoodVideoApplication.class)
 public class FoodListTest {

@@ -21,7 +21,7 @@ import draw.model.QuoteBook;
 import vip.qufenqian.food.FoodVideoApplication;
 import vip.qufenqian.food.R;
 
-/** F5: the quote tab shows today's date and a saying with its author, and another saying on a tap. */
+/** The quote tab shows today's date and a saying with its author, and another saying on a tap. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FoodVideoApplication.class)
 public class DailyQuoteTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import vip.qufenqian.food.FoodVideoApplication;
 import vip.qufenqian.food.R;
 
-/** F6: the life calculator tab turns a birth date and a lifespan into time lived and left, and refuses bad input. */
+/** The life calculator tab turns a birth date and a lifespan into time lived and left, and refuses bad input. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FoodVideoApplication.class)
 public class LifeCalculatorTest {

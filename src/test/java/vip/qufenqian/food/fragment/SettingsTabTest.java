@@ -25,7 +25,7 @@ import app.sdk.main.web.BaseWebActivity;
 import vip.qufenqian.food.FoodVideoApplication;
 import vip.qufenqian.food.R;
 
-/** F7: the settings tab lists version, privacy, agreement and feedback; the rows and the hidden taps open their pages. */
+/** The settings tab lists version, privacy, agreement and feedback; the rows and the hidden taps open their pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FoodVideoApplication.class)
 public class SettingsTabTest {

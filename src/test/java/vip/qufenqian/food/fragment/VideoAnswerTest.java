@@ -42,7 +42,7 @@ import vip.qufenqian.food.activity.AnswerFalseDialog;
 import vip.qufenqian.food.activity.CarouselDrawDialog;
 import vip.qufenqian.food.view.ListPlayerView;
 
-/** F1: the video-answer tab counts right and wrong answers on the server and opens the dialog of each milestone. */
+/** The video-answer tab counts right and wrong answers on the server and opens the dialog of each milestone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FoodVideoApplication.class)
 public class VideoAnswerTest {

@@ -32,7 +32,7 @@ import testing.TestServer;
 import vip.qufenqian.food.R;
 import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
 
-/** S5: the host's newcomer poll: the newcomer page opens while the host is shown, and its result shows the reward,
+/** The host's newcomer poll: the newcomer page opens while the host is shown, and its result shows the reward,
  * then the np_reward video plays and its reward is claimed; once it is claimed, a start opens one check-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerPollTest {

@@ -30,7 +30,7 @@ import vip.qufenqian.food.R;
 import vip.qufenqian.food.activity.WatchVideoRewardActivity;
 
 /**
- * F8: the host's check-in call opens the newcomer reward dialog for a new user; claiming returns the server's reward,
+ * The host's check-in call opens the newcomer reward dialog for a new user; claiming returns the server's reward,
  * closing returns a refusal; the reward toast and the congratulation show it and close themselves; the video tip
  * screen closes with RESULT_OK.
  */

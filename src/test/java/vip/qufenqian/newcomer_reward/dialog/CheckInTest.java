@@ -51,7 +51,7 @@ import vip.qufenqian.food.FoodVideoApplication;
 import vip.qufenqian.food.R;
 
 /**
- * F9: once the newcomer reward is taken, the host's check-in call opens the daily check-in dialog; the normal
+ * Once the newcomer reward is taken, the host's check-in call opens the daily check-in dialog; the normal
  * check-in is sent and the days in a row mark the current day; the red packet opens its own dialog.
  */
 @RunWith(RobolectricTestRunner.class)

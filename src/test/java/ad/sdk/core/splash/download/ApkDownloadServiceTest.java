@@ -36,7 +36,7 @@ import java.util.Map;
 import ad.splash.sdk.core.model.entity.PkgParams;
 
 /**
- * W4: the APK download as the page bridge starts it (startDownloadService): DownloadManager fetches the file into
+ * The APK download as the page bridge starts it (startDownloadService): DownloadManager fetches the file into
  * pkName.apk.tmp; its completion renames it, is reported to the pages (progress 100) and installs it; a pre-download
  * (disAutoInstall) stays hidden and silent.
  */

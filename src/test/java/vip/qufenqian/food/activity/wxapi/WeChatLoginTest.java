@@ -23,7 +23,7 @@ import sdk.session.QfqSdkManager;
 import testing.Async;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** U2: WeChat's login answer, delivered to the app's WXEntryActivity, logs in; a denied one marks the login failed. */
+/** WeChat's login answer, delivered to the app's WXEntryActivity, logs in; a denied one marks the login failed. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
     private Application app;

@@ -34,7 +34,7 @@ import vip.qufenqian.food.FoodVideoApplication;
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.activity.WatchVideoRewardActivity;
 
-/** F3: the withdrawal chain: countdown, video, cash dialog, Alipay bound, withdrawn; refusals are told to the user. */
+/** The withdrawal chain: countdown, video, cash dialog, Alipay bound, withdrawn; refusals are told to the user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FoodVideoApplication.class)
 public class WithdrawTest {
