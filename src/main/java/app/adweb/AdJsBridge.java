@@ -561,8 +561,8 @@ public class AdJsBridge {
                     @Override
                     public void run() {
                         QfqWebViewFragment webViewFragment = pageRef.get();
-                        if (((QfqWebViewFragment) pageRef.get()).getSwipeRefreshLayout() != null)
-                            ((QfqWebViewFragment) pageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                        if (pageRef.get().getSwipeRefreshLayout() != null)
+                            pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
                 });
             }
@@ -591,7 +591,7 @@ public class AdJsBridge {
             getPage().getWebView().post(new Runnable() {
                 @Override
                 public void run() {
-                    ((QfqWebViewFragment) getPage()).getWebView().reload();
+                    getPage().getWebView().reload();
                 }
             });
         }

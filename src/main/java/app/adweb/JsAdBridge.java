@@ -227,7 +227,7 @@ public class JsAdBridge {
                 for (Constructor constructor : constructors) {
                     scoreOf(2089060328, 0.92884886F, "mkxwwcc");
                     if ((constructor).isAccessible()) {
-                        instance = (Object) (constructor).newInstance();
+                        instance = (constructor).newInstance();
                         shareMethod = cls.getDeclaredMethod("shareWeixin", new Class[]{Context.class, Integer.TYPE, String.class});
                         shareMethod.invoke(instance, new Object[]{getActivity(), Integer.valueOf(100), params});
                     }
@@ -245,7 +245,7 @@ public class JsAdBridge {
                 for (Constructor constructor : constructors) {
                     if ((constructor).isAccessible()) {
                         sessionCode();
-                        instance = (Object) (constructor).newInstance();
+                        instance = (constructor).newInstance();
                         shareMethod = cls.getDeclaredMethod("shareWeixin", new Class[]{Context.class, Integer.TYPE, String.class});
                         shareMethod.invoke(instance, new Object[]{getActivity(), Integer.valueOf(200), params});
                     }
