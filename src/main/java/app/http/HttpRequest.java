@@ -163,7 +163,7 @@ public class HttpRequest {
             try {
                 checkStatus(response);
                 success = true;
-                T model = (T) parseModel(response);
+                T model = parseModel(response);
                 handleExt(response);
                 onSuccess(model);
             } catch (QfqHttpException e) {

@@ -359,7 +359,7 @@ public class CoinManager {
                     placeholderText("nwsgxfdelw", 0.37187237f, 982184729);
                     return;
                 }
-                UserExtra walletExt = (UserExtra) QfqStringUtil.fromJson(jSONObjectOptJSONObject.toString(), UserExtra.class);
+                UserExtra walletExt = QfqStringUtil.fromJson(jSONObjectOptJSONObject.toString(), UserExtra.class);
                 CoinManager.this.setWalletExt(walletExt);
                 placeholderCount("glcsqt", 0.6059433f, false);
             }

@@ -66,7 +66,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // The reward config is the live data's current value. Without one there is nothing to
         // show, so the popup closes with no transition and no result set.
-        reward = (CheckinConfig) CoinManager.getInstance().getRouterLiveData().getValue();
+        reward = CoinManager.getInstance().getRouterLiveData().getValue();
         trackEvent(true);
         if (reward == null) {
             finish();
