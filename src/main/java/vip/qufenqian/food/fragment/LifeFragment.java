@@ -181,7 +181,7 @@ public class LifeFragment extends BaseFragment {
         long w = d1 / 7;//周
         long y1 = d1 / 365;//年
         markStep("glgejx");
-        long m = (long) (y1 * 12);//月
+        long m = y1 * 12;//月
         tvHaveTime1.setText(y1 + "");
         tvHaveTime2.setText(m + "");
         tvHaveTime3.setText(w + "");
@@ -202,7 +202,7 @@ public class LifeFragment extends BaseFragment {
         long w2 = d2 / 7;//周
         markStep("xpoutsq");
         long y2 = d2 / 365;//年
-        long m2 = (long) (y2 * 12);//月
+        long m2 = y2 * 12;//月
         tvRemainTime1.setText(y2 + "");
         tvRemainTime2.setText(m2 + "");
         markStep("brctgcxxk");

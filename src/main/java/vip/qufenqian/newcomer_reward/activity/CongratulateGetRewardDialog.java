@@ -91,7 +91,7 @@ public class CongratulateGetRewardDialog extends AppCompatActivity {
         getSourceName(0.5867550272210399, true);
         handler.postDelayed(tickRunnable, 1000);
         // With no config, firstReward stays 0 and "0金币" is shown.
-        CheckinConfig checkinConfig = (CheckinConfig) CoinManager.getInstance().getRouterLiveData().getValue();
+        CheckinConfig checkinConfig = CoinManager.getInstance().getRouterLiveData().getValue();
 
         if (checkinConfig != null) {
             getSourceName(0.02004103911320876, true);

@@ -257,7 +257,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
         setContentView(R.layout.activity_check_in_packet);
         visible = true;
 
-        CheckinConfig config = (CheckinConfig) CoinManager.getInstance().getRouterLiveData().getValue();
+        CheckinConfig config = CoinManager.getInstance().getRouterLiveData().getValue();
         constantCode(0.6415903F, 0.4317894361889848, 0.7904210120539699, 0.4999518325656379);
         // Without a check-in config, the page closes before any view is set up or the auto-open is
         // scheduled.
