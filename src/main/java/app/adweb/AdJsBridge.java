@@ -560,7 +560,6 @@ public class AdJsBridge {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        QfqWebViewFragment webViewFragment = pageRef.get();
                         if (pageRef.get().getSwipeRefreshLayout() != null)
                             pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
