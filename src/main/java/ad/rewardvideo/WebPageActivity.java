@@ -220,9 +220,9 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
                     }
                     if (!AdHelper.isEmptyString(config.getToolbar().getTitle())) {
                         this.titleText.setText(config.getToolbar().getTitle());
-                        this.titleText.setVisibility(0);
+                        this.titleText.setVisibility(View.VISIBLE);
                     } else {
-                        this.titleText.setVisibility(8);
+                        this.titleText.setVisibility(View.GONE);
                     }
                     if (AdHelper.isEmptyString(config.getToolbar().getToolbarBgColor())) {
                         AdHelper.setStatusBarStyle(this, false, "#ee4235", false);
@@ -231,19 +231,19 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.backButton.setVisibility(4);
+                            this.backButton.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeButton.setVisibility(4);
+                            this.closeButton.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshButton.setVisibility(4);
+                            this.refreshButton.setVisibility(View.INVISIBLE);
                         }
                         if (this.refreshLayout != null) {
                             this.webView.setSwipeRefreshLayout(this.refreshLayout, false);
@@ -268,19 +268,19 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.backButton.setVisibility(8);
+                            this.backButton.setVisibility(View.GONE);
                         }
                         if (config.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeButton.setVisibility(8);
+                            this.closeButton.setVisibility(View.GONE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshButton.setVisibility(8);
+                            this.refreshButton.setVisibility(View.GONE);
                         }
                         if (this.refreshLayout != null) {
                             if (config.getButtonInfo().hasPullToRefresh()) {
@@ -446,7 +446,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     private void showLoading(int visibility) {
         try {
             this.loadingView.setVisibility(visibility);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
@@ -459,7 +459,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
                         WebPageActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                WebPageActivity.this.showLoading(8);
+                                WebPageActivity.this.showLoading(View.GONE);
                             }
                         });
                     }
@@ -661,14 +661,14 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
 
             @Override // com.tencent.smtt.sdk.WebViewClient
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                WebPageActivity.this.showLoading(0);
-                WebPageActivity.this.webView.errorView.setVisibility(8);
+                WebPageActivity.this.showLoading(View.VISIBLE);
+                WebPageActivity.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, str, bitmap);
             }
 
             @Override // com.tencent.smtt.sdk.WebViewClient
             public void onPageFinished(WebView webView, String str) {
-                WebPageActivity.this.showLoading(8);
+                WebPageActivity.this.showLoading(View.GONE);
                 WebPageActivity.this.refreshLayout.setRefreshing(false);
                 super.onPageFinished(webView, str);
             }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -168,7 +169,7 @@ public class SplashAdAdapter2 extends BaseAd implements SplashAd {
         this.container = container;
         // 0 is View.VISIBLE. An INVISIBLE or GONE container fails the request before any ad is
         // created.
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             notifyError(11100, "启动图容器必须可见", splashAdListener);
             return;
         }

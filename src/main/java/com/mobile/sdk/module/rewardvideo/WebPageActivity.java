@@ -190,14 +190,14 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(final WebView webView, final String s, final Bitmap bitmap) {
-                WebPageActivity.this.setLoadingVisible(0);
-                WebPageActivity.this.webView.errorView.setVisibility(8);
+                WebPageActivity.this.setLoadingVisible(View.VISIBLE);
+                WebPageActivity.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
             
             @Override
             public void onPageFinished(final WebView webView, final String s) {
-                WebPageActivity.this.setLoadingVisible(8);
+                WebPageActivity.this.setLoadingVisible(View.GONE);
                 WebPageActivity.this.swipeRefreshLayout.setRefreshing(false);
                 super.onPageFinished(webView, s);
             }
@@ -321,10 +321,10 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
                     }
                     if (!AdHelper.isEmptyString(pageConfig.getToolbar().getTitle())) {
                         this.titleView.setText(pageConfig.getToolbar().getTitle());
-                        this.titleView.setVisibility(0);
+                        this.titleView.setVisibility(View.VISIBLE);
                     }
                     else {
-                        this.titleView.setVisibility(8);
+                        this.titleView.setVisibility(View.GONE);
                     }
                     if (AdHelper.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                         AdHelper.setStatusBarStyle(this, false, "#ee4235", false);
@@ -334,22 +334,22 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.backButton.setVisibility(4);
+                            this.backButton.setVisibility(View.INVISIBLE);
                         }
                         if (pageConfig.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.closeButton.setVisibility(4);
+                            this.closeButton.setVisibility(View.INVISIBLE);
                         }
                         if (pageConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.refreshButton.setVisibility(4);
+                            this.refreshButton.setVisibility(View.INVISIBLE);
                         }
                         if (this.swipeRefreshLayout != null) {
                             this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
@@ -373,22 +373,22 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.backButton.setVisibility(8);
+                            this.backButton.setVisibility(View.GONE);
                         }
                         if (pageConfig.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.closeButton.setVisibility(8);
+                            this.closeButton.setVisibility(View.GONE);
                         }
                         if (pageConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.refreshButton.setVisibility(8);
+                            this.refreshButton.setVisibility(View.GONE);
                         }
                         if (this.swipeRefreshLayout != null) {
                             if (pageConfig.getButtonInfo().hasPullToRefresh()) {
@@ -496,7 +496,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     private void setLoadingVisible(final int visibility) {
         try {
             this.loadingImageView.setVisibility(visibility);
-            if (this.loadingImageView.getVisibility() == 0) {
+            if (this.loadingImageView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
                 }
@@ -509,7 +509,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
                         WebPageActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                WebPageActivity.this.setLoadingVisible(8);
+                                WebPageActivity.this.setLoadingVisible(View.GONE);
                             }
                         });
                     }
