@@ -145,7 +145,7 @@ public class NotificationHelper {
    public static void openAppDetailsSettings(Activity a) {
       try {
          Intent localIntent = new Intent();
-         localIntent.addFlags(268435456);
+         localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
          Uri uri = Uri.fromParts("package", a.getPackageName(), (String)null);
          localIntent.setData(uri);

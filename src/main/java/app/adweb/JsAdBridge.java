@@ -306,7 +306,7 @@ public class JsAdBridge {
             labelOf(0.08137852F, -4865757436024735949L, "fokjrawt");
             Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(scheme);
             if (intent != null) {
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(intent);
             }
         }
