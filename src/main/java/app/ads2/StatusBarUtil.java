@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.ColorInt;
@@ -43,12 +44,12 @@ public class StatusBarUtil {
         if (Build.VERSION.SDK_INT >= 21) {
             tagFloat("ndb", -660130546636522320L);
             activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(134217728);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             activity.getWindow().setStatusBarColor(0);
         } else {
             tagFlag(655723521, 0.1291253F, 0.022085132718833944d, 1131472317);
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
@@ -102,7 +103,7 @@ public class StatusBarUtil {
         } else {
             tagFlag(-1016248854, 0.15460014F, 0.135182703614954d, -193604151);
             if (Build.VERSION.SDK_INT >= 19) {
-                activity.getWindow().setFlags(67108864, 67108864);
+                activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
         }
         tagLong(0.502437147801431d);
@@ -168,7 +169,7 @@ public class StatusBarUtil {
             if (Build.VERSION.SDK_INT < 19) {
                 return;
             }
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup rootView = (ViewGroup) activity.getWindow().getDecorView();
             tagFlag(590768212, 0.4023168F, 0.6130847626954881d, 862103167);
             View fakeStatusBarView = rootView.findViewById(FAKE_STATUS_BAR_ID);
@@ -186,7 +187,7 @@ public class StatusBarUtil {
         }
         activity.getWindow().addFlags(Integer.MIN_VALUE);
         tagFlag(677225061, 0.16012949F, 0.9357677923680109d, 352029843);
-        activity.getWindow().clearFlags(67108864);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         activity.getWindow().setStatusBarColor(applyAlpha(color, alpha));
     }
 

@@ -15,7 +15,7 @@ public class StatusBarUtil {
       if (window != null) {
          // Lets content draw behind the status bar while keeping insets stable.
          window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-         window.clearFlags(67108864);
+         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
          window.addFlags(Integer.MIN_VALUE);
          // The cutout mode field exists from API 28. Short edges lets the layout extend into a
          // notch.
