@@ -361,13 +361,13 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     @Override // android.app.Activity, android.view.KeyEvent.Callback
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (i == 4 && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (i == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
-            } else if (i == 4 && webView.canGoBack()) {
+            } else if (i == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
                 return true;
-            } else if (i == 4) {
+            } else if (i == KeyEvent.KEYCODE_BACK) {
                 closePage();
                 onPageClosed();
                 return true;
@@ -395,7 +395,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
             if (uploadMessage == null && filePathCallback == null) {
                 return;
             }
-            Uri data = (intent == null || i2 != -1) ? null : intent.getData();
+            Uri data = (intent == null || i2 != Activity.RESULT_OK) ? null : intent.getData();
             if (filePathCallback != null) {
                 handleFileChooserResult(i, i2, intent);
             } else if (uploadMessage != null) {
@@ -411,7 +411,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode == 10000 && filePathCallback != null) {
             Uri[] uriArr;
-            if (resultCode == -1 && intent != null) {
+            if (resultCode == Activity.RESULT_OK && intent != null) {
                 String dataString = intent.getDataString();
                 ClipData clipData = intent.getClipData();
                 if (clipData != null) {

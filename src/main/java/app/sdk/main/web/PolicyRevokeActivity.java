@@ -76,7 +76,7 @@ public class PolicyRevokeActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 70) {
             PolicyRevokeActivity.LogEvent(false, "qpqo");
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 PrivacyActivity.resetPrivacyShown(this);
                 SignatureChecker.exitApp(this);
                 finish();

@@ -546,7 +546,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
         if (n == 10000) {
             if (this.uploadMessage != null || this.filePathCallback != null) {
                 Uri result = null;
-                if (intent != null && n2 == -1) {
+                if (intent != null && n2 == Activity.RESULT_OK) {
                     result = intent.getData();
                 }
                 if (this.filePathCallback != null) {
@@ -567,7 +567,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     private void handleFileChooserResult(final int n, final int n2, final Intent intent) {
         if (n == 10000 && this.filePathCallback != null) {
             Uri[] array = null;
-            if (n2 == -1 && intent != null) {
+            if (n2 == Activity.RESULT_OK && intent != null) {
                 final String dataString = intent.getDataString();
                 final ClipData clipData = intent.getClipData();
                 if (clipData != null) {
@@ -769,15 +769,15 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     @Override
     public boolean onKeyDown(final int n, final KeyEvent keyEvent) {
         if (this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
-            if (n == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (n == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl("javascript:onBack()");
                 return true;
             }
-            if (n == 4 && this.webView.canGoBack()) {
+            if (n == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
                 this.webView.goBack();
                 return true;
             }
-            if (n == 4) {
+            if (n == KeyEvent.KEYCODE_BACK) {
                 this.close();
                 this.playExitAnimation();
                 return true;
