@@ -391,7 +391,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     @Override
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        if (i == 10000) {
+        if (i == REQUEST_CODE_PICK_IMAGE) {
             if (uploadMessage == null && filePathCallback == null) {
                 return;
             }
@@ -402,14 +402,14 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
                 uploadMessage.onReceiveValue(data);
                 uploadMessage = null;
             }
-        } else if (i == 17) {
+        } else if (i == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             attachCallback(this.pendingCallback);
         }
     }
 
     @TargetApi(21)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 10000 && filePathCallback != null) {
+        if (requestCode == REQUEST_CODE_PICK_IMAGE && filePathCallback != null) {
             Uri[] uriArr;
             if (resultCode == Activity.RESULT_OK && intent != null) {
                 String dataString = intent.getDataString();
@@ -531,7 +531,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
             Intent intent = new Intent();
             intent.setAction("android.intent.action.PICK");
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            startActivityForResult(intent, 10000);
+            startActivityForResult(intent, REQUEST_CODE_PICK_IMAGE);
         } catch (Exception e) {
         }
     }

@@ -473,7 +473,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 + ", resultCode=" + resultCode + "]");
         // For request 70, a cancel exits the app through a broadcast and OK initialises the SDK.
         // All other result codes are ignored.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == Activity.RESULT_OK) {

@@ -703,7 +703,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setPendingCallback(pendingCallback);
         }
     }

@@ -74,7 +74,7 @@ public class PolicyRevokeActivity extends BaseWebActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             PolicyRevokeActivity.LogEvent(false, "qpqo");
             if (resultCode == RESULT_CANCELED) {
                 PrivacyActivity.resetPrivacyShown(this);

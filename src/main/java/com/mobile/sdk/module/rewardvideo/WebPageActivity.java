@@ -543,7 +543,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
     @Override
     public void onActivityResult(final int n, final int n2, final Intent intent) {
         super.onActivityResult(n, n2, intent);
-        if (n == 10000) {
+        if (n == REQUEST_PICK_IMAGE) {
             if (this.uploadMessage != null || this.filePathCallback != null) {
                 Uri result = null;
                 if (intent != null && n2 == Activity.RESULT_OK) {
@@ -558,14 +558,14 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
                 }
             }
         }
-        else if (n == 17) {
+        else if (n == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             this.setPageCallback(this.pageCallback);
         }
     }
     
     @TargetApi(21)
     private void handleFileChooserResult(final int n, final int n2, final Intent intent) {
-        if (n == 10000 && this.filePathCallback != null) {
+        if (n == REQUEST_PICK_IMAGE && this.filePathCallback != null) {
             Uri[] array = null;
             if (n2 == Activity.RESULT_OK && intent != null) {
                 final String dataString = intent.getDataString();
@@ -730,7 +730,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
             final Intent intent = new Intent();
             intent.setAction("android.intent.action.PICK");
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            this.startActivityForResult(intent, 10000);
+            this.startActivityForResult(intent, REQUEST_PICK_IMAGE);
         }
         catch (Exception ex) {}
     }
