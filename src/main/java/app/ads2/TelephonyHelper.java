@@ -75,11 +75,11 @@ public class TelephonyHelper {
     // 5G: 20
     public static String networkTypeToGeneration(int type) {
         switch (type) {
-            case 1: // GPRS
-            case 2: // EDGE
-            case 4: // CDMA
-            case 7: // 1xRTT
-            case 11: // iDen
+            case TelephonyManager.NETWORK_TYPE_GPRS: // GPRS
+            case TelephonyManager.NETWORK_TYPE_EDGE: // EDGE
+            case TelephonyManager.NETWORK_TYPE_CDMA: // CDMA
+            case TelephonyManager.NETWORK_TYPE_1xRTT: // 1xRTT
+            case TelephonyManager.NETWORK_TYPE_IDEN: // iDen
                 return "2G";
             case TelephonyManager.NETWORK_TYPE_HSDPA:
             case TelephonyManager.NETWORK_TYPE_UMTS:
@@ -93,7 +93,7 @@ public class TelephonyHelper {
                 return "3G";
             case TelephonyManager.NETWORK_TYPE_LTE:
                 return "4G";
-            case 20:
+            case TelephonyManager.NETWORK_TYPE_NR:
                 return "5G";
             case TelephonyManager.NETWORK_TYPE_UNKNOWN:
             default:
