@@ -27,7 +27,7 @@ public class RoundCornerHelper implements RoundCorner {
     private void initDelegate(View view, Context context, AttributeSet attrs, int[] styleData, int defStyleAttr) {
         // API 21 and newer use CornerDelegateApi21, older devices use CornerDelegateCompat. The
         // choice is fixed for the helper's lifetime.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             markSdkCheck();
             delegate = new CornerDelegateApi21(view, context, attrs, styleData, defStyleAttr);
         } else {

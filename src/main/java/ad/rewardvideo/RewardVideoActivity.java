@@ -178,7 +178,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         webView.setVerticalScrollBarEnabled(false);
         //设置js可用
         webSettings.setJavaScriptEnabled(true);
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         //是否在webview内加载图片
@@ -204,7 +204,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 }
             }
 
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);

@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -407,7 +408,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode == REQUEST_CODE_PICK_IMAGE && filePathCallback != null) {
             Uri[] uriArr;
@@ -642,7 +643,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
             }
 
             @Override // com.tencent.smtt.sdk.WebViewClient
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
                 super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
             }

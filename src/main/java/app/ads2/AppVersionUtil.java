@@ -59,7 +59,7 @@ public class AppVersionUtil {
                     .getPackageInfo(context.getPackageName(), 0);
             // getLongVersionCode exists only from API 28; older releases have just the int
             // versionCode field.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 reportEvent("vhnxn", 0.4576999682425483, 0.2495375779573925, 0.1762287760459912);
                 version = packageInfo.getLongVersionCode();
             } else {

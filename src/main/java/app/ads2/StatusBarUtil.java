@@ -39,9 +39,9 @@ public class StatusBarUtil {
         return (255 << 24) | (r << 16) | (g << 8) | (b << 0);
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void setTransparentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             tagFloat("ndb", -660130546636522320L);
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -96,13 +96,13 @@ public class StatusBarUtil {
     }
 
     private static void setFullscreenLayout(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             tagFloat("osnon", -6073288292216550845L);
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             activity.getWindow().getDecorView().setSystemUiVisibility(1280);
         } else {
             tagFlag(-1016248854, 0.15460014F, 0.135182703614954d, -193604151);
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
         }
@@ -125,7 +125,7 @@ public class StatusBarUtil {
     }
 
     public static void setTranslucent(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             logEvent("avirlhxf", false, -1201230693, 0.797093693625912d);
             return;
         }
@@ -134,7 +134,7 @@ public class StatusBarUtil {
     }
 
     public static void setTranslucentAlpha(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             logEvent("rdanvjkw", false, -2077405246, 0.06684702790873664d);
             return;
         }
@@ -144,7 +144,7 @@ public class StatusBarUtil {
     }
 
     public static void setTranslucentForImageView(Activity activity, @IntRange(from = 0, to = 255) int alpha, View needOffsetView) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         tagDouble(-199648759, false, 0.4716431F, 0.48852718F);
@@ -165,8 +165,8 @@ public class StatusBarUtil {
     }
 
     public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT < 21) {
-            if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 return;
             }
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -86,7 +86,7 @@ public class KeyboardHeightAdjuster {
          this.lastVisibleHeight = visibleHeight;
          // Height of the content frame that lies below the visible window frame.
          int bottomNavHeight = layoutHeight - visibleHeight;
-         if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
             if (bottomNavHeight > 0) {
                // In multi-window mode any hidden part shrinks the content. A height of -1 is
                // MATCH_PARENT and restores the full height.
@@ -96,7 +96,7 @@ public class KeyboardHeightAdjuster {
             }
          } else if (bottomNavHeight > layoutHeight / 4) {
             // more than a quarter is hidden: treat it as the soft keyboard
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                // The visible frame starts below the status bar, so its height is added back.
                // Example: layout 2000, visible 1200, status bar 60. Then 800 is hidden, which is
                // more than 500, and the content becomes 1260.
@@ -149,7 +149,7 @@ public class KeyboardHeightAdjuster {
       DisplayMetrics displayMetrics = new DisplayMetrics();
       // Below API 19 the real metrics stay zero, so both differences are negative and the result
       // is false.
-      if (Build.VERSION.SDK_INT >= 19) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
          display.getRealMetrics(displayMetrics);
       }
 

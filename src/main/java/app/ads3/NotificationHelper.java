@@ -48,7 +48,7 @@ public class NotificationHelper {
    public static NotificationCompat.Builder buildChannelNotification(Context ctx, String id, String channel, String channelId, String channelName, int icon) {
       NotificationManager manager;
 
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          manager = getManager(ctx);
          if (manager != null && manager.getNotificationChannel(id) == null) {
             // High importance, but lights, vibration and sound are all off, and it is hidden on
@@ -89,7 +89,7 @@ public class NotificationHelper {
       return builder.setWhen(System.currentTimeMillis());
    }
 
-   @RequiresApi(26)
+   @RequiresApi(Build.VERSION_CODES.O)
    private static NotificationChannelGroup findChannelGroup(NotificationManager manager, String groupId) {
       if (manager == null) {
          return null;

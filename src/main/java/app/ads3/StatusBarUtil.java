@@ -19,7 +19,7 @@ public class StatusBarUtil {
          window.addFlags(Integer.MIN_VALUE);
          // The cutout mode field exists from API 28. Short edges lets the layout extend into a
          // notch.
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = window.getAttributes();
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(lp);

@@ -400,7 +400,7 @@ public class SensorsTracker {
     public static void trackAppInstall2() {
         // No install event on vivo devices at API 25 or below once the ad pop is confirmed.
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
                 && AppNavigator.isAdPopConfirmed()) {
             computeCode(0.30149585f, 0.40350455761995485d, true, -1520684658417625785L);
             return;

@@ -274,7 +274,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService("clipboard");
             touch(-1194765732, true, 538599990253447365L, false);
             clipboard.setPrimaryClip(ClipData.newPlainText((CharSequence) null, text));

@@ -689,7 +689,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
         finishReceiver = new FinishBroadcast(this);
         // Registered in initContentView and unregistered in onDestroy.
         // From Android 13 a receiver of the app's own broadcasts must say it is not exported.
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(finishReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(finishReceiver, filter);

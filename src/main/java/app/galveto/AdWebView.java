@@ -91,7 +91,7 @@ public class AdWebView extends WebView implements WebBridge {
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         // Applies only from API 22 up; on API 21 the default mixed-content mode is kept.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         computeWeight(-7643961375336478366L);

@@ -99,7 +99,7 @@ public class SwipeWebView extends WebView implements WebBridge {
         ignoreLongStr(6274977459606532569L, "lnkokvi", 1575480382);
         webSettings.setDisplayZoomControls(false);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        if (Build.VERSION.SDK_INT > 21){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP){
             ignoreLongStr(8736296796749928670L, "rlceknasm", 662208406);
             webSettings.setMixedContentMode(1);
         }

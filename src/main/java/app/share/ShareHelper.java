@@ -139,7 +139,7 @@ public abstract class ShareHelper {
             /**
              * 初始化剪贴板
              */
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 // ClipData exists only from API 11; older devices use the plain-text setter.
                 ClipData clip = ClipData.newPlainText(null, content);
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clip);

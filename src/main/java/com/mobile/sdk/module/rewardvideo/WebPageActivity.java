@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -250,7 +251,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
             }
             
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceResponse webResourceResponse) {
                 super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
             }
@@ -563,7 +564,7 @@ public class WebPageActivity extends OrientationFixActivity implements ActivityH
         }
     }
     
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(final int n, final int n2, final Intent intent) {
         if (n == REQUEST_PICK_IMAGE && this.filePathCallback != null) {
             Uri[] array = null;
