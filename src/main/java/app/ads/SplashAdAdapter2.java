@@ -167,8 +167,7 @@ public class SplashAdAdapter2 extends BaseAd implements SplashAd {
         // too.
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
-        // 0 is View.VISIBLE. An INVISIBLE or GONE container fails the request before any ad is
-        // created.
+        // An INVISIBLE or GONE container fails the request before any ad is created.
         if (container.getVisibility() != View.VISIBLE) {
             notifyError(11100, "启动图容器必须可见", splashAdListener);
             return;

@@ -76,11 +76,11 @@ public class TelephonyHelper {
     // 5G: 20
     public static String networkTypeToGeneration(int type) {
         switch (type) {
-            case TelephonyManager.NETWORK_TYPE_GPRS: // GPRS
-            case TelephonyManager.NETWORK_TYPE_EDGE: // EDGE
-            case TelephonyManager.NETWORK_TYPE_CDMA: // CDMA
-            case TelephonyManager.NETWORK_TYPE_1xRTT: // 1xRTT
-            case TelephonyManager.NETWORK_TYPE_IDEN: // iDen
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
                 return "2G";
             case TelephonyManager.NETWORK_TYPE_HSDPA:
             case TelephonyManager.NETWORK_TYPE_UMTS:
