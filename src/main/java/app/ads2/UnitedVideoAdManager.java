@@ -35,10 +35,10 @@ public class UnitedVideoAdManager {
         if (instance == null) {
             synchronized (UnitedVideoAdManager.class) {
                 if (instance == null) {
-                    instance = new UnitedVideoAdManager();
-                    // The executor is created under the same lock as the instance, so it exists
-                    // once the first getInstance call returns; executeRequest relies on it.
+                    // The executor is created before the instance is published, so a caller that
+                    // sees the instance also sees the executor; executeRequest relies on it.
                     serialExecutor = new SerialExecutor();
+                    instance = new UnitedVideoAdManager();
 
                 }
             }
