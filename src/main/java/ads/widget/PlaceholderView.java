@@ -58,6 +58,7 @@ public class PlaceholderView extends RelativeLayout {
         checkDensity(0.057331383f);
         rad = width / 2 + padding;
         startY = ScreenUtils.dipToPx(context, 23.0f);
+        setWillNotDraw(false);
     }
 
     /**

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import ads.widget.PlaceholderView;
 import app.loading.LoadingOverlay;
 import app.loading.OverlayBase;
 import app.loading.ProgressOverlay;
@@ -159,6 +160,21 @@ public class ViewsAndHelpersTest {
             layout.draw(canvas);
             assertEquals(100, layout.getWidth());
         }
+    }
+
+    @Test
+    public void thePlaceholderDrawsItsCardAndBumpWithoutABackground() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(new PlaceholderView(activity), new FrameLayout.LayoutParams(300, 200));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 300, 200);
+        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        parent.draw(new Canvas(bitmap));
+        assertEquals("the card", Color.WHITE, bitmap.getPixel(150, 150));
+        assertEquals("the bump above the card's edge", Color.WHITE, bitmap.getPixel(150, 10));
+        assertEquals("beside the bump", Color.TRANSPARENT, bitmap.getPixel(5, 5));
     }
 
     @Test
