@@ -1,8 +1,7 @@
 package app.bootstrap.model;
 
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
-
-import org.json.JSONObject;
 
 /**
  * 任务事件
@@ -16,9 +15,9 @@ public class ActionSetting {
     public String packageName;
     public String url;
     /**
-     * An org.json type, not a Gson tree type.
+     * A Gson tree type, so Gson keeps the object's keys.
      */
-    public JSONObject ext;
+    public JsonObject ext;
 
     public static int stampInt(int i, float f, double d) {
         return -1138607562;

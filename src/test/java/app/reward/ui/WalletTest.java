@@ -19,14 +19,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.reflect.TypeToken;
+
 import app.bootstrap.HostRun;
 import app.bootstrap.ResourceIds;
+import app.bootstrap.model.TaskItem;
 import app.module.MineModule;
 import app.sdk.main.web.PolicyRevokeActivity;
 import app.settings.SettingsActivity;
 import app.user.AppSession;
 import testing.Async;
 import testing.TestServer;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The user-centre tab (MineModule) shows the wallet the server keeps; its menu opens the settings and privacy pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +58,16 @@ public class WalletTest {
         assertTrue(tap(centre, "设置").contains(SettingsActivity.class.getName()));
         // the privacy row: the policy with its revoke button
         assertTrue(tap(centre, "隐私政策").contains(PolicyRevokeActivity.class.getName()));
+    }
+
+    /** The task list of v1/OtherTabs' usercenter, read as UserCenterFragment2 reads it: a task's ext keeps its keys. */
+    @Test
+    public void aTasksExtKeepsItsKeys() {
+        List<TaskItem> tabs = QfqStringUtil.fromJson("[{\"id\":3,\"action\":6,\"title\":\"每日任务\",\"actionSetting\":"
+                + "{\"name\":\"每日任务\",\"url\":\"https://localhost/page/tasks\",\"ext\":{\"coin\":100}}}]",
+                new TypeToken<ArrayList<TaskItem>>() {
+                }.getType());
+        assertEquals("{\"coin\":100}", String.valueOf(tabs.get(0).actionSetting.ext));
     }
 
     /** Taps the view whose whole text is the given one; returns the activities started meanwhile. */
