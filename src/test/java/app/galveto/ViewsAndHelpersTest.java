@@ -32,6 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.google.gson.Gson;
+
+import ad.splash.model.AdConfigBean;
+import adsdk.AdSdkManager;
 
 import ads.widget.PlaceholderView;
 import app.loading.LoadingOverlay;
@@ -241,5 +247,24 @@ public class ViewsAndHelpersTest {
         web.showError(activity, -2, url);
         assertEquals(View.VISIBLE, web.errorView.getVisibility());
         assertEquals("您的手机网络不太顺畅哦~", web.errorView.errorTitle.getText().toString());
+    }
+
+    /** Builds a pop-ad view for the code on the given ad config (null: none fetched yet), as a page would before adding it. */
+    private static PopAdView popAdView(String code, String config) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Object before = AdSdkManager.getInstance().getAdConfig();
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig",
+                config == null ? null : new Gson().fromJson(config, AdConfigBean.class).getModel());
+        try {
+            return new PopAdView(activity, null, code, false);
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", before);
+        }
+    }
+
+    @Test
+    public void aPopAdViewWithAdsTurnedOffIsBuiltHidden() {
+        PopAdView view = popAdView("pop", "{\"model\": {\"adTurn\": 0, \"position\": [{\"code\": \"pop\", \"csj_unEnable\": 1, \"csj_un\": \"510001\"}]}}");
+        assertEquals(View.GONE, view.getVisibility());
     }
 }
