@@ -267,4 +267,9 @@ public class ViewsAndHelpersTest {
         PopAdView view = popAdView("pop", "{\"model\": {\"adTurn\": 0, \"position\": [{\"code\": \"pop\", \"csj_unEnable\": 1, \"csj_un\": \"510001\"}]}}");
         assertEquals(View.GONE, view.getVisibility());
     }
+
+    @Test
+    public void aPopAdViewWithoutAnAdCodeIsBuiltHidden() {
+        assertEquals(View.GONE, popAdView("", null).getVisibility());
+    }
 }
