@@ -272,4 +272,9 @@ public class ViewsAndHelpersTest {
     public void aPopAdViewWithoutAnAdCodeIsBuiltHidden() {
         assertEquals(View.GONE, popAdView("", null).getVisibility());
     }
+
+    @Test
+    public void aPopAdViewWithNoAdForItsCodeIsBuiltHidden() {
+        assertEquals(View.GONE, popAdView("pop", null).getVisibility());
+    }
 }
