@@ -13,6 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.control.ActivityHost;
+import host.ActivityHolder;
 import app.loading.LoadingOverlay;
 import app.loading.OverlayBase;
 import app.loading.ProgressOverlay;
@@ -73,15 +74,17 @@ public class AdJsBridge {
         if (inWebActivity) {
             activity = getHostActivity();
         } else {
-            activity = getPage().getActivity();
+            activity = getPage() != null ? getPage().getActivity() : getHostActivity();
         }
         AdHelper.installApk(activity, url, new AdLoadCallback() {
             @Override
             public void onResult(int installState) {
                 if (inWebActivity) {
                     ((WebPageActivity)getHostActivity()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + installState + "')");
-                } else {
+                } else if (getPage() != null) {
                     getPage().getWebView().loadUrl("javascript:QFQ:" + callback + "('" + installState + "')");
+                } else {
+                    ((ActivityHolder) hostRef.get()).runJsCallback("QFQ:" + callback, installState);
                 }
             }
         });

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,9 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 import com.google.gson.Gson;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -31,6 +34,7 @@ import ads.facade.AdManager;
 import ads.facade.FullScreenVideoTest;
 import ads.facade.RewardedVideoTest;
 import adsdk.AdSdkManager;
+import app.adweb.AdJsBridge;
 import app.adweb.JsAdBridge;
 import testing.Async;
 import testing.TestServer;
@@ -105,6 +109,19 @@ public class WebAdScreensTest {
             }
         } finally {
             AdSdkManager.getInstance().setUserInfo(null);
+        }
+    }
+
+    /** A page asks QFQ.reinstallApk for an APK that is no longer there: each web page answers its callback with -1. */
+    @Test
+    public void reinstallOfAGoneApkAnswersThePage() {
+        String gone = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "gone.apk").getPath();
+        for (Class<? extends Activity> page : List.of(WebPageActivity.class, com.mobile.sdk.module.rewardvideo.WebPageActivity.class)) {
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), page).putExtra("ext_webView_from_url", TestServer.start() + "/");
+            ShadowWebView web = shadowOf(webView(Robolectric.buildActivity(page, open).setup().get().getWindow().getDecorView()));
+            ((AdJsBridge) web.getJavascriptInterface("QFQ")).reinstallApk(gone, "onReinstall", "{}");
+            ShadowLooper.idleMainLooper();
+            assertEquals(page.getName(), "javascript:QFQ:onReinstall('-1')", web.getLastLoadedUrl());
         }
     }
 
