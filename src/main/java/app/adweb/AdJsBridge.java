@@ -80,9 +80,9 @@ public class AdJsBridge {
             @Override
             public void onResult(int installState) {
                 if (inWebActivity) {
-                    ((WebPageActivity)getHostActivity()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + installState + "')");
+                    ((WebPageActivity)getHostActivity()).runJsCallback("QFQ:" + callback, installState);
                 } else if (getPage() != null) {
-                    getPage().getWebView().loadUrl("javascript:QFQ:" + callback + "('" + installState + "')");
+                    getPage().runJsCallback("QFQ:" + callback, installState);
                 } else {
                     ((ActivityHolder) hostRef.get()).runJsCallback("QFQ:" + callback, installState);
                 }
