@@ -13,7 +13,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.control.ActivityHost;
-import host.ActivityHolder;
 import app.loading.LoadingOverlay;
 import app.loading.OverlayBase;
 import app.loading.ProgressOverlay;
@@ -28,6 +27,8 @@ import ads2.InterstitialProvider;
 import ads2.RewardProvider;
 
 import listener.AdLoadCallback;
+
+import host.ActivityHolder;
 
 import app.ads4.AdFacade;
 import app.ads4.SensorsTracker;

@@ -38,7 +38,6 @@ import com.google.gson.Gson;
 
 import ad.splash.model.AdConfigBean;
 import adsdk.AdSdkManager;
-
 import ads.widget.PlaceholderView;
 import app.loading.LoadingOverlay;
 import app.loading.OverlayBase;
@@ -262,19 +261,11 @@ public class ViewsAndHelpersTest {
         }
     }
 
+    /** Each early exit of the constructor (no code, no ad for the code, no loader as ads are off) leaves the view hidden. */
     @Test
-    public void aPopAdViewWithAdsTurnedOffIsBuiltHidden() {
-        PopAdView view = popAdView("pop", "{\"model\": {\"adTurn\": 0, \"position\": [{\"code\": \"pop\", \"csj_unEnable\": 1, \"csj_un\": \"510001\"}]}}");
-        assertEquals(View.GONE, view.getVisibility());
-    }
-
-    @Test
-    public void aPopAdViewWithoutAnAdCodeIsBuiltHidden() {
+    public void aPopAdViewBuiltWithoutAnAdIsHidden() {
         assertEquals(View.GONE, popAdView("", null).getVisibility());
-    }
-
-    @Test
-    public void aPopAdViewWithNoAdForItsCodeIsBuiltHidden() {
         assertEquals(View.GONE, popAdView("pop", null).getVisibility());
+        assertEquals(View.GONE, popAdView("pop", "{\"model\": {\"adTurn\": 0, \"position\": [{\"code\": \"pop\", \"csj_unEnable\": 1, \"csj_un\": \"510001\"}]}}").getVisibility());
     }
 }
